@@ -1,0 +1,5 @@
+package com.talmebex.enums
+
+enum class CameraUpload {
+    CAMERA,GALLERY
+}

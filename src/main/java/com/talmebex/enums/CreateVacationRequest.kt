@@ -1,0 +1,5 @@
+package com.talmebex.enums
+
+enum class CreateVacationRequest {
+    FROM,TO
+}

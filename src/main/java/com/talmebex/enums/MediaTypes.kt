@@ -1,0 +1,7 @@
+package com.talmebex.enums
+
+enum class MediaTypes {
+    PDF,
+    CAMERA,
+    GALLERY
+}

@@ -1,0 +1,5 @@
+package com.talmebex.enums
+
+enum class PassportUpload {
+    ISSUE,EXPIRY,DOB
+}

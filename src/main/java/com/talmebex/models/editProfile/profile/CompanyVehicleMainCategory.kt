@@ -1,0 +1,9 @@
+package com.talmebex.models.editProfile.profile
+
+/**
+ * Holds only an id and a name, with no check on either.
+ */
+data class CompanyVehicleMainCategory(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,9 @@
+package com.talmebex.models.editProfile.profile
+
+/**
+ * Same id-and-name shape as the main category, kept as a separate type.
+ */
+data class CompanyVehicleSubCategory(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,12 @@
+package com.talmebex.models.editProfile.profile
+
+/**
+ * Only type is nullable; every other field must hold a String.
+ */
+data class LogXXX(
+    val date: String,
+    val remark: String,
+    val type: String?,
+    val userId: String,
+    val userName: String
+)

@@ -1,0 +1,9 @@
+package com.talmebex.models.editProfile.profile
+
+/**
+ * Data class equality compares both id and name, so equal ids with different names are unequal.
+ */
+data class Make(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,67 @@
+package com.talmebex.models.genralInfo
+
+/**
+ * Every property sits in the primary constructor, so the generated equals, hashCode, toString and
+ * copy cover all of them, including the Any and List<Any> fields. Date fields such as createdAt
+ * and expiryDate are plain strings that are never parsed here. Flags such as isCancel, isRenewed
+ * and verification are Ints, not Booleans. Every property type is non-null, so a Kotlin caller
+ * cannot pass null for any of them.
+ */
+data class AssignVehicle(
+    val attachment: Any,
+    val brand: Brand,
+    val candidateNameDetail: List<Any>,
+    val chassisNo: String,
+    val companyVehicleMainCategory: CompanyVehicleMainCategory,
+    val companyVehicleSubCategory: CompanyVehicleSubCategory,
+    val createdAt: String,
+    val creationType: Int,
+    val driverNameDetail: List<Any>,
+    val driversId: Any,
+    val employeeId: Any,
+    val emptyWeight: Int,
+    val engineNo: String,
+    val expiryDate: String,
+    val foreignIdDetail: ForeignIdDetail,
+    val gvWeight: Int,
+    val id: Int,
+    val insuranceCompanyForeignId: Int,
+    val insuranceCompanyForeignIdDetail: InsuranceCompanyForeignIdDetail,
+    val insuranceCompanyForeignType: InsuranceCompanyForeignType,
+    val insuranceExpiryDate: String,
+    val insuranceType: String,
+    val investorId: Any,
+    val investorNameDetail: List<Any>,
+    val isCancel: Int,
+    val isEmployee: Any,
+    val isInvestor: Any,
+    val isRenewed: Int,
+    val make: Make,
+    val mortgageCompanyForeignId: Int,
+    val mortgageCompanyForeignType: MortgageCompanyForeignType,
+    val mortgageRemarks: String,
+    val mortgateCompanyForeignIdDetail: MortgateCompanyForeignIdDetail,
+    val nationalityId: NationalityId,
+    val noOfPass: Int,
+    val originId: OriginId,
+    val otherRenewalRemarks: Any,
+    val parentId: Any,
+    val placeOfIssueId: PlaceOfIssueId,
+    val plateCode: String,
+    val plateNo: String,
+    val policyNo: String,
+    val reason: Any,
+    val registrationDate: String,
+    val renewalRemarksEntityId: Any,
+    val status: Int,
+    val stepNo: Int,
+    val tcNoId: TcNoId,
+    val updatedAt: String,
+    val userRemarks: String,
+    val vehicleCategoryId: String,
+    val vehicleColor: List<String>,
+    val vehicleReferenceNo: String,
+    val verification: Int,
+    val verificationDetails: List<Any>,
+    val year: Int
+)

@@ -1,0 +1,7 @@
+package com.talmebex.models.genralInfo
+
+/**
+ * Holds no fields; any two separate instances always compare unequal.
+ */
+class Passport {
+}

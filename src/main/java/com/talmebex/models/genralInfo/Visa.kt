@@ -1,0 +1,6 @@
+package com.talmebex.models.genralInfo
+
+/**
+ * Declares no members, so instances carry no data and equality compares identity.
+ */
+class Visa

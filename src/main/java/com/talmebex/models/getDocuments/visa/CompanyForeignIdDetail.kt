@@ -1,0 +1,6 @@
+package com.talmebex.models.getDocuments.visa
+
+/**
+ * Has no body or properties, so any fields in this object are not kept.
+ */
+class CompanyForeignIdDetail

@@ -1,0 +1,10 @@
+package com.talmebex.models.logindata
+
+/**
+ * _id is var, so it can be reassigned after creation unlike the other fields.
+ */
+data class Nationality(
+    var _id: String,
+    val code: String,
+    val name: String
+)

@@ -1,0 +1,11 @@
+package com.talmebex.models.logindata
+
+/**
+ * Only status is var, so it can be reassigned in place while remarks stays fixed after
+ * construction.
+ */
+data class PassportStatus (
+    var status : String,
+
+    val remarks: String
+    )

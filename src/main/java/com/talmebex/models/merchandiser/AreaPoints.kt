@@ -1,0 +1,9 @@
+package com.talmebex.models.merchandiser
+
+/**
+ * Each inner list holds one coordinate pair as Doubles; type names the shape.
+ */
+data class AreaPoints(
+    val coordinates: List<List<Double>>,
+    val type: String
+)

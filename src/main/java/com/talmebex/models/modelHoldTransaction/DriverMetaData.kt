@@ -1,0 +1,72 @@
+package com.talmebex.models.modelHoldTransaction
+
+import com.talmebex.models.heatMap.Addresse
+
+/**
+ * Payload of a held transaction, shaped to match the parsed JSON object field for field, including
+ * the underscore keys __v and _id. Every property is non-null, so this type assumes the payload
+ * always carries every field. Fields typed Any or List<Any> keep whatever the parser produces, so
+ * callers must check the type before use. Amounts mix Int, Double and String types.
+ */
+data class DriverMetaData(
+    val __v: Int,
+    val _id: String,
+    val acceptedAt: String,
+    val addresses: List<Addresse>,
+    val afterDiscountAmount: Int,
+    val appId: String,
+    val balancePaid: Int,
+    val bookingDate: String,
+    val bookingLocalDate: String,
+    val createdAt: String,
+    val delivery: Delivery,
+    val deliveryProof: List<Any>,
+    val discountAmount: Int,
+    val driverData: DriverData,
+    val driverFare: Double,
+    val driverId: DriverId,
+    val driverLocations: List<Any>,
+    val driverVehicle: DriverVehicle,
+    val estimationBreak: List<EstimationBreak>,
+    val eta: Int,
+    val extraAmountPaid: Boolean,
+    val extraHelper: Int,
+    val fleetId: Any,
+    val floorCost: Int,
+    val images: List<Any>,
+    val isAgendaCalled: Boolean,
+    val isB2b: Boolean,
+    val isBookingReviewShown: Boolean,
+    val isBookingReviewed: Boolean,
+    val isDriverRated: Boolean,
+    val isDriverReviewed: Boolean,
+    val isHomeService: Boolean,
+    val isPickup: Boolean,
+    val isPickupRequired: Boolean,
+    val isRoutePlanEnabled: Boolean,
+    val isScheduledBooking: Boolean,
+    val isTaxi: Boolean,
+    val items: List<Any>,
+    val jobId: Int,
+    val metaData: MetaData,
+    val noOfTrip: Int,
+    val notes: String,
+    val orderAmount: String,
+    val orderDeliveryAmount: String,
+    val paymentMode: Int,
+    val paymentStatus: Int,
+    val pickUpEta: Int,
+    val pickup: Pickup,
+    val serviceCost: Int,
+    val status: Int,
+    val suggestedDriver: Any,
+    val tags: List<Any>,
+    val tip: Int,
+    val totalAcceptedCount: Int,
+    val totalAmount: Double,
+    val totalEta: Int,
+    val totalKm: String,
+    val updatedAt: String,
+    val userId: UserId,
+    val wrappingMaterial: Boolean
+)

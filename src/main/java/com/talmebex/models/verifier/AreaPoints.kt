@@ -1,0 +1,9 @@
+package com.talmebex.models.verifier
+
+/**
+ * Coordinates are untyped, so callers must cast each element themselves before using it.
+ */
+data class AreaPoints(
+    val coordinates: List<Any?>?,
+    val type: String?
+)

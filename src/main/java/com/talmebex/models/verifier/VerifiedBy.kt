@@ -1,0 +1,11 @@
+package com.talmebex.models.verifier
+
+/**
+ * It carries both _id and id, and this class does not keep them equal.
+ */
+data class VerifiedBy(
+    val _id: String?,
+    val email: String?,
+    val id: String?,
+    val phone: String?
+)

@@ -1,0 +1,12 @@
+package com.talmebex.models.verifier
+
+/**
+ * The verifier who acted is embedded as a nullable object, so a log entry may lack it.
+ */
+data class VerifierLog(
+    val _id: String?,
+    val action: String?,
+    val id: String?,
+    val remarks: String?,
+    val verifiedBy: VerifiedBy?
+)

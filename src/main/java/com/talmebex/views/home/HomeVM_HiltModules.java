@@ -1,0 +1,49 @@
+package com.talmebex.views.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two modules that register HomeVM with Hilt's view model map; it is never
+ * instantiated.
+ */
+public final class HomeVM_HiltModules {
+  private HomeVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key string must equal the string returned by KeyModule.provide, or the view model
+     * lookup will not find HomeVM.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.home.HomeVM")
+    public abstract ViewModel binds(HomeVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this key to the set of known view model keys; it must stay identical to the StringKey
+     * above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.home.HomeVM";
+    }
+  }
+}

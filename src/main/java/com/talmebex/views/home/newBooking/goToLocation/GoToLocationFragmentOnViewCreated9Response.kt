@@ -1,0 +1,40 @@
+package com.talmebex.views.home.newBooking.goToLocation
+
+import android.util.Log
+
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.PolyUtil
+import com.talmebex.models.googleDirection.GoogleDirectionResponse
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Fills the shared point list from a directions reply, then redraws; the list is appended to,
+ * never cleared, so repeat replies add more points.
+ */
+internal class GoToLocationFragmentOnViewCreated9Response(
+    private val fragment: GoToLocationFragment, private val finalPathToDraw: ArrayList<LatLng>
+) :
+    (GoogleDirectionResponse?) -> Unit {
+    override fun invoke(googleDirectionResponse: GoogleDirectionResponse?) {
+        fragment.googleDirectionResponse1 = googleDirectionResponse
+        Log.d(
+            "TAG",
+            "onViewCreated: "
+        )
+        // decode the first route's overview polyline into path points
+        finalPathToDraw.addAll(
+            PolyUtil.decode(
+                googleDirectionResponse?.routes?.get(0)?.overview_polyline?.points
+            )
+        )
+        // Drawing touches the map, so it is moved onto the main thread whatever thread delivered
+        // the reply.
+        CoroutineScope(Dispatchers.Main).launch {
+            fragment.drawPath1OnViewCreated9()
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
+
+/**
+ * Used as an empty end action where nothing should follow the animation.
+ */
+internal object MoveRiderNoOpAction : () -> Unit {
+
+    override fun invoke() {}
+}

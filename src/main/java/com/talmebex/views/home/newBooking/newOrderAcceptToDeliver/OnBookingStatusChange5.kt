@@ -1,0 +1,12 @@
+package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
+
+import com.talmebex.utils.navigateBack
+
+/**
+ * Stateless, so a single object serves every call.
+ */
+internal object OnBookingStatusChange5 : () -> Unit {
+    override fun invoke() {
+        navigateBack()
+    }
+}

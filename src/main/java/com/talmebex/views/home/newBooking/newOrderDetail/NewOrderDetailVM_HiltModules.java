@@ -1,0 +1,44 @@
+package com.talmebex.views.home.newBooking.newOrderDetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NewOrderDetailVM_HiltModules {
+  private NewOrderDetailVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string from KeyModule.provide(), or this view model cannot be
+     * found by key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.home.newBooking.newOrderDetail.NewOrderDetailVM")
+    public abstract ViewModel binds(NewOrderDetailVM vm);
+  }
+
+  /**
+   * Adds this view model's key to a string set, apart from the map binding of the instance.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.home.newBooking.newOrderDetail.NewOrderDetailVM";
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.talmebex.views.home.newMultiBooking.newOrderAcceptToDeliverMultiBooking;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register AcceptToDeliverVMMultiBooking with Hilt's view model map.
+ */
+public final class AcceptToDeliverVMMultiBooking_HiltModules {
+  private AcceptToDeliverVMMultiBooking_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This key must equal the StringKey below exactly, or the view model lookup will not match.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.home.newMultiBooking.newOrderAcceptToDeliverMultiBooking.AcceptToDeliverVMMultiBooking";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the view model's class name to its instance in the ViewModel map.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.home.newMultiBooking.newOrderAcceptToDeliverMultiBooking.AcceptToDeliverVMMultiBooking")
+    public abstract ViewModel binds(AcceptToDeliverVMMultiBooking vm);
+  }
+}

@@ -1,0 +1,21 @@
+package com.talmebex.views.home.newMultiBooking.newOrderAcceptToDeliverMultiBooking
+
+import com.talmebex.networkcalls.ApiEnums
+
+/**
+ * Used as an auth token consumer: each token it receives sends one complete-booking request.
+ */
+class CompleteBookingLambda(
+    private val viewModel: AcceptToDeliverVMMultiBooking,
+    private val isBookingCompletedCalled: (isSuccess: Boolean) -> Unit
+) :
+    (String?) -> Unit {
+    override fun invoke(auth: String?) {
+        viewModel.repository.makeCall(
+            api = ApiEnums.VEHICLE,
+            showProgress = true,
+            disableTouch = false,
+            callback = CompleteBookingCallback(auth, viewModel, isBookingCompletedCalled)
+        )
+    }
+}

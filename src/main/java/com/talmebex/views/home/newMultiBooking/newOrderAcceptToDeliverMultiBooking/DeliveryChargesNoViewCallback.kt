@@ -1,0 +1,14 @@
+package com.talmebex.views.home.newMultiBooking.newOrderAcceptToDeliverMultiBooking
+
+/**
+ * Continues to photo capture only if the dialog returns true.
+ */
+internal class DeliveryChargesNoViewCallback(
+    private val fragment: NewOrderAcceptToDeliverFragment,
+) : (Boolean) -> Unit {
+    override fun invoke(isTerminate: Boolean) {
+        if (isTerminate) {
+            fragment.captureOrderPicture()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.talmebex.views.merchandiser.dashboard;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Container only; the private constructor keeps it from being instantiated.
+ */
+public final class DashboardVM_HiltModules {
+  private DashboardVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule contributes, or the view model lookup by class
+     * name fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.merchandiser.dashboard.DashboardVM")
+    public abstract ViewModel binds(DashboardVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's class name to the set of keys that may be requested from the map.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.merchandiser.dashboard.DashboardVM";
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.talmebex.views.merchandiser.locationDetails
+
+import com.talmebex.models.merchandiser.DropPinModel
+
+/**
+ * Factory for the pin 2 model; each call gives a new instance.
+ */
+internal object DropPinModel2Initializer: () -> DropPinModel {
+    override fun invoke(): DropPinModel {
+        return DropPinModel()
+    }
+}

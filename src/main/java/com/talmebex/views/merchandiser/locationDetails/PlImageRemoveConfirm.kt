@@ -1,0 +1,21 @@
+package com.talmebex.views.merchandiser.locationDetails
+
+import com.talmebex.models.DummyModel
+
+/**
+ * After the user confirms, the image is removed and only the pin 2 data is re-sent to the server.
+ */
+class PlImageRemoveConfirm(
+    private val vm: LocationDetailsVM,
+    private val item: DummyModel
+) :
+    (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            vm.plImagesAdapter.removeItem(item)
+            vm.pinType.set("Pin 2")
+            vm.dropPinAddress()
+        }
+    }
+
+}

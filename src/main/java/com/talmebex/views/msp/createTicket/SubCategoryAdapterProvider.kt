@@ -1,0 +1,13 @@
+package com.talmebex.views.msp.createTicket
+
+import com.talmebex.recycleradapter.csdAdapter.CustomSearchableDropdownAdapter
+
+/**
+ * Each call builds a new dropdown adapter for the subcategory list.
+ */
+internal object SubCategoryAdapterProvider : () -> CustomSearchableDropdownAdapter {
+
+    override fun invoke(): CustomSearchableDropdownAdapter {
+        return CustomSearchableDropdownAdapter()
+    }
+}

@@ -1,0 +1,38 @@
+package com.talmebex.views.msp.createTicket
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.talmebex.R
+import com.talmebex.databinding.FragmentTicketCreateErrorDialogBinding
+
+class TicketCreateErrorFragmentDialog(private val errorMessage: String) : DialogFragment() {
+
+    var binding: FragmentTicketCreateErrorDialogBinding? = null
+
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+
+        binding = FragmentTicketCreateErrorDialogBinding.inflate(inflater, container, false)
+
+        // dialog is null when this fragment is shown embedded rather than as a dialog. The safe
+        // calls then skip the window styling instead of throwing.
+        dialog?.window?.setBackgroundDrawableResource(R.drawable.box_shape)
+
+        // Not null here because binding was assigned just above.
+        binding!!.ticketCreatedText.text=errorMessage
+
+        binding!!.ivClose.setOnClickListener {
+            dismiss()
+        }
+
+        return binding!!.root
+    }
+
+}

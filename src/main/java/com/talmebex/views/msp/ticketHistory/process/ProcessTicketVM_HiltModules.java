@@ -1,0 +1,44 @@
+package com.talmebex.views.msp.ticketHistory.process;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProcessTicketVM_HiltModules {
+  private ProcessTicketVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must stay equal to the string in KeyModule.provide(), or the view model cannot
+     * be looked up by key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.msp.ticketHistory.process.ProcessTicketVM")
+    public abstract ViewModel binds(ProcessTicketVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's class-name key to the set; duplicates collapse into one entry.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.msp.ticketHistory.process.ProcessTicketVM";
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.talmebex.views.notification.attachmentsDialog
+
+import com.talmebex.models.notifications.Media
+
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Suspends until the callback delivers a URL; if it never fires, this never returns.
+ */
+suspend fun AttachmentDialogFragment.fetchImageUrl(media: Media): String {
+    val result = CompletableDeferred<String>()
+    viewModel.fetchMediaUrlRMP(media.url) { fullUrl ->
+        result.complete(fullUrl)
+    }
+    // Only the first complete() counts; any later callback value is ignored.
+    return result.await()
+}

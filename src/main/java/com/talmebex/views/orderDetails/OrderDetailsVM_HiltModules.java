@@ -1,0 +1,47 @@
+package com.talmebex.views.orderDetails;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two Hilt modules of OrderDetailsVM; the private constructor stops instantiation.
+ */
+public final class OrderDetailsVM_HiltModules {
+  private OrderDetailsVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key must equal the string in KeyModule, or the ViewModel is registered but never looked
+     * up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.orderDetails.OrderDetailsVM")
+    public abstract ViewModel binds(OrderDetailsVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the OrderDetailsVM class name to the set of keys Hilt knows about.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.orderDetails.OrderDetailsVM";
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.talmebex.views.partTime;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two Hilt modules of PartTimingsVM; the private constructor stops instantiation.
+ */
+public final class PartTimingsVM_HiltModules {
+  private PartTimingsVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key must equal the string in KeyModule, or the ViewModel is registered but never looked
+     * up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.partTime.PartTimingsVM")
+    public abstract ViewModel binds(PartTimingsVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the PartTimingsVM class name to the set of keys Hilt knows about.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.partTime.PartTimingsVM";
+    }
+  }
+}

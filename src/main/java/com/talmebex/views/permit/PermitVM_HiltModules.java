@@ -1,0 +1,47 @@
+package com.talmebex.views.permit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two Hilt modules of PermitVM; the private constructor stops instantiation.
+ */
+public final class PermitVM_HiltModules {
+  private PermitVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key must equal the string in KeyModule, or the ViewModel is registered but never looked
+     * up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.permit.PermitVM")
+    public abstract ViewModel binds(PermitVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the PermitVM class name to the set of keys Hilt knows about.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.permit.PermitVM";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.talmebex.views.personalInfo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PersonalInfoVM_HiltModules {
+  private PersonalInfoVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string in KeyModule exactly; a mismatch leaves the view model
+     * unresolvable by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.personalInfo.PersonalInfoVM")
+    public abstract ViewModel binds(PersonalInfoVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Same fully qualified name as the BindsModule map key above.
+      return "com.talmebex.views.personalInfo.PersonalInfoVM";
+    }
+  }
+}

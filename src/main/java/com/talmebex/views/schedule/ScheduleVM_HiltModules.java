@@ -1,0 +1,41 @@
+package com.talmebex.views.schedule;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register ScheduleVM by its fully qualified class name.
+ */
+public final class ScheduleVM_HiltModules {
+  private ScheduleVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds()
+    @IntoMap()
+    @StringKey("com.talmebex.views.schedule.ScheduleVM")
+    public abstract ViewModel binds(ScheduleVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides()
+    @IntoSet()
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule.
+      return "com.talmebex.views.schedule.ScheduleVM";
+    }
+  }
+}

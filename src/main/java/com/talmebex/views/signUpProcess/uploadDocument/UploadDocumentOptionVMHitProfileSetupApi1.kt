@@ -1,0 +1,54 @@
+package com.talmebex.views.signUpProcess.uploadDocument
+
+import com.google.gson.Gson
+import com.talmebex.datastore.AUTH
+import com.talmebex.datastore.LOGIN_DATA
+import com.talmebex.models.BaseResponse
+import com.talmebex.models.editProfile.updateProfile.UpdateProfileRmpPartial
+import com.talmebex.models.logindata.LoginData
+import com.talmebex.networkcalls.ApiProcessor
+import com.talmebex.networkcalls.RetrofitApi
+import com.talmebex.utils.AppController
+import com.talmebex.utils.JsonUtilities
+import org.json.JSONObject
+import retrofit2.Response
+
+/**
+ * Sends the partial profile update with the stored login token and, on response, replaces that
+ * token everywhere it is kept.
+ */
+class UploadDocumentOptionVMHitProfileSetupApi1(
+    val updateProfileRmpPartial: UpdateProfileRmpPartial, val loginData: LoginData,
+    private val viewModel: UploadDocumentOptionVM
+) :
+    ApiProcessor<Response<BaseResponse<LoginData, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginData, Any?>> {
+        // The model is serialized with Gson and re-parsed as a JSONObject before it becomes the
+        // request body; a null token is sent as an empty string.
+        return retrofitApi.updateProfileSecondary(
+            JsonUtilities.getRequestBody(
+                JSONObject(
+                    Gson().toJson(
+                        updateProfileRmpPartial
+                    )
+                )
+            ),
+            loginData.token ?: ""
+        )
+    }
+
+    override fun onResponse(res: Response<BaseResponse<LoginData, Any?>>) {
+        val updatedLoginData = res.body()?.data
+        viewModel.apply {
+            // A missing body or data yields an empty token, and that empty value is still written
+            // to every store below.
+            AppController.setAuth(token = updatedLoginData?.token ?: "")
+            dataStore.saveData(key = AUTH, data = updatedLoginData?.token ?: "")
+            preferenceFile.storeKey("auth", updatedLoginData?.token ?: "")
+            // Mutates the shared loginData instance, so the saved LOGIN_DATA object carries the
+            // new token.
+            loginData.token = updatedLoginData?.token
+            dataStore.saveObject(key = LOGIN_DATA, data = loginData)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.talmebex.views.signUpProcess.uploadDoumentProcess.emiratesId.emiratesIdVerified;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register EmiratesIdVerifiedVM with Hilt's view model map and key set.
+ */
+public final class EmiratesIdVerifiedVM_HiltModules {
+  private EmiratesIdVerifiedVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The string key must equal the class's fully qualified name, which is how the view model
+     * factory looks the binding up; renaming or moving the class without updating it breaks
+     * lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.signUpProcess.uploadDoumentProcess.emiratesId.emiratesIdVerified.EmiratesIdVerifiedVM")
+    public abstract ViewModel binds(EmiratesIdVerifiedVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the key set; it must match the map key exactly.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.signUpProcess.uploadDoumentProcess.emiratesId.emiratesIdVerified.EmiratesIdVerifiedVM";
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.talmebex.views.uploadDocuments
+
+/**
+ * Holds one file value that may be null.
+ */
+data class UploadFileModel(var file: String?)

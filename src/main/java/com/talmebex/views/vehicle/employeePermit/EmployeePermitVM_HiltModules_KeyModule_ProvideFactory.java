@@ -1,0 +1,31 @@
+package com.talmebex.views.vehicle.employeePermit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every caller.
+ */
+public final class EmployeePermitVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EmployeePermitVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the module ever returns null, instead of putting null into the key set.
+    return Preconditions.checkNotNullFromProvides(EmployeePermitVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder idiom defers creating the singleton until create() first runs, and the JVM makes
+   * that initialization thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final EmployeePermitVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new EmployeePermitVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

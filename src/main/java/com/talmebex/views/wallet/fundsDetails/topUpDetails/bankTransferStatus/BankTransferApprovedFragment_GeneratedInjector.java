@@ -1,0 +1,5 @@
+package com.talmebex.views.wallet.fundsDetails.topUpDetails.bankTransferStatus;
+
+public interface BankTransferApprovedFragment_GeneratedInjector {
+  void injectBankTransferApprovedFragment(BankTransferApprovedFragment bankTransferApprovedFragment);
+}

@@ -1,0 +1,5 @@
+package com.talmebex.views.wallet.fundsDetails.topUpDetails.bankTransferStatus;
+
+public interface BankTransferPendingRejectedFragment_GeneratedInjector {
+  void injectBankTransferPendingRejectedFragment(BankTransferPendingRejectedFragment bankTransferPendingRejectedFragment);
+}

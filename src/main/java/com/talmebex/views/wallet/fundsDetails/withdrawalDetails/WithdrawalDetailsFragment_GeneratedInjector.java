@@ -1,0 +1,5 @@
+package com.talmebex.views.wallet.fundsDetails.withdrawalDetails;
+
+public interface WithdrawalDetailsFragment_GeneratedInjector {
+  void injectWithdrawalDetailsFragment(WithdrawalDetailsFragment withdrawalDetailsFragment);
+}

@@ -1,0 +1,5 @@
+package com.talmebex.views.wallet.fundsInOut;
+
+public interface FundsInOut_GeneratedInjector {
+  void injectFundsInOut(FundsInOut fundsInOut);
+}

@@ -1,0 +1,5 @@
+package com.talmebex.views.wallet.fundsInOut.addFunds;
+
+public interface ApprovalPending_GeneratedInjector {
+  void injectApprovalPending(ApprovalPending approvalPending);
+}

@@ -1,0 +1,5 @@
+package com.talmebex.views.wallet.fundsInOut.addFunds;
+
+public interface TransactionsModeFragment_GeneratedInjector {
+  void injectTransactionsModeFragment(TransactionsModeFragment transactionsModeFragment);
+}

@@ -1,0 +1,50 @@
+package com.talmebex.views.wallet.fundsInOut.addFunds.zoneCounter;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ZoneCounterVM_HiltModules {
+  private ZoneCounterVM_HiltModules() {
+  }
+
+  /**
+   * Puts ZoneCounterVM into the ViewModel map under its class name, which is how the view model
+   * factory finds it.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string in KeyModule and the class's full name, or the lookup
+     * fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talmebex.views.wallet.fundsInOut.addFunds.zoneCounter.ZoneCounterVM")
+    public abstract ViewModel binds(ZoneCounterVM vm);
+  }
+
+  /**
+   * Adds the same class name to the set of view model keys, so the map entry above is listed as a
+   * known key.
+   */
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.talmebex.views.wallet.fundsInOut.addFunds.zoneCounter.ZoneCounterVM";
+    }
+  }
+}

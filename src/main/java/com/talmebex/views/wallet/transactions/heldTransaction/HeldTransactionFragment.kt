@@ -1,0 +1,102 @@
+package com.talmebex.views.wallet.transactions.heldTransaction
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.fragment.app.viewModels
+import com.talmebex.R
+import com.talmebex.databinding.FragmentHeldTransactionsBinding
+import com.talmebex.utils.setAnimation
+import com.talmebex.utils.showDatePicker
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Constructor arguments are not restored when the system recreates the fragment, so a recreated
+ * instance falls back to fromDashboard = false and dataLimit = 0.
+ */
+@AndroidEntryPoint
+class HeldTransactionFragment(private val fromDashboard:Boolean = false, private val dataLimit:Int = 0) : Hilt_HeldTransactionFragment(R.layout.fragment_held_transactions) {
+
+    private lateinit var binding: FragmentHeldTransactionsBinding
+    private val viewModel: HeldTransactionVM by viewModels()
+    private lateinit var transactionsTypeTabViews : List<TextView>
+    private lateinit var transactionsTabViews : List<TextView>
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = FragmentHeldTransactionsBinding.bind(view)
+        binding.viewModel = viewModel
+
+        setAnimation(this, false)
+
+        // Both values are pushed into the view model before any tab click or onResume fetch, so
+        // every getHoldingTransaction call sees them.
+        viewModel.getFromDashboard().set(fromDashboard)
+        viewModel.setDataLimit(dataLimit)
+        binding.tvFrom.setOnClickListener {
+            // Picking a start date only stores it; the list is refetched once an end date is
+            // picked.
+            showDatePicker {
+                viewModel.getStartDate().set(it)
+                Log.d("date","start: "+it)
+            }
+        }
+
+        binding.tvTo.setOnClickListener {
+            showDatePicker {
+                viewModel.getEndDate().set(it)
+                Log.d("date","end: "+it)
+                viewModel.getHoldingTransaction()
+            }
+        }
+
+        transactionsTypeTabViews = listOf(binding.htTabMerchants, binding.htTabAggregator)
+        // The list index is the tab index sent to the view model, so the order here must match the
+        // order it expects: merchants is 0, aggregator is 1.
+        transactionsTypeTabViews.forEachIndexed { i, view ->
+            view.setOnClickListener {
+                viewModel.setTransactionsTypeTabIndex(i)
+                viewModel.getHoldingTransaction()
+                // Colors are repainted from the view model's index rather than from the clicked
+                // view, so exactly one tab appears selected.
+                renderTransactionsTypeTabColors()
+            }
+        }
+
+        transactionsTabViews = listOf(binding.htTabAll,binding.htTabHeldAmount,binding.htTabCompletedOrders)
+        transactionsTabViews.forEachIndexed { i, view ->
+            view.setOnClickListener {
+                viewModel.setTransactionsTabIndex(i)
+                viewModel.getHoldingTransaction()
+                renderTransactionsTabColors()
+            }
+        }
+    }
+
+    private fun renderTransactionsTypeTabColors() {
+        transactionsTypeTabViews.forEachIndexed { i, view ->
+            view.background = if(i == viewModel.getTransactionsTypeTabIndex()) AppCompatResources.getDrawable(view.context, R.drawable.tab_selected_bg) else null
+            view.setTextColor(if(i == viewModel.getTransactionsTypeTabIndex()) view.context.getColor(R.color.white) else view.context.getColor(R.color._4f4f4f))
+        }
+    }
+
+    private fun renderTransactionsTabColors() {
+        transactionsTabViews.forEachIndexed { i, view ->
+            view.background = if(i == viewModel.getTransactionsTabIndex()) AppCompatResources.getDrawable(view.context, R.drawable.tab_selected_bg) else null
+            view.setTextColor(if(i == viewModel.getTransactionsTabIndex()) view.context.getColor(R.color.white) else view.context.getColor(R.color._4f4f4f))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Every resume resets both tab rows to their first tab and refetches, so selections made
+        // before leaving the screen are discarded.
+        viewModel.setTransactionsTypeTabIndex(0)
+        renderTransactionsTypeTabColors()
+        viewModel.setTransactionsTabIndex(0)
+        renderTransactionsTabColors()
+        viewModel.getHoldingTransaction()
+    }
+}

@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * Empty marker for the Splash injector; only the class name matters.
+ */
+public class _com_talmebex_Splash_GeneratedInjector {
+}

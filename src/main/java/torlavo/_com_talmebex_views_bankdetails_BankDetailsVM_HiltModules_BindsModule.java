@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * Empty marker for the BankDetailsVM binds module.
+ */
+public class _com_talmebex_views_bankdetails_BankDetailsVM_HiltModules_BindsModule {
+}

@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * Empty marker for the Chat injector.
+ */
+public class _com_talmebex_views_chat_Chat_GeneratedInjector {
+}

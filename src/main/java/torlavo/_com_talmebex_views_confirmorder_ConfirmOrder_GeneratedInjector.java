@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * Empty marker for the ConfirmOrder injector.
+ */
+public class _com_talmebex_views_confirmorder_ConfirmOrder_GeneratedInjector {
+}

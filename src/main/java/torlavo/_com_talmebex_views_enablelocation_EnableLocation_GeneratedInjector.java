@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * Empty marker for the EnableLocation injector.
+ */
+public class _com_talmebex_views_enablelocation_EnableLocation_GeneratedInjector {
+}

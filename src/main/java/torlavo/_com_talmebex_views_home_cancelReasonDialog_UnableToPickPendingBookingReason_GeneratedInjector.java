@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * Empty marker for the UnableToPickPendingBookingReason injector.
+ */
+public class _com_talmebex_views_home_cancelReasonDialog_UnableToPickPendingBookingReason_GeneratedInjector {
+}

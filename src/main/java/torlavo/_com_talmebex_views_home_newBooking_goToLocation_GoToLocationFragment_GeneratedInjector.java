@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * Empty marker for the GoToLocationFragment injector.
+ */
+public class _com_talmebex_views_home_newBooking_goToLocation_GoToLocationFragment_GeneratedInjector {
+}
