@@ -11,7 +11,7 @@ import retrofit2.Response
  * Posts the logged-in rider as the driver for a store order and reports only success or failure
  * through the callback.
  */
-internal class AssignDriverCallback(private val isLogin: LoginData, private val storeOrderNo: String,private val callback:(Boolean)->Unit): ApiProcessorAggregator<Response<Unit>> {
+internal class AssignDriverCallback(private val isLogin: LoginData, private val storeOrderNo: String?,private val callback:(Boolean)->Unit): ApiProcessorAggregator<Response<Unit>> {
 
 
     override suspend fun sendRequest(retrofitApi: RetrofitAggregatorServer): Response<Unit> {

@@ -10,7 +10,7 @@ class BookingRejectedHandler(
      * The rejected source is cleared whatever the status code. Only a 200 shows the alert.
      */
     override fun invoke(statusCode: Int) {
-        Common.bookingSourceRejected = null
+        Common.setBookingSourceRejected(null)
         if (statusCode == 200) {
             showPositiveAlerter(
                 activity,

@@ -9,7 +9,7 @@ import retrofit2.Response
 /**
  * Sends a delivery status update for one order; the result is not passed back to any caller.
  */
-internal class ChangeStatusCallback(private val orderId: String, private val deliveryStatus: String) : ApiProcessorAggregator<Response<Unit>>{
+internal class ChangeStatusCallback(private val orderId: String?, private val deliveryStatus: String) : ApiProcessorAggregator<Response<Unit>>{
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
 

@@ -73,8 +73,8 @@ import java.lang.ref.WeakReference
 import java.util.Date
 import java.util.Locale
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(), NavigationListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(), NavigationListener {
     //<editor-fold desc="ViewModel and Lateinit Variables">
     lateinit var binding: ActivityMainBinding
     internal val viewModel: MainVM by viewModels()
@@ -602,7 +602,7 @@ class MainActivity : AppCompatActivity(), NavigationListener {
         return viewModel.navController
     }
 
-    override fun getMainVm(): MainVM {
+    override val mainVm: MainVM get() {
         return viewModel
     }
     //</editor-fold>
@@ -729,9 +729,9 @@ class MainActivity : AppCompatActivity(), NavigationListener {
         bookingModel.showDropOff = AppController.globalSettingsAre?.showDropOff == true
         val isOnline = AppController.isOnline.get()
         // Shared with the platform settings callback
-        val user = Ref.ObjectRef<Any?>()
-        val packageData = Ref.ObjectRef<Any?>()
-        val globalData = Ref.ObjectRef<Any?>()
+        val user = Ref.ObjectRef<Boolean?>()
+        val packageData = Ref.ObjectRef<Boolean?>()
+        val globalData = Ref.ObjectRef<Boolean?>()
         viewModel.dataStore.readObject(
             PLATFORM_SETTINGS,
             PlatformData::class.java,
@@ -933,14 +933,14 @@ class MainActivity : AppCompatActivity(), NavigationListener {
                     if (viewModel.navController.currentDestination?.id == R.id.home2){
                         // Already on home, so the flag alone is enough for home to open the bottom
                         // sheet on the pending tab, with no navigation.
-                        Common.shouldShowBottomSheetAndSetToPendingTab = true
+                        Common.setShouldShowBottomSheetAndSetToPendingTab(true)
                     } else {
                         viewModel.navController.navigate(R.id.home2)
                         // The 300 ms delay on a background coroutine gives the navigation to home2
                         // time to settle before the flag is raised. Setting it right away could be
                         // read by the old destination instead of home.
                         CoroutineScope(Dispatchers.IO).launch {delay(300)
-                            Common.shouldShowBottomSheetAndSetToPendingTab = true
+                            Common.setShouldShowBottomSheetAndSetToPendingTab(true)
                         }
                     }
                 }
@@ -952,5 +952,5 @@ class MainActivity : AppCompatActivity(), NavigationListener {
     }
     //</editor-fold>
 
-    override fun getMainActivity(): MainActivity = this@MainActivity
+    override val mainActivity: MainActivity get() = this@MainActivity
 }

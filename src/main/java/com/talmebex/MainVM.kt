@@ -372,7 +372,7 @@ class MainVM @Inject constructor(
         )
     }
 
-    fun refreshToken(token: (String) -> Unit) = viewModelScope.launch {
+    fun refreshToken(token: (String?) -> Unit) = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.GET_MSP_TOKEN,
             showProgress = true,

@@ -1,5 +1,6 @@
 package com.talmebex
 
+import com.talmebex.datastore.DataStoreUtil
 import com.talmebex.datastore.PLATFORM_SETTINGS
 import com.talmebex.models.BaseResponse
 import com.talmebex.models.logindata.LoginData
@@ -14,12 +15,12 @@ import retrofit2.Response
  */
 class PlatformSettingsApiProcessor(
     private val loginData: LoginData,
-    private val vm: MainVM
+    private val dataStore: DataStoreUtil
 ) : ApiProcessor<Response<BaseResponse<PlatformData, Any>>> {
     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<PlatformData, Any>> {
         return retrofitApi.getPlatformSettings(
-            loginData.platform_city,
-            loginData.platform
+            loginData.platform_city.orEmpty(),
+            loginData.platform.orEmpty()
         )
     }
 
@@ -27,7 +28,7 @@ class PlatformSettingsApiProcessor(
         // A missing body or null data leaves any cached settings untouched rather than overwriting
         // them.
         res.body()?.data?.let {
-            vm.dataStore.saveObject(PLATFORM_SETTINGS, it)
+            dataStore.saveObject(PLATFORM_SETTINGS, it)
         }
     }
 }

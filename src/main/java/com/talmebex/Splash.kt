@@ -38,8 +38,8 @@ import com.talmebex.views.scanqr.QrScanner
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
-@AndroidEntryPoint
-class Splash : CyaneaAppCompatActivity() {
+@AndroidEntryPoint(CyaneaAppCompatActivity::class)
+class Splash : Hilt_Splash() {
     private lateinit var binding: SplashBinding
     private val mainVM: MainVM by viewModels()
     private var appIdDialog: Dialog? = null

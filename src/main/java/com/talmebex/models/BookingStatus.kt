@@ -28,6 +28,6 @@ fun Context.getStatusName(status: Int): String{
         it._id == status
     }?: return ""
     // Casting throws if the context is not a MainActivity; no matching language also yields "".
-    val title = order.title?.firstOrNull { it.language == (this as MainActivity).getGetCurrentLanguage() }
+    val title = order.title?.firstOrNull { it.language == (this as MainActivity).getCurrentLanguage }
     return title?.title ?: ""
 }

@@ -5,7 +5,7 @@ import android.util.Log
 import com.talmebex.utils.hideProgress
 import com.talmebex.utils.showNegativeAlerter
 
-internal suspend fun ApiProcessorAggregator.handleAggregatorError(activity: Context?, e:Throwable){
+internal suspend fun ApiProcessorAggregator<*>.handleAggregatorError(activity: Context?, e:Throwable){
     e.printStackTrace()
     hideProgress()
     Log.d("response", "getResponseFromCallZDS: "+e.message)

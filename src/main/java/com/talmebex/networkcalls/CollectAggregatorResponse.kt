@@ -8,7 +8,7 @@ import retrofit2.Response
 
 /**
  * Runs the flow to completion. Upstream exceptions go to AggregatorErrorHandler, and each emitted
- * response goes to ResponseCollector.
+ * response goes to AggregatorResponseCollector.
  */
 suspend fun <T> collectAggregatorResponse(
     dataResponse: Flow<Response<T>>,
@@ -24,11 +24,11 @@ suspend fun <T> collectAggregatorResponse(
         "getResponseFromCallZDS: $dataResponse"
     )
     // catch only covers errors raised upstream of this point. Exceptions thrown inside
-    // ResponseCollector are not routed to AggregatorErrorHandler.
+    // AggregatorResponseCollector are not routed to AggregatorErrorHandler.
     dataResponse.catch(
         AggregatorErrorHandler(requestProcessor, activity)
     ).collect(
-        ResponseCollector(
+        AggregatorResponseCollector(
             activity = activity,
             saveInCache = saveInCache,
             repository = repository,

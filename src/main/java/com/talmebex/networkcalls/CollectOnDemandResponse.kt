@@ -27,7 +27,7 @@ suspend fun <T> collectOnDemandResponse(
     // catch only intercepts exceptions thrown upstream, such as by sendRequest. Exceptions thrown
     // inside collect below are not caught here.
     dataResponse.catch {
-        onDemandErrorHandler(requestProcessor, activity)
+        onDemandError(it, requestProcessor, activity)
     }.collect {
         // The progress indicator is hidden before branching, so it clears for every status code.
         hideProgress()

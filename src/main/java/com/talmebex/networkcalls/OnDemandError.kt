@@ -6,7 +6,7 @@ import com.talmebex.utils.showNegativeAlerter
 
 fun onDemandError(
     e: Throwable,
-    requestProcessor: ApiProcessorOnDemand,
+    requestProcessor: ApiProcessorOnDemand<*>,
     activity: Context?
 ) {
     e.printStackTrace()

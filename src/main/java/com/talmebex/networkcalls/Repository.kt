@@ -28,9 +28,9 @@ import retrofit2.Response
  */
 class Repository @Inject constructor(
   private val retrofitApi: RetrofitApi,
-  private val cacheUtil: CacheUtil,
-  private val preferenceFile: PreferenceFile,
-  private val dataStoreUtil: DataStoreUtil,
+  val cacheUtil: CacheUtil,
+  val preferenceFile: PreferenceFile,
+  val dataStoreUtil: DataStoreUtil,
   private val retrofitApiOnDemand: RetrofitApiOnDemand,
   private val retrofitZdsServer: RetrofitZdsServer,
   private val retrofitAggregatorServer: RetrofitAggregatorServer
@@ -59,7 +59,7 @@ class Repository @Inject constructor(
     if (getFromCache) {
       // The cache key is the enum name plus the stored "auth" value, so entries are kept apart per
       // signed-in session, and a changed auth value makes earlier entries unreachable.
-      val response = cacheUtil[apiKey.name + preferenceFile.retrieveKey("auth")]
+      val response: Response<T>? = cacheUtil[apiKey.name + preferenceFile.retrieveKey("auth")]
       if (response != null) {
 
         // A cache hit is delivered at once on the caller's thread, with no network check, no
@@ -170,7 +170,7 @@ class Repository @Inject constructor(
     if (getFromCache) {
       // The cache is shared with makeCall, using the same key scheme, so a response cached by
       // either method can be returned by the other.
-      val response = cacheUtil[apiKey.name + preferenceFile.retrieveKey("auth")]
+      val response: Response<T>? = cacheUtil[apiKey.name + preferenceFile.retrieveKey("auth")]
       if (response != null) {
 
         requestProcessor.onResponse(response)
@@ -206,9 +206,9 @@ class Repository @Inject constructor(
       }
 
       val dataResponse = flow {
-        // The wallet path sends through the same retrofitApi as makeCall. Only the processor type
-        // differs.
-        emit(requestProcessor.sendRequest(retrofitApi))
+        // The wallet path sends through the on-demand API, which has the same host as makeCall's
+        // retrofitApi. Only the processor type differs.
+        emit(requestProcessor.sendRequest(retrofitApiOnDemand))
       }.flowOn(Dispatchers.IO)
 
       CoroutineScope(Dispatchers.Main).launch {
@@ -342,7 +342,7 @@ class Repository @Inject constructor(
     showSessionExpiredDialog: Boolean = true
   ) {
     if (getFromCache) {
-      val response = cacheUtil[apiKey.name + preferenceFile.retrieveKey("auth")]
+      val response: Response<T>? = cacheUtil[apiKey.name + preferenceFile.retrieveKey("auth")]
       if (response != null) {
 
         requestProcessor.onResponse(response)

@@ -57,7 +57,7 @@ internal class ResponseCollector<T>(
                 activity?.also {
                     // Login is marked failed before either path, so it is cleared even when no
                     // dialog is shown.
-                    Common.isLoginSuccess = false
+                    Common.loginSuccess = false
                     if (showSessionExpiredDialog) {
                         sessionExpired(it, repository.dataStoreUtil, repository.preferenceFile)
                         requestProcessor.onError("unAuthorized", response.code())

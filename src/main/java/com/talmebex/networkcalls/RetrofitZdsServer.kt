@@ -67,7 +67,7 @@ interface RetrofitZdsServer {
     suspend fun refreshTokenZDS(
         @Url url: String = AppController.mspTokenURL(),
         @Field("client_id") clientId: String,
-        @Field("grant_type") clientCredentials: String,
+        @Field("grant_type") grantType: String,
         @Field("client_secret") clientSecret: String = "YOUR_CLIENT_SECRET",
     ): Response<TokenMsp>
 

@@ -9,7 +9,7 @@ import com.talmebex.utils.showNegativeAlerter
  * Reports any thrown error as a 500 so the processor handles it like a server failure.
  */
 internal fun  Throwable.handleZdsFlowError(
-    requestProcessor: ApiProcessorZDS,
+    requestProcessor: ApiProcessorZDS<*>,
     activity: Context?
 ) {
     printStackTrace()

@@ -31,6 +31,9 @@ class RecyclerAdapter<T : AbstractModel>(
 
     fun getAllItems(): List<T> = items
 
+    val allItems: List<T>
+        @JvmName("allItemsList") get() = items
+
     fun addItems(items: List<T>) {
         this.items.clear()
         this.items.addAll(items)
@@ -103,7 +106,7 @@ class RecyclerAdapter<T : AbstractModel>(
         model.length = items.size
         model.viewHolder = holder
         // True only for the final row, e.g. with 5 items only position 4 gets lastPosition = true.
-        model.lastPosition = position == (items.size - 1)
+        model.isLastPosition = position == (items.size - 1)
 
         holder.bind(model)
         if (isAnimation) setAnimation(holder, position)

@@ -10,7 +10,7 @@ import retrofit2.Response
 class EmitLatLongAggregatorUrls : ApiProcessor<Response<BaseResponse<AggregatorUrlData, Any>>> {
     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<AggregatorUrlData, Any>> {
         // The non-null assertion on the token throws when no user is logged in.
-        return retrofitApi.getAggregatorUrls(AppController.currentAggregatorBookingId, AppController.loginData?.token!!)
+        return retrofitApi.getAggregatorUrls(AppController.currentAggregatorBookingId!!, AppController.loginData?.token!!)
     }
 
     override fun onResponse(res: Response<BaseResponse<AggregatorUrlData, Any>>) {

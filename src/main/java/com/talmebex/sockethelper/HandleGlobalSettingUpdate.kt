@@ -39,7 +39,7 @@ internal fun handleGlobalSettingUpdate(args: Array<Any>) {
         AppController.globalSettingsAre = globalSettings
         // Listeners are notified only when drop-off settings changed and the home screen is
         // showing.
-        AppController.navListener?.getMainVm()?.navController?.currentDestination?.id?.let {
+        AppController.navListener?.mainVm?.navController?.currentDestination?.id?.let {
             if (globalSettings.dropOffChanged && it == R.id.home2) {
                 SocketHelper.globalListeners?.onGlobalSettingsUpdate()
             }

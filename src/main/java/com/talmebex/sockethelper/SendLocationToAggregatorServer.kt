@@ -74,7 +74,7 @@ suspend fun SocketHelper.sendLocationToAggregatorServer(
             }
         }
         val statusUrl = URL(AppController.currentAggregatorUrlData!!.driverStatus!!.driverStatusUrl)
-        val requestBody: RequestBody = JsonUtilities.getRequestBody(json)
+        val requestBody: RequestBody = with(JsonUtilities) { json.getRequestBody() }
         val request: Request = Request.Builder().post(requestBody).url(statusUrl)
             .headers(headersHashMap.toHeaders()).build()
 
@@ -86,3 +86,16 @@ suspend fun SocketHelper.sendLocationToAggregatorServer(
         e.printStackTrace()
     }
 }
+
+/**
+ * Wraps the three payload keys SocketHelper found for sendLocationToAggregatorServer.
+ */
+suspend fun SocketHelper.sendLocationToAggregatorPayload(
+    orderIdKey: String?,
+    latitudeKey: String?,
+    longitudeKey: String?
+) = sendLocationToAggregatorServer(
+    Ref.ObjectRef<String?>().apply { element = orderIdKey },
+    Ref.ObjectRef<String?>().apply { element = latitudeKey },
+    Ref.ObjectRef<String?>().apply { element = longitudeKey }
+)

@@ -140,7 +140,10 @@ object SocketHelper {
         socket = null
     }
 
-    var globalListeners: GlobalListeners? = null
+    @JvmField var globalListeners: GlobalListeners? = null
+    fun setGlobalListeners(listeners: GlobalListeners?) {
+        globalListeners = listeners
+    }
 
     //add socket listener
     fun listener(key: String, emitter: Emitter.Listener) {
@@ -308,14 +311,14 @@ object SocketHelper {
                 if (BuildConfig.isAggregatorFromServer) {
                     if (AppController.currentAggregatorBookingId!=null && AppController.currentAggregatorBookingId!!.isNotEmpty()){
                         if(!(AppController.currentAggregatorUrlData!=null && (AppController.currentAggregatorUrlData?.driverStatus!=null) && (AppController.urlOfAggregatorBookingId==AppController.currentAggregatorBookingId))){
-                            repository.makeCall(ApiEnums.GET_AGGREGATOR_URLS, false, false, aggregatorUrlsProcessor())
+                            repository.makeCall(ApiEnums.GET_AGGREGATOR_URLS, false, false, EmitLatLongAggregatorUrls())
                         }else{
                             sendLocationToAggregatorServer()
                         }
                     }
                 } else {
                     if (AppController.currentAggregatorOrderId!=null && AppController.currentAggregatorOrderId!!.isNotEmpty()){
-                        repository.makeCallAggregator(ApiEnums.DRIVER_STATUS_UPDATE_TO_AGGREGATOR, false, false, aggregatorStatusProcessor())
+                        repository.makeCallAggregator(ApiEnums.DRIVER_STATUS_UPDATE_TO_AGGREGATOR, false, false, EmitLatLongAggregatorStatus())
                     }
                 }
             }
@@ -342,7 +345,7 @@ object SocketHelper {
     }
 
     //String payload emit to aggregator server.
-    private fun sendLocationToAggregatorServer(){
+    internal fun sendLocationToAggregatorServer(){
         var orderIdKey: String? = null
         var latKey: String? = null
         var lngKey: String? = null

@@ -27,19 +27,27 @@ import dagger.hilt.android.HiltAndroidApp
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 
-@HiltAndroidApp
-class AppController : Application() {
+@HiltAndroidApp(Application::class)
+class AppController : Hilt_AppController() {
 
     companion object {
-        var context: WeakReference<Context>? = null
-        var navListener: NavigationListener? = null
-        var globalSettingsAre: GlobalSettings? = null
-        var loginData: LoginData? = null
+        @JvmField var context: WeakReference<Context>? = null
+        @JvmField var navListener: NavigationListener? = null
+        @JvmField var globalSettingsAre: GlobalSettings? = null
+        @JvmField var loginData: LoginData? = null
         lateinit var database: MyLocalDb
         var cariAuth: String? = null
-        var primaryWallet: PrimaryWallet? = null
+        @JvmField var primaryWallet: PrimaryWallet? = null
 
-        var gpsResponseListener: HomeInterface? = null
+        @JvmField var gpsResponseListener: HomeInterface? = null
+
+        fun getContext() = context
+        fun getNavListener() = navListener
+        fun getGlobalSettingsAre() = globalSettingsAre
+        fun getLoginData() = loginData
+        fun setPrimaryWallet(wallet: PrimaryWallet?) { primaryWallet = wallet }
+        fun setGpsResponseListener(listener: HomeInterface?) { gpsResponseListener = listener }
+        fun setAuth(token: String?) { auth = token }
 
         var urlOfAggregatorBookingId: String? = null
         var currentAggregatorOrderId : String? = null
@@ -53,6 +61,9 @@ class AppController : Application() {
             // fallback here.
             return context?.get()!!
         }
+
+        val globalSettings: GlobalSettings?
+            @JvmName("globalSettingsValue") get() = getGlobalSettings()
 
         fun getGlobalSettings(): GlobalSettings? {
             // Cached after the first read, so later changes to the stored preference are not seen
@@ -72,11 +83,10 @@ class AppController : Application() {
             } else globalSettingsAre
         }
 
-        fun getAppId(): String? {
-            return getGlobalSettings()?.appId
-        }
+        val appId: String
+            get() = getGlobalSettings()?.appId ?: ""
 
-        fun getAuthToken(): String {
+        val authToken: String get() {
 
             // Note the default differs: a missing "auth" key returns the literal "{}", not an
             // empty string; "" only comes back without a context.
@@ -90,7 +100,7 @@ class AppController : Application() {
         var isFirstTime: ObservableBoolean = ObservableBoolean(true)
         var showTransfer: ObservableField<Boolean> = ObservableField(false)
         var dayData = ArrayList<DayData>()
-        var auth: String? = null
+        @JvmField var auth: String? = null
 
         var riderPictureSaved: ObservableField<String> = ObservableField("")
 

@@ -12,20 +12,21 @@ import java.util.concurrent.TimeUnit
 object Common {
 
     private var _currentDestination: Int = 0
-    val currentDestination: Int
+    var currentDestination: Int
         get() = _currentDestination
-    private var lastDestination: Int = 0
-
-    fun getLastDestination(): Int {
-        return lastDestination
-    }
+        @JvmName("assignCurrentDestination") set(value) = setCurrentDestination(value)
+    var lastDestination: Int = 0
+        private set
 
     fun setCurrentDestination(value: Int) {
         lastDestination = _currentDestination
         _currentDestination = value
     }
 
-    var loginSuccess = false
+    @JvmField var loginSuccess = false
+    fun setLoginSuccess(value: Boolean) {
+        loginSuccess = value
+    }
     const val TAG = "LOG_TAG_RIDER"
     private val _isLoggedIn = MutableLiveData(false)
     val isLoggedIn: LiveData<Boolean> get() = _isLoggedIn
@@ -37,23 +38,29 @@ object Common {
 
     var _needTOShowDialogForPendingBookingReminde = MutableLiveData(false)
     val needTOShowDialogForPendingBookingReminder: LiveData<Boolean> get() = _needTOShowDialogForPendingBookingReminde
-    fun setNeedToShowDialogForPendingBookingReminder(value: Boolean) {
-        _needTOShowDialogForPendingBookingReminde.postValue(value)
-    }
+    var needToShowDialogForPendingBookingReminder: Boolean
+        get() = _needTOShowDialogForPendingBookingReminde.value == true
+        set(value) {
+            _needTOShowDialogForPendingBookingReminde.postValue(value)
+        }
 
     private val _genericLogObservers = MutableLiveData<Boolean>(false)
     val genericLogObservers: LiveData<Boolean> get() = _genericLogObservers
-    fun setGenericlogObserver(shouldHitApi: Boolean) {
-        _genericLogObservers.value = shouldHitApi
-    }
+    var genericlogObserver: Boolean
+        get() = _genericLogObservers.value == true
+        set(shouldHitApi) {
+            _genericLogObservers.value = shouldHitApi
+        }
 
     private val _removeJobIdFromLocalDbIfHave = MutableLiveData<Int>(0)
     val removeJobIdFromLocalDbIfHave: LiveData<Int>
         get() = _removeJobIdFromLocalDbIfHave
 
-    fun setRemoveJobIdFromLocalDBIFhave(value: Int) {
-        this._removeJobIdFromLocalDbIfHave.postValue(value)
-    }
+    var removeJobIdFromLocalDBIFhave: Int
+        get() = _removeJobIdFromLocalDbIfHave.value ?: 0
+        set(value) {
+            this._removeJobIdFromLocalDbIfHave.postValue(value)
+        }
 
 
     private val _shouldShowBottomSheetAndSetToPendingTab = MutableLiveData(false)
@@ -61,7 +68,7 @@ object Common {
         get() = _shouldShowBottomSheetAndSetToPendingTab
 
     fun setShouldShowBottomSheetAndSetToPendingTab(value: Boolean) {
-        this._shouldShowBottomSheetAndSetToPendingTab.value = value
+        this._shouldShowBottomSheetAndSetToPendingTab.postValue(value)
     }
 
     private val _bookingSourceRejected = MutableLiveData<IgnoreBookingModel?>(null)
@@ -92,6 +99,10 @@ object Common {
     fun setMeaningfulClassName(name: String) {
         this._meaningfulClassName.value = name
     }
+
+    var meaningfulClassName: String
+        get() = _meaningfulClassName.value.orEmpty()
+        @JvmName("assignMeaningfulClassName") set(value) = setMeaningfulClassName(value)
 
 
     fun scheduleOrderCheck(orderId: String) {

@@ -32,4 +32,20 @@ object JsonUtilities {
         } else
             null
     }
+
+    /*
+     * The same three in the form many callers use, with the value as the first argument:
+     * JsonUtilities.getRequestBody(json) is json.getRequestBody().
+     */
+    @JvmName("requestBodyOfJson")
+    fun getRequestBody(json: JSONObject, mediaType: String = "application/json"): RequestBody =
+        json.getRequestBody(mediaType)
+
+    @JvmName("requestBodyOfText")
+    fun getRequestBody(text: String, mediaType: String = "application/json"): RequestBody =
+        text.getRequestBody(mediaType)
+
+    @JvmName("partBodyOf")
+    fun getPartBody(file: File, param: String, mediaType: String = "image/jpg"): MultipartBody.Part? =
+        file.getPartBody(param, mediaType)
 }

@@ -4,5 +4,5 @@ interface MukeshOtpCompleteListener {
     /**
      * Receives the entered OTP as a single string once entry is complete.
      */
-    fun otpCompleteListener(otp: String)
+    fun otpCompleteListener(otp: String?)
 }

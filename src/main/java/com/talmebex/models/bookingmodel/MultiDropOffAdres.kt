@@ -51,20 +51,20 @@ data class MultiDropOffAdres(
     /**
      * The index is zero-based, so index 0 of job "J7" reads "Sub-Order J7-1/n".
      */
-    fun orderTitle() = "Sub-Order ${jobId}-${index + 1}/${getLength()}"
+    fun orderTitle() = "Sub-Order ${jobId}-${index + 1}/${length}"
 
     /**
      * The trailing space is always appended, so a null distance yields " ".
      */
     fun distanceValue() = "${distance ?: ""} "
-    fun getDeliveryStartTime(): String? {
+    val deliveryStartTime: String? get() {
         return if (startDeliveryAt != null) DateTimeUtil.getTimeBooking(
             startDeliveryAt,
             outputFormat = "hh:mm a"
         ) else null
     }
 
-    fun getArrivedAtDropOffTime(): String? {
+    val arrivedAtDropOffTime: String? get() {
         return if (arrivedAtDropOff != null) DateTimeUtil.getTimeBooking(
             arrivedAtDropOff,
             outputFormat = "hh:mm a"
@@ -75,7 +75,7 @@ data class MultiDropOffAdres(
      * Returns an empty string, not null, when either timestamp is missing. Only the case where
      * both are present reaches the time difference helper.
      */
-    fun getArrivedAtDropOffTimeDifference(): String? {
+    val arrivedAtDropOffTimeDifference: String? get() {
         if (startDeliveryAt != null && arrivedAtDropOff != null) {
             val arrivedDropOff = arrivedAtDropOff
             val startDelivery = startDeliveryAt
@@ -87,7 +87,7 @@ data class MultiDropOffAdres(
         return ""
     }
 
-    fun getCompletedTime(): String? {
+    val completedTime: String? get() {
         return if (completedAt != null) DateTimeUtil.getTimeBooking(
             completedAt,
             outputFormat = "hh:mm a"
@@ -98,7 +98,7 @@ data class MultiDropOffAdres(
      * Same rule as the drop-off difference: an empty string unless both arrivedAtDropOff and
      * completedAt are set.
      */
-    fun getCompletedOffTimeDifference(): String? {
+    val completedOffTimeDifference: String? get() {
         if (arrivedAtDropOff != null && completedAt != null) {
             return if (arrivedAtDropOff != null) DateTimeUtil.getTimeDifferenceBooking(arrivedAtDropOff, completedAt) else null
         }
@@ -108,7 +108,7 @@ data class MultiDropOffAdres(
     /**
      * Unlike the other time getters, a missing acceptedAt gives an empty string instead of null.
      */
-    fun getBookingAcceptTime(): String? {
+    val bookingAcceptTime: String? get() {
         return if (acceptedAt != null) DateTimeUtil.getTimeBooking(
             acceptedAt,
             outputFormat = "hh:mm a"
@@ -120,7 +120,7 @@ data class MultiDropOffAdres(
      * "0 mint". An eta of " 2.4 " rounds up to "3 mint". Text that is not a number throws
      * NumberFormatException.
      */
-    fun getKM(): String {
+    val KM: String get() {
         if (additionalInfo?.distance == null) {
             return ""
         }
@@ -142,7 +142,7 @@ data class MultiDropOffAdres(
         return "DropOff ${index + 1}"
     }
 
-    fun getMobileNumber(): String {
+    val mobileNumber: String get() {
         // The +971 prefix is added only to a non-empty phone. The stored number is expected
         // without a country code.
         return if (phone.isNullOrEmpty()) "" else "+971${phone}"

@@ -92,7 +92,7 @@ data class MultiPickupAdres(
         // A null amount prints as "null" here, not as empty text.
         return orderAmount.toString()
     }
-    fun getPickUpStartTime():String{
+    val pickUpStartTime: String get() {
         return if (startAt.isNullOrEmpty()){
             ""
         }else{
@@ -100,7 +100,7 @@ data class MultiPickupAdres(
         }
 
     }
-    fun getPickupStartTimeDifference():String{
+    val pickupStartTimeDifference: String get() {
         // Each difference needs both endpoints, so a stop that is only partly progressed shows no
         // duration.
         return if (startAt.isNullOrEmpty() || acceptedAt.isNullOrEmpty()){
@@ -109,7 +109,7 @@ data class MultiPickupAdres(
             DateTimeUtil.getTimeDifferenceBooking(acceptedAt,startAt)
         }
     }
-    fun getArrivedAtPickupTime():String{
+    val arrivedAtPickupTime: String get() {
         return if (arrivedAt.isNullOrEmpty()){
             ""
         }else{
@@ -117,7 +117,7 @@ data class MultiPickupAdres(
         }
 
     }
-    fun getArrivedAtPickupTimeDifference():String{
+    val arrivedAtPickupTimeDifference: String get() {
         return if (startAt.isNullOrEmpty() || arrivedAt.isNullOrEmpty()){
             ""
         }else{
@@ -125,7 +125,7 @@ data class MultiPickupAdres(
         }
 
     }
-    fun getPickedAtTime():String{
+    val pickedAtTime: String get() {
         return if (pickedAt.isNullOrEmpty()){
             ""
         }else{
@@ -133,7 +133,7 @@ data class MultiPickupAdres(
         }
 
     }
-    fun getPickOffTimeDifference():String{
+    val pickOffTimeDifference: String get() {
         return if (pickedAt.isNullOrEmpty() || arrivedAt.isNullOrEmpty()){
             ""
         }else{
@@ -142,7 +142,7 @@ data class MultiPickupAdres(
         }
 
     }
-    fun getBookingAcceptTime():String{
+    val bookingAcceptTime: String get() {
         // Only null is checked here, unlike the isNullOrEmpty checks elsewhere, so an empty
         // acceptedAt, the default, still reaches the formatter.
         return if (acceptedAt == null){
@@ -172,7 +172,7 @@ data class MultiPickupAdres(
         return ""
     }
 
-    fun getKM(): String {
+    val KM: String get() {
         // The distance check comes first, so an eta without a distance still yields an empty
         // string.
         if (additionalInfo?.distance == null)
@@ -193,7 +193,7 @@ data class MultiPickupAdres(
 
     }
 
-    fun getMobileNumber():String{
+    val mobileNumber: String get() {
 
         return if (phone.isNullOrEmpty()){
             ""

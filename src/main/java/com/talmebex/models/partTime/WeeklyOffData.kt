@@ -151,7 +151,7 @@ data class WeeklyOffData(
 
                         if (isSleepingHours) {
                             // Its return value is discarded.
-                            getAdapterPosition()
+                            adapterPosition
                         }
 
                     }

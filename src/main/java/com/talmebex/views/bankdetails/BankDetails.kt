@@ -2,6 +2,7 @@ package com.talmebex.views.bankdetails
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.BankDetailsBinding
@@ -10,7 +11,7 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.requiredBankDetails
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class BankDetails : Hilt_BankDetails(R.layout.bank_details) {
 
     private lateinit var binding : BankDetailsBinding

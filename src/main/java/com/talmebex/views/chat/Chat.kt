@@ -2,6 +2,7 @@ package com.talmebex.views.chat
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.talmebex.R
@@ -14,7 +15,7 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.sessionExpired
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Chat : Hilt_Chat(R.layout.chat) {
 
     lateinit var binding: ChatBinding

@@ -2,6 +2,7 @@ package com.talmebex.views.confirmorder
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import com.talmebex.R
@@ -12,7 +13,7 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ConfirmOrder : Hilt_ConfirmOrder(R.layout.confirm_order) {
     private lateinit var binding: ConfirmOrderBinding
 
@@ -60,7 +61,7 @@ class ConfirmOrder : Hilt_ConfirmOrder(R.layout.confirm_order) {
             // Counts non-pickup addresses, e.g. one pickup and three drops gives "(3)"; a null
             // address list shows "(1)".
             viewModel.data.dropCount.set("(${data.addresses?.filter { !it.isPickup }?.size ?: 1})")
-            viewModel.data.totalDistance.set(data.km)
+            viewModel.data.totalDistance.set(data.KM)
             viewModel.data.totalCost.set("${df.format(data.driverFare)}")
 
         } catch (e: Exception) {

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.ContactUsBinding
@@ -13,7 +14,7 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ContactUs : Hilt_ContactUs(R.layout.contact_us) {
     private lateinit var binding: ContactUsBinding
     private val viewModel by viewModels<ContactUsVM>()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ContactUsVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.contactUs.ContactUsVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ContactUsVM vm);
   }
 
@@ -34,6 +36,7 @@ public final class ContactUsVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must stay equal to the map key on the binding above.
       return "com.talmebex.views.contactUs.ContactUsVM";

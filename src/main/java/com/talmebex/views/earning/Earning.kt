@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -30,7 +31,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Earning : Hilt_Earning(R.layout.fragment_earnings) {
 	private lateinit var binding: FragmentEarningsBinding
 	private val viewModel: EarningVM by viewModels()

@@ -2,6 +2,7 @@ package com.talmebex.views.enablelocation
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.EnableLocationBinding
@@ -9,7 +10,7 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EnableLocation : Hilt_EnableLocation(R.layout.enable_location) {
 
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class EnableLocationVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.enablelocation.EnableLocationVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(EnableLocationVM vm);
   }
 
@@ -34,6 +36,7 @@ public final class EnableLocationVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must stay identical to the map key on the binding above.
       return "com.talmebex.views.enablelocation.EnableLocationVM";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class HeatMapVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.heatMap.HeatMapVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(HeatMapVM vm);
   }
 
@@ -34,6 +36,7 @@ public final class HeatMapVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this equal to the map key above.
       return "com.talmebex.views.heatMap.HeatMapVM";

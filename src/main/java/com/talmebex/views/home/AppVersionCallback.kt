@@ -15,7 +15,7 @@ class AppVersionCallback(
     val vm: HomeVM,
     val showProgress: Boolean,
     val callback: (String) -> Unit
-) : (version: String?) -> Unit {
+) : (String?) -> Unit {
     override fun invoke(version: String?) {
         vm.repository.makeCall(
             ApiEnums.GET_APP_VERSION,

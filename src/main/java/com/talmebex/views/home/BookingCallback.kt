@@ -10,7 +10,7 @@ import retrofit2.Response
  * Fetches one booking by id with the given auth, passing it to booking only when the body holds
  * data.
  */
-class BookingCallback(private val auth: String?, val bookingId: String, val booking: (booking: BookingModel?) -> Unit) : ApiProcessor<Response<BaseResponse<BookingModel, Any>>> {
+class BookingCallback(private val auth: String?, val bookingId: String, val booking: (booking: BookingModel) -> Unit) : ApiProcessor<Response<BaseResponse<BookingModel, Any>>> {
     override fun onError(message: String, code: Int) {
         super.onError(message, code)
     }

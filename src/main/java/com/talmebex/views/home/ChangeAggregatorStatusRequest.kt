@@ -10,7 +10,7 @@ import retrofit2.Response
  * Sends a fixed delivery_status of "2" for the given aggregator order.
  */
 class ChangeAggregatorStatusRequest(
-    private val orderId: String
+    private val orderId: String?
 ) : ApiProcessorAggregator<Response<Unit>> {
 
     override suspend fun sendRequest(retrofitApi: RetrofitAggregatorServer): Response<Unit> {

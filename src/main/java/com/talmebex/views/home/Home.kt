@@ -20,6 +20,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -72,7 +73,7 @@ import com.talmebex.views.wallet.fundsDetails.withdrawalDetails.WithdrawalDetail
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterface, GoogleMap.OnCameraMoveListener,
     GoogleMap.OnCameraIdleListener {
     lateinit var binding: FragmentHomeBinding
@@ -420,8 +421,8 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
                 viewModel.showRequestFilter.set(false)
                 viewModel.trackOrderData.isLoading.set(true)
                 viewModel.trackOrderData.trackOrder.set(false)
-                viewModel.setUpdatedAt(sortByTime)
-                viewModel.setDeliveryCharge(sortByPrice)
+                viewModel.updatedAt = sortByTime
+                viewModel.deliveryCharge = sortByPrice
                 viewModel.adapter.clearAll()
                 viewModel.getPendingBookings()
             }
@@ -542,7 +543,7 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
                             // Pending requests are fetched only once a position is known. Without
                             // one the list stays in its loading state.
                             currentLocationIs?.let {
-                                viewModel.setLocationToFetch(it)
+                                viewModel.locationToFetch = it
                                 Log.d("ApiJob", "onTabSelected: $")
                                 viewModel.getPendingBookings()
                             }
@@ -559,7 +560,7 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
                                 it.mMap?.clearMap()
                                 currentLocationMarker = null
                                 addCurrentLocationMarker()
-                                viewModel.getOngoingBooking(shouldNavigate = false) { }
+                                viewModel.getOngoingBooking(forOnlineToggle = false) { }
                                 it.setHeatMapVisibility(false)
                                 viewModel.showRefreshButton.set(false)
                             }

@@ -58,7 +58,7 @@ class HomeVM @Inject constructor(
     val repository: Repository,
     val dataStoreUtil: DataStoreUtil,
     val preferenceFile: PreferenceFile,
-    private val retrofitApi: RetrofitApi
+    val retrofitApi: RetrofitApi
 ) : ViewModel() {
     var mMap: GoogleMap? = null
     val isOnline = ObservableField(false)
@@ -335,7 +335,7 @@ class HomeVM @Inject constructor(
     }
 
     private fun assignDriverToAggregatorBooking(
-        isLogin: LoginData?,
+        isLogin: LoginData,
         storeOrderNo: String?,
         callback: (Boolean) -> Unit
     ) {
@@ -399,7 +399,7 @@ class HomeVM @Inject constructor(
         }
     }
 
-    fun changeStatusInAggregator(orderId: String) = viewModelScope.launch {
+    fun changeStatusInAggregator(orderId: String?) = viewModelScope.launch {
         try {
             // Without login data there is no aggregator session, so the status update is skipped.
             if (AppController.loginData == null) return@launch
@@ -490,7 +490,7 @@ class HomeVM @Inject constructor(
         }
     }
 
-    fun getUpcomingBookings(date: String? = null, status: Int, type: String, filter: Int) {
+    fun getUpcomingBookings(date: String? = null, status: Int, statusName: String, sort: Int) {
         val context = AppController.context?.get()
         if (context != null) {
             if (!isNetworkAvailable(context)) {
@@ -510,13 +510,13 @@ class HomeVM @Inject constructor(
         job = viewModelScope.launch {
             dataStoreUtil.readData(
                 AUTH,
-                upcomingBookingsCallback(status, date, filter, type)
+                upcomingBookingsCallback(status, date, sort, statusName)
             )
         }
     }
 
     //Home Page
-    fun getPrimaryWallet(earningCallBack: (String) -> Unit) {
+    fun getPrimaryWallet(earningCallBack: (String?) -> Unit) {
         // The cached wallet is used when it is present. If its earning amount is empty, the label
         // is shown without a number. The network is called only when no wallet is cached.
         if (AppController.primaryWallet != null && !AppController.primaryWallet?.earningAmount.isNullOrEmpty()) {
@@ -595,7 +595,7 @@ class HomeVM @Inject constructor(
         }
     }
 
-    fun refreshToken(callback: String.() -> Unit) = viewModelScope.launch {
+    fun refreshToken(callback: String?.() -> Unit) = viewModelScope.launch {
         repository.makeCallZDS(ApiEnums.GET_NATIONALITY, true, false,
             nationalityCallback(callback)
         )
@@ -668,7 +668,7 @@ class HomeVM @Inject constructor(
     }
 
     //CUSTOM URL API
-    fun getCustomUrlForApkDownload(callback: (Boolean, String) -> Unit) {
+    fun getCustomUrlForApkDownload(callback: (Boolean, String?) -> Unit) {
         viewModelScope.launch {
             dataStoreUtil.readData(AUTH, apkUrlCallback(callback))
         }
@@ -690,7 +690,7 @@ class HomeVM @Inject constructor(
     fun getCountryNameFromLatLong(
         latitude: Double,
         longitude: Double,
-        countryCode: String.() -> Unit
+        countryCode: (String?) -> Unit
     ) {
         val url =
             "https://maps.googleapis.com/maps/api/geocode/json?latlng=$latitude,$longitude&key=YOUR_GOOGLE_MAPS_API_KEY"

@@ -47,7 +47,7 @@ class OngoingBookingCallback(
                         bookingModel.showDetails = true
                         bookingModel.showAcceptButton = false
                         bookingModel.showDropOff = AppController.globalSettingsAre?.showDropOff ?: false
-                        bookingModel.refuseOrder = isOrderRefusal ?: false
+                        bookingModel.isRefuseOrder = isOrderRefusal ?: false
 
                         // Each booking looks up its stored copy; the cancel button shows only when
                         // that record has isCancelledShow equal to 1.
@@ -56,7 +56,7 @@ class OngoingBookingCallback(
                             val booking = dao.getBooking(bookingModel._id.toString())
                             if (booking != null && booking.isCancelledShow == 1) {
                                 Log.e("Worker", "show cancel button homeVM")
-                                bookingModel.cancelButtonShow = true
+                                bookingModel.isCancelButtonShow = true
                             } else {
                                 Log.e("Worker", "do not show cancel button homeVM")
                             }

@@ -10,11 +10,11 @@ internal class OngoingBookingTrigger(
     private val forOnlineToggle: Boolean,
     private val returnData: (newData: List<BookingModel>) -> Unit,
     private val forPendingBookings: Boolean
-) : (String) -> Unit {
+) : (String?) -> Unit {
     /**
      * Each call starts a separate request with the given auth token.
      */
-    override fun invoke(auth: String) {
+    override fun invoke(auth: String?) {
         // A fresh IO scope is not tied to the view model, so the request keeps running after the
         // screen is cleared.
         CoroutineScope(Dispatchers.IO).launch {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
  */
 internal class OngoingBookingWorker (
     private val vm: HomeVM,
-    private val auth: String,
+    private val auth: String?,
     private val forOnlineToggle: Boolean,
     private val returnData: (newData: List<BookingModel>) -> Unit,
     private val forPendingBookings: Boolean

@@ -93,14 +93,14 @@ private class PriceFilterDialogHandler(private val home: Home) :
                 // Same days value for both filters; only the status name and code differ, 8 for
                 // completed and 10 for cancelled.
                 home.getString(R.string.completed) -> home.viewModel.getUpcomingBookings(
-                    days = -2,
-                    status = "COMPLETED",
-                    statusCode = 8
+                    sort = -2,
+                    statusName = "COMPLETED",
+                    status = 8
                 )
                 home.getString(R.string.cancelled) -> home.viewModel.getUpcomingBookings(
-                    days = -2,
-                    status = "CANCELED",
-                    statusCode = 10
+                    sort = -2,
+                    statusName = "CANCELED",
+                    status = 10
                 )
             }
             popupWindow.dismiss()

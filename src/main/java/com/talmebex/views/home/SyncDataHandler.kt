@@ -30,12 +30,12 @@ private class SyncDataHandler(
                 home.viewModel.emitDriverOnlineToggle(false)
                 return
             }
-            loginData.setOnline(true)
+            loginData.isOnline = true
             home.viewModel.dataStoreUtil.saveObject(LOGIN_DATA, loginData)
             AppController.loginData = loginData
             // The forced unwrap holds because this branch only runs when isOnline is true.
-            home.viewModel.isOnline().set(syncData.isOnline!!)
-            AppController.isOnline().set(syncData.isOnline!!)
+            home.viewModel.isOnline.set(syncData.isOnline!!)
+            AppController.isOnline.set(syncData.isOnline!!)
             home.binding.toggleButton.isChecked = true
             home.binding.toggleButton.trackTintList =
                 ColorStateList.valueOf(
@@ -52,11 +52,11 @@ private class SyncDataHandler(
 
             // With null login data, nothing is marked offline but null is still saved and stored
             // in AppController.
-            loginData?.setOnline(false)
+            loginData?.isOnline = false
             home.viewModel.dataStoreUtil.saveObject(LOGIN_DATA, loginData)
             AppController.loginData = loginData
-            home.viewModel.isOnline().set(syncData.isOnline ?: false)
-            AppController.isOnline().set(syncData.isOnline ?: false)
+            home.viewModel.isOnline.set(syncData.isOnline ?: false)
+            AppController.isOnline.set(syncData.isOnline ?: false)
             home.binding.toggleButton.isChecked = false
             home.binding.toggleButton.trackTintList =
                 ColorStateList.valueOf(

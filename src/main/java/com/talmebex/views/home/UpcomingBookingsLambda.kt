@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Fetches a page of ten bookings for the given status, date and filter once a token is supplied.
  */
-internal class UpcomingBookingsLambda(private val vm: HomeVM, private val status: Int, private val date: String, private val filter: Int, private val type: String
+internal class UpcomingBookingsLambda(private val vm: HomeVM, private val status: Int, private val date: String?, private val filter: Int, private val type: String
     ):(String?) -> Unit {
     override fun invoke(accessToken: String?) {
         CoroutineScope(Dispatchers.IO).launch {

@@ -14,8 +14,8 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class Merchandiser : Fragment(R.layout.fragment_merchandiser) {
+@AndroidEntryPoint(Fragment::class)
+class Merchandiser : Hilt_Merchandiser(R.layout.fragment_merchandiser) {
     private lateinit var binding: FragmentMerchandiserBinding
     private val viewModel: MerchandiserVM by viewModels()
 

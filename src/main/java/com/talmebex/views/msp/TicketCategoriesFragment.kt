@@ -3,6 +3,7 @@ package com.talmebex.views.msp
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat.getColor
+import androidx.fragment.app.Fragment
 import com.talmebex.R
 import com.talmebex.databinding.FragmentTicketCategoriesBinding
 import com.talmebex.utils.Common
@@ -12,7 +13,7 @@ import com.talmebex.utils.setAnimation
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TicketCategoriesFragment :
     Hilt_TicketCategoriesFragment(R.layout.fragment_ticket_categories) {
 

@@ -25,8 +25,8 @@ import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
-@AndroidEntryPoint
-class MyOrders : Fragment(R.layout.fragment_my_orders) {
+@AndroidEntryPoint(Fragment::class)
+class MyOrders : Hilt_MyOrders(R.layout.fragment_my_orders) {
     private val viewModel by viewModels<MyOrdersVM>()
     private var selectedDate: String? = null
     private var isCalled: Int = 0

@@ -19,7 +19,7 @@ import com.talmebex.views.notification.personal.PersonalNotifications
 import com.talmebex.views.notification.platform.PlatformNotifications
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Notifications:Hilt_Notifications(R.layout.fragment_notifications) {
     private lateinit var binding:FragmentNotificationsBinding
 

@@ -3,6 +3,7 @@ package com.talmebex.views.orderCompleted
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import com.google.gson.Gson
@@ -15,7 +16,7 @@ import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class OrderCompleted : Hilt_OrderCompleted(R.layout.fragment_order_completed) {
     private val viewModel: OrderCompletedVM by viewModels()
     private lateinit var binding: FragmentOrderCompletedBinding

@@ -24,8 +24,8 @@ import com.talmebex.utils.showOkAlert
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OrderDetails : Fragment(R.layout.fragment_order_details) {
+@AndroidEntryPoint(Fragment::class)
+class OrderDetails : Hilt_OrderDetails(R.layout.fragment_order_details) {
     private lateinit var binding: FragmentOrderDetailsBinding
     private val viewModel: OrderDetailsVM by viewModels()
 

@@ -12,8 +12,8 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PartTimingsFragment : Fragment(R.layout.fragment_timing) {
+@AndroidEntryPoint(Fragment::class)
+class PartTimingsFragment : Hilt_PartTimingsFragment(R.layout.fragment_timing) {
 
     lateinit var binding: FragmentTimingBinding
 

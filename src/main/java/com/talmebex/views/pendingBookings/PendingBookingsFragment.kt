@@ -3,6 +3,7 @@ package com.talmebex.views.pendingBookings
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -10,7 +11,7 @@ import com.talmebex.databinding.FragmentPendingBookingsBinding
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PendingBookingsFragment : Hilt_PendingBookingsFragment(R.layout.fragment_pending_bookings) {
 
     private val viewModel: PendingBookingsVM by viewModels()

@@ -10,8 +10,8 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class Permit : Fragment(R.layout.permit) {
+@AndroidEntryPoint(Fragment::class)
+class Permit : Hilt_Permit(R.layout.permit) {
     private lateinit var binding: PermitBinding
     private val viewModel: PermitVM by viewModels()
 

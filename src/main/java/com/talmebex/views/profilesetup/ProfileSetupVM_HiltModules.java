@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class ProfileSetupVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.profilesetup.ProfileSetupVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileSetupVM vm);
   }
 
@@ -33,6 +35,7 @@ public final class ProfileSetupVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same name as the @StringKey above; changing one without the other breaks lookup.
       return "com.talmebex.views.profilesetup.ProfileSetupVM";

@@ -3,6 +3,7 @@ package com.talmebex.views.ratings
 import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.RatingBinding
@@ -12,7 +13,7 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Rating: Hilt_Rating(R.layout.rating) {
 
     private val viewModel: RatingVM by viewModels()

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-@AndroidEntryPoint
-class QrScanner : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class QrScanner : Hilt_QrScanner() {
 
     var isFlashOn = false
     private var binding: QrScannerBinding? = null

@@ -9,8 +9,8 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ScheduleFragment : BaseFragment(R.layout.fragment_schedule) {
+@AndroidEntryPoint(BaseFragment::class)
+class ScheduleFragment : Hilt_ScheduleFragment(R.layout.fragment_schedule) {
     lateinit var binding: FragmentScheduleBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

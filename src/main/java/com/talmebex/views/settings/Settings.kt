@@ -2,6 +2,7 @@ package com.talmebex.views.settings
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.SettingsBinding
@@ -9,7 +10,7 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Settings : Hilt_Settings(R.layout.settings) {
 
     private val viewModel: SettingsVM by viewModels()

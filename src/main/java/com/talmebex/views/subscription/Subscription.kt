@@ -2,6 +2,7 @@ package com.talmebex.views.subscription
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.SubscriptionBinding
@@ -11,7 +12,7 @@ import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Subscription : Hilt_Subscription(R.layout.subscription) {
 
     private val viewModel by viewModels<SubscriptionVM>()

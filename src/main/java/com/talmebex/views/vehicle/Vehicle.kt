@@ -2,6 +2,7 @@ package com.talmebex.views.vehicle
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.talmebex.R
@@ -9,7 +10,7 @@ import com.talmebex.databinding.FragmentVehicleBinding
 import com.talmebex.utils.AppController
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Vehicle : Hilt_Vehicle(R.layout.fragment_vehicle) {
     private val viewModel: VehicleVM by viewModels()
     private lateinit var binding: FragmentVehicleBinding

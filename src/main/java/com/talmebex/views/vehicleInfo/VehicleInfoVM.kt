@@ -152,11 +152,11 @@ class VehicleInfoVM @Inject constructor(
                         // document with missing data shows one alert and no request is sent. An
                         // empty document list sends an empty "vehicleDocuments" array.
                         vehicleDocs.allItems.forEach {
-                            if (it.isFrontVisible() && it.frontImageFile.isNullOrBlank()) {
+                            if (it.isFrontVisible && it.frontImageFile.isNullOrBlank()) {
                                 view.context.showPositiveAlerter("Please add front image for ${it.name}")
                                 return
                             }
-                            if (it.isBackVisible() && it.backImageFile.isNullOrBlank()) {
+                            if (it.isBackVisible && it.backImageFile.isNullOrBlank()) {
                                 view.context.showPositiveAlerter("Please add back image for ${it.name}")
                                 return
                             }
@@ -168,11 +168,11 @@ class VehicleInfoVM @Inject constructor(
                             // Issue and expiry dates are demanded only when the document asks for
                             // them. A date that was entered is still sent even when it is not
                             // required.
-                            if (it.issueDate.isNullOrBlank() && it.isIssueDate()) {
+                            if (it.issueDate.isNullOrBlank() && it.isIssueDate) {
                                 view.context.showPositiveAlerter("Please add issue date for ${it.name}")
                                 return
                             }
-                            if (it.expiryDate.isNullOrBlank() && it.isExpiryDate()) {
+                            if (it.expiryDate.isNullOrBlank() && it.isExpiryDate) {
                                 view.context.showPositiveAlerter("Please add expiry date for ${it.name}")
                                 return
                             }

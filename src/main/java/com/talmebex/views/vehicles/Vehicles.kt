@@ -2,13 +2,14 @@ package com.talmebex.views.vehicles
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.VehiclesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 // Fragment: Vehicles UI.
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Vehicles : Hilt_Vehicles(R.layout.vehicles) {
 
     private val viewModel: VehiclesVM by viewModels()

@@ -27,7 +27,7 @@ import com.talmebex.views.wallet.transactions.heldTransaction.HeldTransactionFra
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
     private val viewModel: WalletVM by viewModels()
     private lateinit var binding: FragmentWalletBinding

@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebViewClient
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fragment that shows one page from the "url" argument under the "title" heading; both fall back
  * to an empty string when the argument is absent.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class WebView : Hilt_WebView(R.layout.fragment_web_view) {
     private lateinit var binding: FragmentWebViewBinding
     private val viewModel: WebViewVM by viewModels()

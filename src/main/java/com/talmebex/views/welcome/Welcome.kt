@@ -2,6 +2,7 @@ package com.talmebex.views.welcome
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Welcome : Hilt_Welcome(R.layout.welcome) {
     private val viewModel: WelcomeVM by viewModels()
     lateinit var binding: WelcomeBinding

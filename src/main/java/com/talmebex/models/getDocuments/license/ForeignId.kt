@@ -29,7 +29,7 @@ data class ForeignId(
     val inUAE: Int,
     val isVerified: Int,
     val licenseIssueDate: String,
-    val logs: List<LogXXXXXX>,
+    val logs: List<AuditLog>,
     val majorVisaType: Any,
     val name: String,
     val nationalityId: NationalityIdX,

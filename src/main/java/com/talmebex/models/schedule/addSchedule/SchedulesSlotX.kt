@@ -36,7 +36,7 @@ data class SchedulesSlotX(
      * Label numbers are one-based: adapter position 0 shows as "Slot 1".
      */
     fun slotNameLabel(): String {
-        return "Slot ${getAdapterPosition() + 1}"
+        return "Slot ${adapterPosition + 1}"
     }
 
     /**

@@ -57,15 +57,15 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = bookingList[position]
-        if (model.isMultiOrder() == true){
+        if (model.isMultiOrder == true){
             holder.title_multiple_pickup.text = "Multiple Pickup"
 
             // Recycler-Adapters for sub arrays of driver orders
             val adapterMultiplePickups by lazy { RecyclerAdapter<MultiPickupAdres>(R.layout.mb_item_order_card_swipe_recyclerview, false) }
             val adapterMultipleDropOff by lazy { RecyclerAdapter<MultiDropOffAdres>(R.layout.mb_drop_off_item_order_card_swipe_recyclerview, false)}
 
-            model.getMultiPickupAdress()?.let { adapterMultiplePickups.addItems(it) }
-            model.getMultiDropOffAdress()?.let { adapterMultipleDropOff.addItems(it) }
+            model.multiPickupAdress?.let { adapterMultiplePickups.addItems(it) }
+            model.multiDropOffAdress?.let { adapterMultipleDropOff.addItems(it) }
             holder.recyclerMultiplePickUp.adapter = adapterMultiplePickups
             holder.recyclerMultipleDdropOff.adapter = adapterMultipleDropOff
 
@@ -119,10 +119,10 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
             )
         )
 
-        holder.llAggregator.visibility = if(model.isAggregator()) View.VISIBLE else View.GONE
-        holder.llAggregator2.visibility = if(model.isAggregator()) View.VISIBLE else View.GONE
-        holder.llWallet.visibility = if(model.getWalletDisabled()) View.VISIBLE else View.GONE
-        holder.llCharges.visibility = if(model.getWalletDisabled()) View.VISIBLE else View.GONE
+        holder.llAggregator.visibility = if(model.isAggregator) View.VISIBLE else View.GONE
+        holder.llAggregator2.visibility = if(model.isAggregator) View.VISIBLE else View.GONE
+        holder.llWallet.visibility = if(model.walletDisabled) View.VISIBLE else View.GONE
+        holder.llCharges.visibility = if(model.walletDisabled) View.VISIBLE else View.GONE
         holder.tvAggregator.text = model.getStoreName()
         holder.txtAggregator.text = model.getStoreName()
         holder.tvWalletStatus.text = model.getWalletStatus()
@@ -130,7 +130,7 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
         holder.tvDeliveryCharges.text =
             "Merchant Wallet is disabled. Make Sure to collect charges of AED ${model.driverAmount()} from merchant."
         AppController.getContext()?.get()?.let {
-            if (model.getWalletDisabled())
+            if (model.walletDisabled)
                 holder.txtMerchantWallet.setTextColor(ContextCompat.getColor(it, R.color.red_2))
             else
                 holder.txtMerchantWallet.setTextColor(ContextCompat.getColor(it, R.color.green_2))
@@ -157,22 +157,22 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
 
         // Cards without an accept button get no timer animation. Their expiry is handled by the
         // delayed removal below.
-        holder.acceptBtn.visibility = if (model.getShowAcceptButton()) View.VISIBLE else View.GONE
-        holder.lyDropOff.visibility = if (model.getShowDropOff() == true) View.VISIBLE else View.GONE
-        holder.ivLine.visibility = if (model.getShowDropOff() == true) View.VISIBLE else View.GONE
-        holder.ivDropOff.visibility = if (model.getShowDropOff() == true) View.VISIBLE else View.GONE
+        holder.acceptBtn.visibility = if (model.showAcceptButton) View.VISIBLE else View.GONE
+        holder.lyDropOff.visibility = if (model.showDropOff == true) View.VISIBLE else View.GONE
+        holder.ivLine.visibility = if (model.showDropOff == true) View.VISIBLE else View.GONE
+        holder.ivDropOff.visibility = if (model.showDropOff == true) View.VISIBLE else View.GONE
         holder.lyRiderCommissionLabel.visibility = View.GONE
         holder.lyRiderCommission.visibility = View.GONE
 
-        if (model.getShowAcceptButton() == true)
+        if (model.showAcceptButton == true)
             setUpSlideAnimation(holder, model)
         else {
             // Remaining lifetime in ms = timeout seconds * 1000 minus time since receipt. For
             // example, a 30 s timeout received 12 000 ms ago leaves 18 000 ms. A negative value
             // posts with no delay, so the booking is removed at once.
-            val timePassedInMilliSeconds = Date().time - model.getReceivingTime()
+            val timePassedInMilliSeconds = Date().time - model.receivingTime
             val finalTime =
-                (model.getNotificationTimeout().toInt() * 1000) - timePassedInMilliSeconds
+                (model.notificationTimeout.toInt() * 1000) - timePassedInMilliSeconds
 
             // This callback is not tied to the holder, so it still fires after the view is
             // recycled or rebound. Each bind schedules another one, and removeBooking matches by
@@ -188,9 +188,9 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
         // layout, the width would be 0.
         holder.acceptBtn.post {
             val width = holder.acceptBtn.width
-            val timePassedInMilliSeconds = Date().time - bookingModel.getReceivingTime()
+            val timePassedInMilliSeconds = Date().time - bookingModel.receivingTime
             val finalTime =
-                (bookingModel.getNotificationTimeout().toInt() * 1000) - timePassedInMilliSeconds
+                (bookingModel.notificationTimeout.toInt() * 1000) - timePassedInMilliSeconds
             // The timeout already elapsed while the card was off screen or unbound. In that case
             // it is removed without recording a timeout rejection, unlike onAnimationEnd.
             if (finalTime <= 0) {
@@ -203,7 +203,7 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
                 // Starting x-scale is the fraction of the timeout that remains. For example, 18
                 // 000 ms left of 30 000 ms starts the bar at 0.6, and it shrinks to 0 over the
                 // remaining 18 000 ms.
-                val mValueAnimator = (finalTime.toFloat() / ((bookingModel.getNotificationTimeout().toInt() * 1000).toFloat()))
+                val mValueAnimator = (finalTime.toFloat() / ((bookingModel.notificationTimeout.toInt() * 1000).toFloat()))
                 val fullWidth1 = ScaleAnimation(
                     mValueAnimator,
                     0f,
@@ -272,7 +272,7 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
      */
     private fun isBookingAlreadyExist(order: BookingModel):Boolean{
         bookingList.forEach {
-            if (it.getJobId() == order.getJobId()) return true
+            if (it.jobId == order.jobId) return true
         }
         return false
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class AddressMetaDataVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.merchandiser.addressMetaData.AddressMetaDataVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddressMetaDataVM vm);
   }
 
@@ -36,6 +38,7 @@ public final class AddressMetaDataVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talmebex.views.merchandiser.addressMetaData.AddressMetaDataVM";
     }

@@ -2,6 +2,7 @@ package com.talmebex.views.merchandiser.addressMetaData
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
@@ -14,7 +15,7 @@ import com.talmebex.utils.setAnimation
 import com.talmebex.utils.showSuccessDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FragmentMerchantAddress :
     Hilt_FragmentMerchantAddress(R.layout.fragment_address_meta_data) {
     private val viewModel: AddressMetaDataVM by viewModels()

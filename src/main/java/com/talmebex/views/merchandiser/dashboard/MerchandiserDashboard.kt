@@ -2,6 +2,7 @@ package com.talmebex.views.merchandiser.dashboard
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentMerchandiserDashboardBinding
@@ -10,7 +11,7 @@ import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MerchandiserDashboard :
     Hilt_MerchandiserDashboard(R.layout.fragment_merchandiser_dashboard) {
     private val viewModel: DashboardVM by viewModels()

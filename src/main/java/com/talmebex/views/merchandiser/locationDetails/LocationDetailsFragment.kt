@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
@@ -28,7 +29,7 @@ import com.talmebex.utils.navigateBack
 import com.talmebex.utils.showSuccessDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LocationDetailsFragment : Hilt_LocationDetailsFragment(R.layout.fragment_location_details) {
 
     private lateinit var binding: FragmentLocationDetailsBinding

@@ -13,6 +13,7 @@ import android.view.View
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
@@ -32,7 +33,7 @@ import com.talmebex.utils.showSuccessDialog
 import com.talmebex.views.signUpProcess.uploadDoumentProcess.AttachmentsData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FragmentMerchantForm : Hilt_FragmentMerchantForm(R.layout.fragment_merchant_form) {
 
     private val viewModel: MerchantFormVM by viewModels()

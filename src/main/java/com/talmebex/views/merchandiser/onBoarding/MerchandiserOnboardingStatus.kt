@@ -2,6 +2,7 @@ package com.talmebex.views.merchandiser.onBoarding
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -9,7 +10,7 @@ import com.talmebex.databinding.FragmentMerchandiserOnBoardingStatusBinding
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MerchandiserOnboardingStatus : Hilt_MerchandiserOnboardingStatus(R.layout.fragment_merchandiser_on_boarding_status) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -35,8 +35,8 @@ import com.talmebex.utils.navigateBack
 import com.talmebex.utils.showEnableLocationPopup
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FragmentMerchantPin : Fragment(R.layout.fragment_merchant_drop_pin), OnMapReadyCallback {
+@AndroidEntryPoint(Fragment::class)
+class FragmentMerchantPin : Hilt_FragmentMerchantPin(R.layout.fragment_merchant_drop_pin), OnMapReadyCallback {
     private lateinit var binding: FragmentMerchantDropPinBinding
     private lateinit var map: GoogleMap
     private lateinit var fusedLocationClient: FusedLocationProviderClient

@@ -9,9 +9,9 @@ import com.talmebex.databinding.FragmentMerchantLocationBinding
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment2::class)
 class MerchantLocationFragment :
-    BaseFragment2(R.layout.fragment_merchant_location) {
+    Hilt_MerchantLocationFragment(R.layout.fragment_merchant_location) {
     private lateinit var binding: FragmentMerchantLocationBinding
     private val viewModel by viewModels<MerchantLocationVM>()
 

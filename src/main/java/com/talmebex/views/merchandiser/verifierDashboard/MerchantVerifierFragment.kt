@@ -10,9 +10,9 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MerchantVerifierFragment :
-    Fragment(R.layout.fragment_merchant_verifier) {
+    Hilt_MerchantVerifierFragment(R.layout.fragment_merchant_verifier) {
     private lateinit var binding: FragmentMerchantVerifierBinding
 
     private val viewModel by viewModels<MerchantVerifierDashboardVM>()

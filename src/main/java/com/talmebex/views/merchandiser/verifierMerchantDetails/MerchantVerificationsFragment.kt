@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
@@ -16,7 +17,7 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.showChatImage
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MerchantVerificationsFragment : Hilt_MerchantVerificationsFragment(R.layout.fragment_merchant_verifications) {
 
     private val viewModel: MerchantVerificationsVM by viewModels()

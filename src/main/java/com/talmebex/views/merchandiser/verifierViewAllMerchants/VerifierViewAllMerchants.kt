@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentVerifierViewAllMerchantsBinding
@@ -11,7 +12,7 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class VerifierViewAllMerchants : Hilt_VerifierViewAllMerchants(R.layout.fragment_verifier_view_all_merchants) {
     private val viewModel: VerifierViewAllMerchantsVM by viewModels()
     private lateinit var binding: FragmentVerifierViewAllMerchantsBinding

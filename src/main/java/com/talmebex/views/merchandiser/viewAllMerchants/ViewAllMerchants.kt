@@ -16,8 +16,8 @@ import com.talmebex.utils.setAnimation
 import com.talmebex.utils.showDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ViewAllMerchants : Fragment(R.layout.fragment_view_all_merchants) {
+@AndroidEntryPoint(Fragment::class)
+class ViewAllMerchants : Hilt_ViewAllMerchants(R.layout.fragment_view_all_merchants) {
 
     private lateinit var transactionsTabViews: List<TextView>
     private var transactionsTabIndex = 0

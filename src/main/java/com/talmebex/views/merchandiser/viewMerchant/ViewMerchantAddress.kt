@@ -2,6 +2,7 @@ package com.talmebex.views.merchandiser.viewMerchant
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -9,7 +10,7 @@ import com.talmebex.databinding.FragmentViewAddressMetaDataBinding
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ViewMerchantAddress :
     Hilt_ViewMerchantAddress(R.layout.fragment_view_address_meta_data) {
 

@@ -10,8 +10,8 @@ import com.talmebex.databinding.FragmentViewMerchantFormBinding
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ViewMerchantForm : Fragment(R.layout.fragment_view_merchant_form) {
+@AndroidEntryPoint(Fragment::class)
+class ViewMerchantForm : Hilt_ViewMerchantForm(R.layout.fragment_view_merchant_form) {
     /**
      * viewModels() scopes this instance to this fragment, so it is not shared with
      * ViewMerchantPinLocation.

@@ -10,8 +10,8 @@ import com.talmebex.databinding.FragmentViewPinLocationBinding
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ViewMerchantPinLocation : Fragment(R.layout.fragment_view_pin_location) {
+@AndroidEntryPoint(Fragment::class)
+class ViewMerchantPinLocation : Hilt_ViewMerchantPinLocation(R.layout.fragment_view_pin_location) {
     /**
      * Fragment-scoped: this is a separate ViewMerchantVM from the one ViewMerchantForm holds.
      */

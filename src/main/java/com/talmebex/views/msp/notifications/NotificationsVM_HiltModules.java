@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class NotificationsVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must match the StringKey below exactly. The key set and the view model map are
       // looked up by the same name.
@@ -41,6 +43,7 @@ public final class NotificationsVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.msp.notifications.NotificationsVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificationsVM vm);
   }
 }

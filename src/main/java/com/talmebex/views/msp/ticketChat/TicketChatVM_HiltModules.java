@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class TicketChatVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on binds. A mismatch breaks the lookup of this view
       // model.
@@ -37,6 +39,7 @@ public final class TicketChatVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.msp.ticketChat.TicketChatVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(TicketChatVM vm);
   }
 }

@@ -22,7 +22,7 @@ import com.talmebex.views.msp.ticketHistory.rejected.RejectedTicket
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TicketHistory : Hilt_TicketHistory(R.layout.fragment_ticket_history) {
 
 	private lateinit var binding: FragmentTicketHistoryBinding

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class TicketHistoryVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds exactly. Both identify TicketHistoryVM by its fully
       // qualified name.
@@ -38,6 +40,7 @@ public final class TicketHistoryVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.msp.ticketHistory.TicketHistoryVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(TicketHistoryVM vm);
   }
 }

@@ -10,8 +10,8 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class UserCode : Fragment(R.layout.user_code) {
+@AndroidEntryPoint(Fragment::class)
+class UserCode : Hilt_UserCode(R.layout.user_code) {
     /**
      * Scoped to this fragment, so the same view model survives configuration changes while the
      * fragment lives.

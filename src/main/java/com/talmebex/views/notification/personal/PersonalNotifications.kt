@@ -16,8 +16,8 @@ import com.talmebex.utils.setAnimation
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PersonalNotifications : Fragment(R.layout.fragment_notifications_personal) {
+@AndroidEntryPoint(Fragment::class)
+class PersonalNotifications : Hilt_PersonalNotifications(R.layout.fragment_notifications_personal) {
 
     private val viewModel: PersonalNotificationsVM by viewModels()
     private lateinit var binding: FragmentNotificationsPersonalBinding

@@ -3,6 +3,7 @@ package com.talmebex.views.notification.platform
 import android.os.Bundle
 import android.view.View
 import android.widget.AbsListView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +13,7 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PlatformNotifications : Hilt_PlatformNotifications(R.layout.fragment_notifications_platform) {
     private lateinit var binding : FragmentNotificationsPlatformBinding
     private val viewModel:PlatformNotificationsVM by viewModels()

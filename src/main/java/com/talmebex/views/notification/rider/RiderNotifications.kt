@@ -2,6 +2,7 @@ package com.talmebex.views.notification.rider
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentNotificationsRiderBinding
@@ -9,7 +10,7 @@ import com.talmebex.utils.Common
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class RiderNotifications :
     Hilt_RiderNotifications(R.layout.fragment_notifications_rider) {
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class EmployeeIDVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.profile.employeeIDs.EmployeeIDVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeIDVM vm);
   }
 
@@ -34,6 +36,7 @@ public final class EmployeeIDVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the @StringKey on binds above.
       return "com.talmebex.views.profile.employeeIDs.EmployeeIDVM";

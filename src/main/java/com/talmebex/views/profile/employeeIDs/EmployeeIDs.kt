@@ -2,6 +2,7 @@ package com.talmebex.views.profile.employeeIDs
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentEmployeeIdsBinding
@@ -9,7 +10,7 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.Common
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EmployeeIDs : Hilt_EmployeeIDs(R.layout.fragment_employee_ids) {
     private lateinit var binding: FragmentEmployeeIdsBinding
     private val viewModel: EmployeeIDVM by viewModels()

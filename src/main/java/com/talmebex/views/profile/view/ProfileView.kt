@@ -18,8 +18,8 @@ import com.talmebex.views.profile.ProfileVM
 import com.talmebex.views.profile.employeeIDs.EmployeeIDs
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ProfileView : Fragment(R.layout.fragment_profile_view), LoaderManager.LoaderListener {
+@AndroidEntryPoint(Fragment::class)
+class ProfileView : Hilt_ProfileView(R.layout.fragment_profile_view), LoaderManager.LoaderListener {
 
     private lateinit var binding: FragmentProfileViewBinding
 

@@ -15,7 +15,7 @@ import com.talmebex.views.requests.vacation.currentRequest.CurrentVacationReques
 import com.talmebex.views.requests.vacation.historyRequests.HistoryVacationRequestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class VacationRequestFragment : Hilt_VacationRequestFragment(R.layout.fragment_request_vacation) {
 
     private lateinit var binding: FragmentRequestVacationBinding

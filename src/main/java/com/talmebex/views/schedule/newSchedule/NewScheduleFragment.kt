@@ -2,6 +2,7 @@ package com.talmebex.views.schedule.newSchedule
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
@@ -20,7 +21,7 @@ import com.talmebex.utils.setDropDown
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class NewScheduleFragment : Hilt_NewScheduleFragment(R.layout.fragment_new_schedule) {
 
     lateinit var binding: FragmentNewScheduleBinding

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -31,7 +32,7 @@ import com.talmebex.utils.navigateBack
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ScheduleMapFragment : Hilt_ScheduleMapFragment(R.layout.fragment_schedule_map),
     OnMapReadyCallback {
     private lateinit var binding: FragmentScheduleMapBinding

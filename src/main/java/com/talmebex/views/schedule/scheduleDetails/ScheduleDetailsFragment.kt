@@ -16,8 +16,8 @@ import com.talmebex.utils.setAnimation
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ScheduleDetailsFragment : DialogFragment(R.layout.fragment_schedule_details) {
+@AndroidEntryPoint(DialogFragment::class)
+class ScheduleDetailsFragment : Hilt_ScheduleDetailsFragment(R.layout.fragment_schedule_details) {
 
     lateinit var binding: FragmentScheduleDetailsBinding
     private val viewModel: ScheduleDetailsVM by viewModels()

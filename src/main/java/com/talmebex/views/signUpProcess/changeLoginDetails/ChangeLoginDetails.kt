@@ -2,6 +2,7 @@ package com.talmebex.views.signUpProcess.changeLoginDetails
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -9,7 +10,7 @@ import com.talmebex.databinding.FragmentChangeLoginDetailsBinding
 import com.talmebex.utils.AppController
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ChangeLoginDetails : Hilt_ChangeLoginDetails(R.layout.fragment_change_login_details) {
     private lateinit var binding: FragmentChangeLoginDetailsBinding
     private val viewModel: ChangeLoginDetailsVM by viewModels()

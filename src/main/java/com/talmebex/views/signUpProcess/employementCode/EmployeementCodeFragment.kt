@@ -3,6 +3,7 @@ package com.talmebex.views.signUpProcess.employementCode
 import android.os.Bundle
 import android.view.View
 
+import androidx.fragment.app.Fragment
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
 import com.talmebex.databinding.FragmentEmploymentCodeBinding
@@ -11,7 +12,7 @@ import com.talmebex.utils.navigateBack
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EmployeementCodeFragment : Hilt_EmployeementCodeFragment(R.layout.fragment_employment_code) {
     private lateinit var binding: FragmentEmploymentCodeBinding
 

@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.birjuvachhani.locus.Configuration
@@ -34,7 +35,7 @@ import com.talmebex.utils.showTwoButtonsDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EnterPhoneNumberFragment :
     Hilt_EnterPhoneNumberFragment(R.layout.fragment_enter_phone) {
 

@@ -3,6 +3,7 @@ package com.talmebex.views.signUpProcess.enterPhoneNumber
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import com.mukesh.mukeshotpview.completeListener.MukeshOtpCompleteListener
@@ -16,7 +17,7 @@ import com.talmebex.utils.showAlertVerifyNumber
 import com.talmebex.utils.showNegativeAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class NumberVerificationFragment : Hilt_NumberVerificationFragment(R.layout.fragment_number_verification) {
     lateinit var binding:FragmentNumberVerificationBinding
     private val viewModel: NumberVerificationVM by viewModels()

@@ -2,6 +2,7 @@ package com.talmebex.views.signUpProcess.forgotMobileNo
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -9,7 +10,7 @@ import com.talmebex.databinding.FragmentForgotMobileNoBinding
 import com.talmebex.utils.AppController
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ForgotMobileNo : Hilt_ForgotMobileNo(R.layout.fragment_forgot_mobile_no) {
     private val viewModel by viewModels<ForgotMobileNoVM>()
     private lateinit var binding: FragmentForgotMobileNoBinding

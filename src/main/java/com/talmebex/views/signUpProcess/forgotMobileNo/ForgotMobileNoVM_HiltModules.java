@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ForgotMobileNoVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below character for character, since both identify the same view
       // model.
@@ -41,6 +43,7 @@ public final class ForgotMobileNoVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.signUpProcess.forgotMobileNo.ForgotMobileNoVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ForgotMobileNoVM vm);
   }
 }

@@ -8,6 +8,7 @@ import android.util.Log
 import android.util.Patterns
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.birjuvachhani.locus.Locus
 import com.talmebex.R
@@ -24,7 +25,7 @@ import com.talmebex.utils.showPositiveAlerter
 import com.talmebex.utils.showStatusChangeDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GeneralInfo : Hilt_GeneralInfo(R.layout.fragment_general_info) {
 
     internal val viewModel: GeneralInfoVM by viewModels()

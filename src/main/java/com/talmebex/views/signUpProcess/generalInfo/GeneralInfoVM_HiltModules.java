@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class GeneralInfoVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Key string must stay identical to the StringKey in BindsModule.
       return "com.talmebex.views.signUpProcess.generalInfo.GeneralInfoVM";
@@ -39,6 +41,7 @@ public final class GeneralInfoVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.signUpProcess.generalInfo.GeneralInfoVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(GeneralInfoVM vm);
   }
 }

@@ -43,7 +43,7 @@ class UploadDocumentOptionVMHitProfileSetupApi1(
             // A missing body or data yields an empty token, and that empty value is still written
             // to every store below.
             AppController.setAuth(token = updatedLoginData?.token ?: "")
-            dataStore.saveData(key = AUTH, data = updatedLoginData?.token ?: "")
+            dataStore.saveData(key = AUTH, value = updatedLoginData?.token ?: "")
             preferenceFile.storeKey("auth", updatedLoginData?.token ?: "")
             // Mutates the shared loginData instance, so the saved LOGIN_DATA object carries the
             // new token.

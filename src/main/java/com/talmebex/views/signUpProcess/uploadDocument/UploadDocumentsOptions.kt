@@ -2,6 +2,7 @@ package com.talmebex.views.signUpProcess.uploadDocument
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentUploadDocumentsOptionsBinding
@@ -15,7 +16,7 @@ import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class UploadDocumentsOptions : Hilt_UploadDocumentsOptions(R.layout.fragment_upload_documents_options) {
     private lateinit var binding: FragmentUploadDocumentsOptionsBinding
     private val viewModel: UploadDocumentOptionVM by viewModels()

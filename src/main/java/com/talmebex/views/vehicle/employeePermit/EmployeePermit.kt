@@ -14,8 +14,8 @@ import com.talmebex.utils.setDropDown
 import com.talmebex.utils.showCalendarOnEndIconClick
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EmployeePermit : Fragment(R.layout.fragment_employee_permit) {
+@AndroidEntryPoint(Fragment::class)
+class EmployeePermit : Hilt_EmployeePermit(R.layout.fragment_employee_permit) {
     lateinit var binding: FragmentEmployeePermitBinding
     private val viewModel: EmployeePermitVM by viewModels()
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
  * Hosts the Top Up and Withdrawal lists as two tabs over a ViewPager2, with tab colors taken from
  * the global settings.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FundsDetailsViewPager : Hilt_FundsDetailsViewPager(
     R.layout.fragment_funds_details_viewpager
 ) {

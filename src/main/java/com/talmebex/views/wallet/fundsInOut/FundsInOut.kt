@@ -16,7 +16,7 @@ import com.talmebex.views.wallet.fundsInOut.addFunds.TransactionsModeFragment
 import com.talmebex.views.wallet.fundsInOut.topUp.TopUpFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FundsInOut : Hilt_FundsInOut(R.layout.fragment_funds_in_out) {
 
     private lateinit var binding: FragmentFundsInOutBinding

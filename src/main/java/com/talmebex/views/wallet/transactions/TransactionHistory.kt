@@ -17,8 +17,8 @@ import com.talmebex.views.wallet.transactions.codTransaction.CodTransaction
 import com.talmebex.views.wallet.transactions.heldTransaction.HeldTransactionFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TransactionHistory : Fragment(R.layout.fragment_transaction_history) {
+@AndroidEntryPoint(Fragment::class)
+class TransactionHistory : Hilt_TransactionHistory(R.layout.fragment_transaction_history) {
 
     private lateinit var binding: FragmentTransactionHistoryBinding
     private var preSelectedTab: Int? = null

@@ -15,7 +15,7 @@ internal class DeliveryProofSlideHandler(
             } else {
                 // Without a required proof the booking completes at once, then the wallet refresh
                 // and the 368 animation follow.
-                fragment.viewModel.completeBooking(CompleteBookingHandler(fragment))
+                fragment.viewModel.completeBooking(CompleteBookingResultHandler(fragment))
             }
         }
     }

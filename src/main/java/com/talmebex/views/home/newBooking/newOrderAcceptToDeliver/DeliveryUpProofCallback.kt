@@ -6,6 +6,6 @@ internal class DeliveryUpProofCallback(private val fragment: NewOrderAcceptToDel
     override fun invoke(it: String) {
         fragment.viewModel.trackOrder.deliveryUpProofUrl = it
         // The proof URL is set first so completeBooking sees it on trackOrder.
-        fragment.viewModel.completeBooking(PrimaryWalletCallback(fragment))
+        fragment.viewModel.completeBooking(CompleteBookingWalletCallback(fragment))
     }
 }

@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.color.MaterialColors
 import com.google.gson.Gson
 import com.ncorti.slidetoact.SlideToActView
+import com.ncorti.slidetoact.setCompleted
 import com.talmebex.BuildConfig
 import com.talmebex.R
 import com.talmebex.databinding.FragmentNewOrderDetailBinding
@@ -44,8 +45,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class NewOrderDetailFragment : Fragment(R.layout.fragment_new_order_detail) {
+@AndroidEntryPoint(Fragment::class)
+class NewOrderDetailFragment : Hilt_NewOrderDetailFragment(R.layout.fragment_new_order_detail) {
     private lateinit var binding: FragmentNewOrderDetailBinding
     private val viewModel: NewOrderDetailVM by viewModels()
     private var booking: BookingModel? = null
@@ -340,7 +341,7 @@ class NewOrderDetailFragment : Fragment(R.layout.fragment_new_order_detail) {
                     }
 
                     // remove this booking from the list of bookings
-                    AppController.getNavListener()?.getMainActivity()
+                    AppController.getNavListener()?.mainActivity
                         ?.getDialogBooking()?.getAdapter()?.removeBooking(booking!!)
 
                     dialog?.dismiss()
@@ -368,7 +369,7 @@ class NewOrderDetailFragment : Fragment(R.layout.fragment_new_order_detail) {
         // booking already marked as accepted.
         booking?.status = 2
         booking?.gotoLocation = true
-        AppController.getNavListener()?.getMainActivity()
+        AppController.getNavListener()?.mainActivity
             ?.getDialogBooking()?.getAdapter()?.removeBooking(booking!!)
 
         val bundle = Bundle()
@@ -400,7 +401,7 @@ class NewOrderDetailFragment : Fragment(R.layout.fragment_new_order_detail) {
                 // dialog list, logged as ignored by timeout, and the screen is closed. This
                 // assumes booking was parsed, since booking!! throws otherwise.
                 override fun onAnimationEnd(animation: Animation) {
-                    AppController.getNavListener()?.getMainActivity()
+                    AppController.getNavListener()?.mainActivity
                         ?.getDialogBooking()?.getAdapter()?.removeBooking(booking!!)
                     Common.setBookingSourceRejected(IgnoreBookingModel("ignoredWithTimeout", booking!!))
                     navigateBack()

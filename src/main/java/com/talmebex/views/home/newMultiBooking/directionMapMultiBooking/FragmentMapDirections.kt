@@ -43,9 +43,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FragmentMapDirections :
-    Fragment(R.layout.mb_fragment_map_directions), OnMapReadyCallback {
+    Hilt_FragmentMapDirections(R.layout.mb_fragment_map_directions), OnMapReadyCallback {
     companion object {
         private const val LOCATION_PERMISSION_REQUEST_CODE = 1
     }

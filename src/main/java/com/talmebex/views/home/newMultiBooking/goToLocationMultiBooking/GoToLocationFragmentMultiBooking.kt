@@ -47,8 +47,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class GoToLocationFragmentMultiBooking :  Fragment(R.layout.mb_fragment_go_to_location), OnMapReadyCallback {
+@AndroidEntryPoint(Fragment::class)
+class GoToLocationFragmentMultiBooking :  Hilt_GoToLocationFragmentMultiBooking(R.layout.mb_fragment_go_to_location), OnMapReadyCallback {
 
     private lateinit var binding: MbFragmentGoToLocationBinding
     private val viewModel: GotoLocationVMMultiBooking by viewModels()

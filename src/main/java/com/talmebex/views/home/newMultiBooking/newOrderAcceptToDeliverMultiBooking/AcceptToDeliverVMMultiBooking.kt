@@ -50,7 +50,7 @@ class AcceptToDeliverVMMultiBooking @Inject constructor(
             trackOrder.pickupLocation.set(booking.addresses?.get(0)?.address)
             trackOrder.deliveryLocation.set(booking.addresses?.get(1)?.address)
             trackOrder.pickupKm.set(booking.pickUp)
-            trackOrder.deliveryKm.set(booking.km)
+            trackOrder.deliveryKm.set(booking.KM)
             trackOrder.merchantName.set(booking.merchantName)
             trackOrder.dispatcherNumber.set(booking.metaData?.orderNo)
             trackOrder.bookingDate.set(booking.bookingTime())

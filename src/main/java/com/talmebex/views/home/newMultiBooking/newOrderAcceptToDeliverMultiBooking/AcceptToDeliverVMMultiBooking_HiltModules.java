@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class AcceptToDeliverVMMultiBooking_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talmebex.views.home.newMultiBooking.newOrderAcceptToDeliverMultiBooking.AcceptToDeliverVMMultiBooking";
     }
@@ -41,6 +43,7 @@ public final class AcceptToDeliverVMMultiBooking_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.home.newMultiBooking.newOrderAcceptToDeliverMultiBooking.AcceptToDeliverVMMultiBooking")
+    @HiltViewModelMap
     public abstract ViewModel binds(AcceptToDeliverVMMultiBooking vm);
   }
 }

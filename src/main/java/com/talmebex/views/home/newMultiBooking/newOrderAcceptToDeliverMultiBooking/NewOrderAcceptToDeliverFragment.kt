@@ -13,11 +13,13 @@ import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.color.MaterialColors
 import com.google.android.material.transition.MaterialFadeThrough
 import com.google.gson.Gson
 import com.ncorti.slidetoact.SlideToActView
+import com.ncorti.slidetoact.setCompleted
 import com.talmebex.BuildConfig
 import com.talmebex.R
 import com.talmebex.backgroundservice.currentLocationIs
@@ -41,11 +43,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.layout.mb_fragment_new_order_accept_to_deliver) {
 
     private lateinit var binding: MbFragmentNewOrderAcceptToDeliverBinding
-    private val viewModel by viewModels<AcceptToDeliverVMMultiBooking>()
+    val viewModel by viewModels<AcceptToDeliverVMMultiBooking>()
     private var circlesHeight = 0
     private var circlesWidth = 0
     private var currentPosition = 0
@@ -631,7 +633,7 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
 
                 override fun onBookingCancelAlert(booking: BookingModel) {
                     super.onBookingCancelAlert(booking)
-                    AppController.navListener?.getMainActivity()?.let {
+                    AppController.navListener?.mainActivity?.let {
                         // The alert is shown only for bookings the main activity still holds. It
                         // navigates back only when the cancelled booking is the one shown here.
                         if (it.isBookingExist(booking)) {

@@ -18,7 +18,7 @@ internal class SlideProofOrCompleteCallback(
             } else {
                 // Without required proof the booking is completed directly, and a true result then
                 // refreshes the wallet.
-                fragment.viewModel.completeBooking(CompleteBookingCallback(fragment))
+                fragment.viewModel.completeBooking(CompleteBookingResultCallback(fragment))
             }
         }
     }

@@ -2,6 +2,7 @@ package com.talmebex.views.msp.ticketHistory.closed
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentClosedTicketBinding
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt generates the Hilt_ClosedTicket base class from this annotation, so the fragment must
  * extend it directly and pass its layout id for the view to inflate.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ClosedTicket : Hilt_ClosedTicket(R.layout.fragment_closed_ticket) {
     /**
      * The view model is scoped to this fragment, so its settings survive configuration changes and

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class ClosedTicketVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on binds, since the key is the fully qualified class
       // name.
@@ -37,6 +39,7 @@ public final class ClosedTicketVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.msp.ticketHistory.closed.ClosedTicketVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ClosedTicketVM vm);
   }
 }

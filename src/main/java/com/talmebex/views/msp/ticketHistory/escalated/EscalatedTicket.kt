@@ -2,12 +2,13 @@ package com.talmebex.views.msp.ticketHistory.escalated
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentEscalatedTicketBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EscalatedTicket : Hilt_EscalatedTicket(R.layout.fragment_escalated_ticket) {
 
     private val viewModel: EscalatedTicketVM by viewModels()

@@ -2,12 +2,13 @@ package com.talmebex.views.msp.ticketHistory.pending
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentPendingTicketBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PendingTicket : Hilt_PendingTicket(R.layout.fragment_pending_ticket) {
 
     private val viewModel: PendingTicketVM by viewModels()

@@ -2,12 +2,13 @@ package com.talmebex.views.msp.ticketHistory.process
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentProcessTicketBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ProcessTicket : Hilt_ProcessTicket(R.layout.fragment_process_ticket){
 private lateinit var binding: FragmentProcessTicketBinding
 private val viewModel: ProcessTicketVM by viewModels()

@@ -2,12 +2,13 @@ package com.talmebex.views.msp.ticketHistory.rejected
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentRejectedTicketBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class RejectedTicket : Hilt_RejectedTicket(R.layout.fragment_rejected_ticket) {
     /**
      * Scoped to this fragment, so settings loaded earlier are kept when the view is recreated.

@@ -2,6 +2,7 @@ package com.talmebex.views.msp.ticketHistory.ticketDetails
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import com.talmebex.R
@@ -12,7 +13,7 @@ import com.talmebex.utils.setAnimation
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TicketDetailsFragment : Hilt_TicketDetailsFragment(R.layout.fragment_ticket_details) {
     private lateinit var binding: FragmentTicketDetailsBinding
     private val viewModel: TicketDetailsVM by viewModels()

@@ -2,6 +2,7 @@ package com.talmebex.views.requests.platformChange.allRequests
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talmebex.R
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Splits platform change requests into sections by status code, one RecyclerView per section.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AllRequestsFragment : Hilt_AllRequestsFragment(R.layout.fragment_all_requests) {
 
     private lateinit var binding: FragmentAllRequestsBinding

@@ -2,6 +2,7 @@ package com.talmebex.views.requests.platformChange.changePlatformRequest
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentChangePlatformRequestBinding
@@ -9,7 +10,7 @@ import com.talmebex.utils.setAnimation
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ChangePlatformRequestFragment : Hilt_ChangePlatformRequestFragment(R.layout.fragment_change_platform_request) {
     private lateinit var binding: FragmentChangePlatformRequestBinding
     private val viewModel : ChangePlatformRequestVM by viewModels()

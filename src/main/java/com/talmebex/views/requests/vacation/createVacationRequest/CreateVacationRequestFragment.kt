@@ -15,9 +15,9 @@ import com.talmebex.utils.showPositiveAlerter
 import com.talmebex.validations.Validation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CreateVacationRequestFragment :
-    Fragment(R.layout.fragment_create_vacation_request) {
+    Hilt_CreateVacationRequestFragment(R.layout.fragment_create_vacation_request) {
     private val viewModel: CreateVacationRequestVM by viewModels()
     private lateinit var binding: FragmentCreateVacationRequestBinding
 

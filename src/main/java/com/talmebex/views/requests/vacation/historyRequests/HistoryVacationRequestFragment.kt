@@ -2,13 +2,14 @@ package com.talmebex.views.requests.vacation.historyRequests
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentHistoryVacationRequestBinding
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HistoryVacationRequestFragment :
     Hilt_HistoryVacationRequestFragment(R.layout.fragment_history_vacation_request) {
 

@@ -2,6 +2,7 @@ package com.talmebex.views.signUpProcess.enterPhoneNumber.employeeCodeNotFound
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.google.android.material.transition.MaterialFadeThrough
@@ -9,7 +10,7 @@ import com.talmebex.R
 import com.talmebex.databinding.FragmentEmployeeCodeNotFoundBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EmployeeCodeNotFound : Hilt_EmployeeCodeNotFound(R.layout.fragment_employee_code_not_found) {
     private val viewModel by viewModels<EmployeeCodeNotFoundVM>()
     private lateinit var binding:FragmentEmployeeCodeNotFoundBinding

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class EmployeeCodeNotFoundVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This key must equal the StringKey in BindsModule exactly, since the set entry and the map
       // entry are matched by this string.
@@ -42,6 +44,7 @@ public final class EmployeeCodeNotFoundVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.signUpProcess.enterPhoneNumber.employeeCodeNotFound.EmployeeCodeNotFoundVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeCodeNotFoundVM vm);
   }
 }

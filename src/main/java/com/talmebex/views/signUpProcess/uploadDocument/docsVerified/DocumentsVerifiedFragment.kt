@@ -2,6 +2,7 @@ package com.talmebex.views.signUpProcess.uploadDocument.docsVerified
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -9,7 +10,7 @@ import com.talmebex.databinding.FragmentDocumentsVerifiedBinding
 import com.talmebex.utils.AppController
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DocumentsVerifiedFragment :Hilt_DocumentsVerifiedFragment(R.layout.fragment_documents_verified) {
 
     private lateinit var binding:FragmentDocumentsVerifiedBinding

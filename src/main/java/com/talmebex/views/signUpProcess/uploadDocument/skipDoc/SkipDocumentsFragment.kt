@@ -2,6 +2,7 @@ package com.talmebex.views.signUpProcess.uploadDocument.skipDoc
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -9,7 +10,7 @@ import com.talmebex.databinding.FragmentSkipDocumentsBinding
 import com.talmebex.utils.AppController
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SkipDocumentsFragment : Hilt_SkipDocumentsFragment(R.layout.fragment_skip_documents) {
 
     private lateinit var binding: FragmentSkipDocumentsBinding

@@ -30,8 +30,8 @@ import com.talmebex.utils.showAlertWrap
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DrivingLicenseFragment : Fragment(R.layout.fragment_driving_license_upload) {
+@AndroidEntryPoint(Fragment::class)
+class DrivingLicenseFragment : Hilt_DrivingLicenseFragment(R.layout.fragment_driving_license_upload) {
 
     private val viewModel: DrivingLicenseVM by viewModels()
     /**

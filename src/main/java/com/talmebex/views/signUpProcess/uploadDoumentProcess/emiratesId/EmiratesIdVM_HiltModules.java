@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class EmiratesIdVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.talmebex.views.signUpProcess.uploadDoumentProcess.emiratesId.EmiratesIdVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmiratesIdVM vm);
   }
 
@@ -39,6 +41,7 @@ public final class EmiratesIdVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talmebex.views.signUpProcess.uploadDoumentProcess.emiratesId.EmiratesIdVM";
     }

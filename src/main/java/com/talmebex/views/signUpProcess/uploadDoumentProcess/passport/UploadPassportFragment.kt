@@ -15,6 +15,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -36,7 +37,7 @@ import java.io.File
  * Fragment for uploading the front and back of a passport, as photos or as PDFs, and submitting
  * them as a new record or as an edit to an existing one.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class UploadPassportFragment : Hilt_UploadPassportFragment(R.layout.fragment_passport_upload_form) {
 
     private lateinit var binding: FragmentPassportUploadFormBinding

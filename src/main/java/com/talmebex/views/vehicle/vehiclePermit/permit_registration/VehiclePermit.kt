@@ -2,6 +2,7 @@ package com.talmebex.views.vehicle.vehiclePermit.permit_registration
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.talmebex.R
@@ -13,7 +14,7 @@ import com.talmebex.utils.setDropDown
 import com.talmebex.utils.showCalendarOnEndIconClick
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class VehiclePermit : Hilt_VehiclePermit(R.layout.fragment_vehicle_permit) {
 
     lateinit var binding: FragmentVehiclePermitBinding

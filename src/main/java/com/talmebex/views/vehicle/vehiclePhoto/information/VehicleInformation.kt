@@ -2,6 +2,7 @@ package com.talmebex.views.vehicle.vehiclePhoto.information
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.talmebex.R
@@ -10,7 +11,7 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.CameraPickerDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class VehicleInformation : Hilt_VehicleInformation(R.layout.fragment_vehicle_info) {
     lateinit var binding: FragmentVehicleInfoBinding
     private val viewModel by viewModels<VehicleInformationVM>()

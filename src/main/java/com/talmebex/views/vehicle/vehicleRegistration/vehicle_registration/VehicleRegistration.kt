@@ -2,6 +2,7 @@ package com.talmebex.views.vehicle.vehicleRegistration.vehicle_registration
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.talmebex.R
@@ -15,7 +16,7 @@ import com.talmebex.utils.setVehicleColorDropDown
 import com.talmebex.utils.showCalendarOnEndIconClick
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class VehicleRegistration : Hilt_VehicleRegistration(R.layout.fragment_vehicle_registration) {
     private lateinit var binding: FragmentVehicleRegistrationBinding
     private val viewModel: VehicleRegistrationVM by viewModels()

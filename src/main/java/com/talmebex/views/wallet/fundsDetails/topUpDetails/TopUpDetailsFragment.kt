@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentTopUpDetailsBinding
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Defaults give the full wallet screen; the constructor arguments are applied to the view model on
  * every view creation.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TopUpDetailsFragment(
     private val fromDashboard: Boolean = false,
     private val dataLimit: Int = 0,

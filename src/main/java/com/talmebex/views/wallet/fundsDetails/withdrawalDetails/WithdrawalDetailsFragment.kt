@@ -12,9 +12,9 @@ import com.talmebex.utils.setAnimation
 import com.talmebex.views.home.HomeVM
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,private val dataLimit: Int = 0) :
-    Fragment(R.layout.fragment_withdrawal_details) {
+    Hilt_WithdrawalDetailsFragment(R.layout.fragment_withdrawal_details) {
 
     private lateinit var binding: FragmentWithdrawalDetailsBinding
     private val viewModel: WithdrawalDetailsVM by activityViewModels()

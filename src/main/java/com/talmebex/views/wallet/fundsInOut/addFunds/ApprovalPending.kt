@@ -3,13 +3,14 @@ package com.talmebex.views.wallet.fundsInOut.addFunds
 import android.os.Bundle
 import android.text.Html
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.talmebex.R
 import com.talmebex.databinding.FragmentApprovalPendingBinding
 import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.setAnimation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ApprovalPending : Hilt_ApprovalPending(R.layout.fragment_approval_pending) {
 
     private lateinit var binding: FragmentApprovalPendingBinding

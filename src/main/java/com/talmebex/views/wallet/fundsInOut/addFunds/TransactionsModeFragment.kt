@@ -3,6 +3,7 @@ package com.talmebex.views.wallet.fundsInOut.addFunds
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import com.google.android.material.color.MaterialColors
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -12,7 +13,7 @@ import com.talmebex.utils.showOkAlert
 import com.talmebex.utils.showPositiveAlerter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TransactionsModeFragment : Hilt_TransactionsModeFragment(R.layout.fragment_transaction_mode) {
     private lateinit var binding: FragmentTransactionModeBinding
 

@@ -2,6 +2,7 @@ package com.talmebex.views.wallet.fundsInOut.topUp
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Binds the already-inflated layout and hands it a TopUpVM scoped to this fragment, so it does not
  * share state with TopUpFragment's instance.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GenerateTopUpLinkFragment : Hilt_GenerateTopUpLinkFragment(R.layout.fragment_top_up_payment_link) {
 
     private lateinit var binding: FragmentTopUpPaymentLinkBinding

@@ -14,11 +14,11 @@ import com.talmebex.utils.setAnimation
 import com.talmebex.utils.showDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AllTransaction(
     private val fromDashboard: Boolean = false,
     private val dataLimit: Int = 5
-) : Fragment(R.layout.fragment_all_transactions) {
+) : Hilt_AllTransaction(R.layout.fragment_all_transactions) {
     private lateinit var binding: FragmentAllTransactionsBinding
     val viewModel by viewModels<AllTransactionVM>()
     var transactionsTabIndex = 0

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Constructor arguments are not restored when the system recreates the fragment, so after
  * recreation both fall back to their defaults (false and 0).
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CodTransaction(
     private val fromDashboard: Boolean = false,
     private val dataLimit: Int = 0

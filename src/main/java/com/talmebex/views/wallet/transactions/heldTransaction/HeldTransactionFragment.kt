@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.talmebex.R
 import com.talmebex.databinding.FragmentHeldTransactionsBinding
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Constructor arguments are not restored when the system recreates the fragment, so a recreated
  * instance falls back to fromDashboard = false and dataLimit = 0.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HeldTransactionFragment(private val fromDashboard:Boolean = false, private val dataLimit:Int = 0) : Hilt_HeldTransactionFragment(R.layout.fragment_held_transactions) {
 
     private lateinit var binding: FragmentHeldTransactionsBinding

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -29,6 +30,7 @@ public final class HeldTransactionVM_HiltModules {
     @StringKey(
         "com.talmebex.views.wallet.transactions.heldTransaction.HeldTransactionVM"
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(HeldTransactionVM heldTransactionVM);
   }
 
@@ -43,6 +45,7 @@ public final class HeldTransactionVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.talmebex.views.wallet.transactions.heldTransaction.HeldTransactionVM";
     }

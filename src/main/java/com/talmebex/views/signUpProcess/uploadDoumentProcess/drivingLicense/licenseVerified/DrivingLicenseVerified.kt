@@ -3,6 +3,7 @@ package com.talmebex.views.signUpProcess.uploadDoumentProcess.drivingLicense.lic
 import android.os.Bundle
 import android.view.View
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
 import com.talmebex.R
@@ -11,7 +12,7 @@ import com.talmebex.utils.setAnimation
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DrivingLicenseVerified :
     Hilt_DrivingLicenseVerified(R.layout.fragment_driving_license_verified) {
     private lateinit var binding: FragmentDrivingLicenseVerifiedBinding

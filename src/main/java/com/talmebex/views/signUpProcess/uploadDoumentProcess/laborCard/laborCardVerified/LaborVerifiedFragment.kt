@@ -10,8 +10,8 @@ import com.talmebex.databinding.FragmentLaborCardVerifiedBinding
 import com.talmebex.utils.AppController
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LaborVerifiedFragment : Fragment(R.layout.fragment_labor_card_verified) {
+@AndroidEntryPoint(Fragment::class)
+class LaborVerifiedFragment : Hilt_LaborVerifiedFragment(R.layout.fragment_labor_card_verified) {
 
     // BINDING
     private lateinit var binding : FragmentLaborCardVerifiedBinding

@@ -12,8 +12,8 @@ import com.talmebex.utils.setAnimation
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PassportVerificationFragment : Fragment(
+@AndroidEntryPoint(Fragment::class)
+class PassportVerificationFragment : Hilt_PassportVerificationFragment(
     R.layout.fragment_passport_verified
 ) {
     private val  viewModel : PassportVerifiedVM by viewModels()

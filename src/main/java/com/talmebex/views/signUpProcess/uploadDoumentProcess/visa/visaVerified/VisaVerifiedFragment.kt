@@ -3,6 +3,7 @@ package com.talmebex.views.signUpProcess.uploadDoumentProcess.visa.visaVerified
 import android.os.Bundle
 import android.view.View
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
 import com.talmebex.R
@@ -11,7 +12,7 @@ import com.talmebex.utils.AppController
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class VisaVerifiedFragment : Hilt_VisaVerifiedFragment(R.layout.fragment_visa_verified) {
 
     private lateinit var binding: FragmentVisaVerifiedBinding

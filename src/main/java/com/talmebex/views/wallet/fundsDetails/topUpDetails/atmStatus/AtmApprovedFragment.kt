@@ -2,6 +2,7 @@ package com.talmebex.views.wallet.fundsDetails.topUpDetails.atmStatus
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -12,7 +13,7 @@ import com.talmebex.views.wallet.fundsDetails.topUpDetails.TopUpModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AtmApprovedFragment : Hilt_AtmApprovedFragment(R.layout.fragment_atm_approved) {
 
     private lateinit var binding: FragmentAtmApprovedBinding

@@ -14,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Shows a pending or rejected ATM top-up with its details and receipt image.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AtmPendingRejectedFragment :
-    Fragment(R.layout.fragment_atm_pending_rejected) {
+    Hilt_AtmPendingRejectedFragment(R.layout.fragment_atm_pending_rejected) {
     private lateinit var binding: FragmentAtmPendingRejectedBinding
     private val viewModel: AtmStatusVM by viewModels()
 

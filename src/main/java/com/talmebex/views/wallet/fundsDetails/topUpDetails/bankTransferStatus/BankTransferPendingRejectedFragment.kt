@@ -2,6 +2,7 @@ package com.talmebex.views.wallet.fundsDetails.topUpDetails.bankTransferStatus
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.transition.MaterialFadeThrough
 import com.talmebex.R
@@ -10,7 +11,7 @@ import com.talmebex.utils.Utils
 import com.talmebex.views.wallet.fundsDetails.topUpDetails.TopUpModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class BankTransferPendingRejectedFragment :
     Hilt_BankTransferPendingRejectedFragment(R.layout.fragment_bank_transfer_pending_rejected) {
 

@@ -1,0 +1,67 @@
+package com.talmebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talmebex.R;
+
+/**
+ * Binding for layout spinner_item_module.
+ */
+public abstract class SpinnerItemModuleBinding extends ViewDataBinding {
+  protected SpinnerItemModuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SpinnerItemModuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static SpinnerItemModuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SpinnerItemModuleBinding>inflateInternal(inflater, R.layout.spinner_item_module, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SpinnerItemModuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static SpinnerItemModuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SpinnerItemModuleBinding>inflateInternal(inflater, R.layout.spinner_item_module, null, false, component);
+  }
+
+  public static SpinnerItemModuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static SpinnerItemModuleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SpinnerItemModuleBinding)bind(component, view, R.layout.spinner_item_module);
+  }
+}

@@ -1,0 +1,5 @@
+package com.talmebex.models.googleDirection
+
+data class OverviewPolyline(
+        val points: String?
+)

@@ -1,0 +1,6 @@
+package com.talmebex.models.googleDirection
+
+data class Southwest(
+        val lat: Double?,
+        val lng: Double?
+)

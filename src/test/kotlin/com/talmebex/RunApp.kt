@@ -1,0 +1,63 @@
+package com.talmebex
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.RuntimeEnvironment
+import com.talmebex.utils.AppController
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The README's run command (mvn -Prun test): starts AppController and Splash against the stand-in server,
+ * answers the App ID prompt with the stand-in's tenant, follows the app to the screen it reaches, prints
+ * that screen's visible text and saves it as target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RunApp {
+    @Test
+    fun run() {
+        StubServer.awaitReady()
+        val app: Application = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+        val appIdDialog = awaitDialogWith(R.id.etAppId)
+        show("App ID prompt", appIdDialog.window!!.decorView)
+        appIdDialog.findViewById<EditText>(R.id.etAppId).setText(StubServer.APP_CODE)
+        appIdDialog.findViewById<View>(R.id.btYes).performClick()
+        waitUntil { AppController.globalSettingsAre != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        val main: Activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.fragmentMain) as NavHostFragment).navController
+        waitUntil { nav.currentDestination?.id != R.id.welcome2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        show("Screen ${main.resources.getResourceEntryName(nav.currentDestination!!.id)}", main.window.decorView)
+        save(main.window.decorView, File("target/screen.png"))
+    }
+
+    private fun show(title: String, root: View) {
+        println("== $title ==")
+        visibleTexts(root).forEach { println("  $it") }
+    }
+
+    private fun save(root: View, file: File) {
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Saved ${file.absolutePath}")
+    }
+}

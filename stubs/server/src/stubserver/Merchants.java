@@ -1,0 +1,160 @@
+// Stands in for the on-demand (merchant onboarding) API on the main host: merchandiser and
+// verifier enrolment, merchants onboarded by the rider, edits, store documents and verification.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import stubserver.Http.Fail;
+import stubserver.Http.Req;
+import stubserver.Http.Resp;
+
+/** Merchant onboardStatus values: 0 in progress, 1 waiting for admin, 2 approved, 3 rejected. */
+final class Merchants {
+    private final Store s;
+
+    Merchants(Store s) {
+        this.s = s;
+    }
+
+    private static Resp status(String value) {
+        return Resp.ok(Api.obj("data", value, "message", "Success", "payload", null, "statusCode", 200));
+    }
+
+    private static int onboard(JsonObject m) {
+        return (int) Store.num(m, "onboardStatus");
+    }
+
+    private Resp role(JsonObject rider, String key) {
+        String v = Store.str(rider, key);
+        return status(v.isEmpty() ? "NA" : v);
+    }
+
+    private Resp enrol(JsonObject rider, String key) {
+        String v = Store.str(rider, key);
+        if (v.isEmpty() || v.equals("REJECTED")) rider.addProperty(key, "PENDING");
+        return Api.message("Request submitted");
+    }
+
+    void register(Http h, Api api) {
+        String p = Api.P;
+        h.on("GET", p + "getMerchandiser", r -> role(api.rider(r), "merchandiserStatus"));
+        h.on("GET", p + "getVerifier", r -> role(api.rider(r), "verifierStatus"));
+        h.on("POST", p + "addMerchandiser", r -> enrol(api.rider(r), "merchandiserStatus"));
+        h.on("POST", p + "addVerifier", r -> enrol(api.rider(r), "verifierStatus"));
+        h.on("GET", p + "moduleList", r -> {
+            api.rider(r);
+            return Api.base(s.seed.get("modules"));
+        });
+        h.on("GET", p + "getStoreTypes", r -> {
+            api.rider(r);
+            return Api.base(s.seed.get("storeTypes"));
+        });
+        h.on("GET", p + "storeGet", r -> storeGet(api.rider(r), r));
+        h.on("GET", p + "selfOnboardStores", r -> selfOnboard(api.rider(r), r));
+        h.on("POST", p + "storeOnBoard", r -> {
+            JsonObject rider = api.rider(r);
+            JsonObject m = r.json.deepCopy();
+            m.addProperty("_id", s.newId());
+            Store.fillDefaults(m, s.seed.getAsJsonObject("merchantDefaults"));
+            m.addProperty("onBoardBy", Store.str(rider, "_id"));
+            m.addProperty("onboardStatus", 0);
+            m.addProperty("createdAt", Store.now());
+            m.addProperty("updatedAt", Store.now());
+            s.col("merchants").add(m);
+            return Api.base(m);
+        });
+        h.on("PATCH", p + "editMerchant/{id}", r -> {
+            JsonObject rider = api.rider(r);
+            JsonObject m = s.get("merchants", "_id", r.param(0));
+            boolean verifier = r.arg("isVerifier").equals("true");
+            if (!verifier && !Store.str(m, "onBoardBy").equals(Store.str(rider, "_id"))) throw new Fail(403, "Not your merchant");
+            for (Map.Entry<String, JsonElement> e : r.json.entrySet()) {
+                if (!e.getKey().equals("_id")) m.add(e.getKey(), e.getValue().deepCopy());
+            }
+            if (verifier) {
+                m.addProperty("verifiedBy", Store.str(rider, "_id"));
+                String vs = r.arg("verifierStatus");
+                if (vs.equalsIgnoreCase("APPROVED") || vs.equals("1")) m.addProperty("onboardStatus", 2);
+                if (vs.equalsIgnoreCase("REJECTED") || vs.equals("2")) m.addProperty("onboardStatus", 3);
+            } else if (r.arg("onBoardComplete").equals("true") || r.arg("complete").equals("true")) {
+                m.addProperty("onBoardComplete", true);
+                m.addProperty("onboardStatus", 1);
+            }
+            m.addProperty("updatedAt", Store.now());
+            return Api.base(m);
+        });
+        h.on("POST", p + "document", r -> {
+            JsonObject rider = api.rider(r);
+            JsonObject d = r.json.deepCopy();
+            d.addProperty("_id", s.newId());
+            d.addProperty("__v", 0);
+            d.addProperty("appId", Store.str(s.settings, "appId"));
+            d.addProperty("createdAt", Store.now());
+            d.addProperty("updatedAt", Store.now());
+            d.addProperty("uploadedBy", Store.str(rider, "_id"));
+            d.addProperty("isEdited", false);
+            s.col("storeDocuments").add(d);
+            return Api.base(signed(d));
+        });
+        h.on("PUT", p + "document", r -> {
+            api.rider(r);
+            JsonObject d = s.get("storeDocuments", "_id", r.q("id"));
+            for (Map.Entry<String, JsonElement> e : r.json.entrySet()) {
+                if (!e.getKey().equals("_id")) d.add(e.getKey(), e.getValue().deepCopy());
+            }
+            d.addProperty("isEdited", true);
+            d.addProperty("updatedAt", Store.now());
+            return Api.base(signed(d));
+        });
+        h.on("GET", p + "documentsingle", r -> {
+            api.rider(r);
+            JsonArray out = new JsonArray();
+            for (JsonObject d : s.where("storeDocuments", "storeId", r.q("id"))) out.add(signed(d));
+            return Api.base(out);
+        });
+    }
+
+    private JsonObject signed(JsonObject d) {
+        JsonObject c = d.deepCopy();
+        if (!Store.str(d, "frontImage").isEmpty()) c.addProperty("frontImageSigned", s.signedUrl(Store.str(d, "frontImage")));
+        if (!Store.str(d, "backImage").isEmpty()) c.addProperty("backImageSigned", s.signedUrl(Store.str(d, "backImage")));
+        c.addProperty("id", Store.str(d, "_id"));
+        return c;
+    }
+
+    private Resp storeGet(JsonObject rider, Req r) {
+        String by = r.q("onBoardBy").isEmpty() ? Store.str(rider, "_id") : r.q("onBoardBy");
+        String want = r.q("onboardStatus");
+        int[] counts = new int[4];
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject m : s.where("merchants", "onBoardBy", by)) {
+            counts[Math.max(0, Math.min(3, onboard(m)))]++;
+            if (want.isEmpty() || want.equalsIgnoreCase("all") || want.equals(String.valueOf(onboard(m)))) list.add(m);
+        }
+        int total = counts[0] + counts[1] + counts[2] + counts[3];
+        return Api.base(Api.obj("list", Store.array(list), "pending", counts[0], "completed", counts[1] + counts[2],
+                "pendingAdmin", counts[1], "Approved", counts[2], "Rejected", counts[3], "total", total));
+    }
+
+    /** Merchants that onboarded themselves and wait for (or got) a verifier's decision. */
+    private Resp selfOnboard(JsonObject rider, Req r) {
+        if (!Store.str(rider, "verifierStatus").equals("APPROVED")) throw new Fail(403, "Not a verifier");
+        int pending = 0, approved = 0, rejected = 0;
+        JsonArray out = new JsonArray();
+        boolean all = !r.q("pending").equals("true") && !r.q("approved").equals("true") && !r.q("rejected").equals("true");
+        for (JsonObject m : s.where("merchants", "selfOnboard", "true")) {
+            int st = onboard(m);
+            if (st == 2) approved++;
+            else if (st == 3) rejected++;
+            else pending++;
+            boolean take = all || (r.q("pending").equals("true") && st < 2) || (r.q("approved").equals("true") && st == 2)
+                    || (r.q("rejected").equals("true") && st == 3);
+            if (take) out.add(m);
+        }
+        return Api.base(Api.obj("data", out, "pendingCount", pending, "approvedCount", approved, "rejectedCount", rejected));
+    }
+}
