@@ -125,73 +125,73 @@ class MultiplePickupAdapter(
         lateinit var labelPickUp : TextView
 
         init {
-            firstWayPointDuration = itemView.findViewById(R.id.firstWayPointDuration)
-            flAccepted = itemView.findViewById(R.id.fmAccepted)
-            ltItemDescription = itemView.findViewById(R.id.ltItemDescription)
-            flPickUpStart = itemView.findViewById(R.id.fmPickUpStart)
-            flArrieveAtPickUp = itemView.findViewById(R.id.fmArrievedAtPickUp)
-            flPickedUp = itemView.findViewById(R.id.fmPickedUp)
-            txtPickUpStartDuration = itemView.findViewById(R.id.txtPickUpStartDuration)
-            txtArrivedAtPickUpPointDuration = itemView.findViewById(R.id.txtArrivedAtPickUpPointDuration)
-            txtPickedUpPointDuration = itemView.findViewById(R.id.txtPickedUpPointDuration)
-           txtItemName = itemView.findViewById(R.id.txtItemName)
-           txtItemValue = itemView.findViewById(R.id.txtItemValue)
+            firstWayPointDuration = itemView.findViewById(R.id.firstWayPointDuration)!!
+            flAccepted = itemView.findViewById(R.id.fmAccepted)!!
+            ltItemDescription = itemView.findViewById(R.id.ltItemDescription)!!
+            flPickUpStart = itemView.findViewById(R.id.fmPickUpStart)!!
+            flArrieveAtPickUp = itemView.findViewById(R.id.fmArrievedAtPickUp)!!
+            flPickedUp = itemView.findViewById(R.id.fmPickedUp)!!
+            txtPickUpStartDuration = itemView.findViewById(R.id.txtPickUpStartDuration)!!
+            txtArrivedAtPickUpPointDuration = itemView.findViewById(R.id.txtArrivedAtPickUpPointDuration)!!
+            txtPickedUpPointDuration = itemView.findViewById(R.id.txtPickedUpPointDuration)!!
+           txtItemName = itemView.findViewById(R.id.txtItemName)!!
+           txtItemValue = itemView.findViewById(R.id.txtItemValue)!!
 
-            riderAnimationView = itemView.findViewById(R.id.riderAnimationView)
+            riderAnimationView = itemView.findViewById(R.id.riderAnimationView)!!
 
-            firstRippleEffect = itemView.findViewById(R.id.firstRippleEffect)
-            secondRippleEffect = itemView.findViewById(R.id.secondRippleEffect)
-            thirdRippleEffect = itemView.findViewById(R.id.thirdRippleEffect)
-            forthRippleEffect = itemView.findViewById(R.id.forthRippleEffect)
+            firstRippleEffect = itemView.findViewById(R.id.firstRippleEffect)!!
+            secondRippleEffect = itemView.findViewById(R.id.secondRippleEffect)!!
+            thirdRippleEffect = itemView.findViewById(R.id.thirdRippleEffect)!!
+            forthRippleEffect = itemView.findViewById(R.id.forthRippleEffect)!!
 
-            firstWayPointCircle = itemView.findViewById(R.id.firstWayPointCircle)
-            secondWayPointCircle = itemView.findViewById(R.id.secondWayPointCircle)
-            thirdWayPointCircle = itemView.findViewById(R.id.thirdWayPointCircle)
-            forthWayPointCircle = itemView.findViewById(R.id.forthWayPointCircle)
+            firstWayPointCircle = itemView.findViewById(R.id.firstWayPointCircle)!!
+            secondWayPointCircle = itemView.findViewById(R.id.secondWayPointCircle)!!
+            thirdWayPointCircle = itemView.findViewById(R.id.thirdWayPointCircle)!!
+            forthWayPointCircle = itemView.findViewById(R.id.forthWayPointCircle)!!
 
-            line_OrderAccepted = itemView.findViewById(R.id.line_OrderAccepted)
-            line_OrderPickupStart = itemView.findViewById(R.id.line_OrderPickupStart)
-            line_OrderArrivedAtPickStart = itemView.findViewById(R.id.line_OrderArrivedAtPickStart)
-            line_OrderPicked = itemView.findViewById(R.id.line_OrderPicked)
-            firstRedLayout = itemView.findViewById(R.id.firstRedLayout)
-            secondRedLayout = itemView.findViewById(R.id.secondRedLayout)
-            thirdRedLayout = itemView.findViewById(R.id.thirdRedLayout)
-            lastRedLayout = itemView.findViewById(R.id.lastRedLayout)
+            line_OrderAccepted = itemView.findViewById(R.id.line_OrderAccepted)!!
+            line_OrderPickupStart = itemView.findViewById(R.id.line_OrderPickupStart)!!
+            line_OrderArrivedAtPickStart = itemView.findViewById(R.id.line_OrderArrivedAtPickStart)!!
+            line_OrderPicked = itemView.findViewById(R.id.line_OrderPicked)!!
+            firstRedLayout = itemView.findViewById(R.id.firstRedLayout)!!
+            secondRedLayout = itemView.findViewById(R.id.secondRedLayout)!!
+            thirdRedLayout = itemView.findViewById(R.id.thirdRedLayout)!!
+            lastRedLayout = itemView.findViewById(R.id.lastRedLayout)!!
 
-            txtBookingAcceptTime = itemView.findViewById(R.id.txtBookingAcceptTime)
-            txtPickUpStartTime = itemView.findViewById(R.id.txtPickUpStartTime)
-            txtArrivedAtPickedUpTime = itemView.findViewById(R.id.txtArrivedAtPickedUpTime)
-            txtBookingPickedUpTime = itemView.findViewById(R.id.txtBookingPickedUpTime)
+            txtBookingAcceptTime = itemView.findViewById(R.id.txtBookingAcceptTime)!!
+            txtPickUpStartTime = itemView.findViewById(R.id.txtPickUpStartTime)!!
+            txtArrivedAtPickedUpTime = itemView.findViewById(R.id.txtArrivedAtPickedUpTime)!!
+            txtBookingPickedUpTime = itemView.findViewById(R.id.txtBookingPickedUpTime)!!
 
-            merchantNameTextView = itemView.findViewById(R.id.merchantNameTextView)
-            merchantDispatcherNoTextView = itemView.findViewById(R.id.merchantDispatcherNoTextView)
-            merchantPosNoTextView = itemView.findViewById(R.id.merchantPosNoTextView)
-            bookingId = itemView.findViewById(R.id.bookingId)
+            merchantNameTextView = itemView.findViewById(R.id.merchantNameTextView)!!
+            merchantDispatcherNoTextView = itemView.findViewById(R.id.merchantDispatcherNoTextView)!!
+            merchantPosNoTextView = itemView.findViewById(R.id.merchantPosNoTextView)!!
+            bookingId = itemView.findViewById(R.id.bookingId)!!
 
-            txtPickUpTitle = itemView.findViewById(R.id.txtPickUpTitle)
-            txtbookingDate = itemView.findViewById(R.id.txtbookingDate)
-            merchantMobileNumber = itemView.findViewById(R.id.merchantMobileNumber)
-            merchantWhatsAppNumber = itemView.findViewById(R.id.merchantWhatsAppNumber)
-            txtpickupKm = itemView.findViewById(R.id.txtpickupKm)
+            txtPickUpTitle = itemView.findViewById(R.id.txtPickUpTitle)!!
+            txtbookingDate = itemView.findViewById(R.id.txtbookingDate)!!
+            merchantMobileNumber = itemView.findViewById(R.id.merchantMobileNumber)!!
+            merchantWhatsAppNumber = itemView.findViewById(R.id.merchantWhatsAppNumber)!!
+            txtpickupKm = itemView.findViewById(R.id.txtpickupKm)!!
 
-            pickupCollapseBtn = itemView.findViewById(R.id.pickupCollapseBtn)
+            pickupCollapseBtn = itemView.findViewById(R.id.pickupCollapseBtn)!!
 
-            merchantNameCopyBtn = itemView.findViewById(R.id.merchantNameCopyBtn)
-            merchantDispatcherNoCopyBtn = itemView.findViewById(R.id.merchantDispatcherNoCopyBtn)
-            merchantPosNoCopyBtn = itemView.findViewById(R.id.merchantPosNoCopyBtn)
-            merchantPosOrderNoCopyBtn = itemView.findViewById(R.id.merchantPosOrderNoCopyBtn)
-            merchantMobileNoCopyBtn = itemView.findViewById(R.id.merchantMobileNoCopyBtn)
-            merchantWhatsAppNoCopyBtn = itemView.findViewById(R.id.merchantWhatsAppNoCopyBtn)
+            merchantNameCopyBtn = itemView.findViewById(R.id.merchantNameCopyBtn)!!
+            merchantDispatcherNoCopyBtn = itemView.findViewById(R.id.merchantDispatcherNoCopyBtn)!!
+            merchantPosNoCopyBtn = itemView.findViewById(R.id.merchantPosNoCopyBtn)!!
+            merchantPosOrderNoCopyBtn = itemView.findViewById(R.id.merchantPosOrderNoCopyBtn)!!
+            merchantMobileNoCopyBtn = itemView.findViewById(R.id.merchantMobileNoCopyBtn)!!
+            merchantWhatsAppNoCopyBtn = itemView.findViewById(R.id.merchantWhatsAppNoCopyBtn)!!
 
-            pickupExpandableView = itemView.findViewById(R.id.pickupExpandableView)
-            pickupCollapseLayout = itemView.findViewById(R.id.pickupCollapseLayout)
-            orderDetailsCollapseView = itemView.findViewById(R.id.orderDetailsCollapseView)
-            orderImageSection = itemView.findViewById(R.id.orderImageSection)
+            pickupExpandableView = itemView.findViewById(R.id.pickupExpandableView)!!
+            pickupCollapseLayout = itemView.findViewById(R.id.pickupCollapseLayout)!!
+            orderDetailsCollapseView = itemView.findViewById(R.id.orderDetailsCollapseView)!!
+            orderImageSection = itemView.findViewById(R.id.orderImageSection)!!
 
-            merchantAddressBtn = itemView.findViewById(R.id.merchantAddressBtn)
-            pickupLocation = itemView.findViewById(R.id.pickupLocation)
-            btnSkip = itemView.findViewById(R.id.btnSkip)
-            labelPickUp = itemView.findViewById(R.id.label)
+            merchantAddressBtn = itemView.findViewById(R.id.merchantAddressBtn)!!
+            pickupLocation = itemView.findViewById(R.id.pickupLocation)!!
+            btnSkip = itemView.findViewById(R.id.btnSkip)!!
+            labelPickUp = itemView.findViewById(R.id.label)!!
 
 
         }
@@ -647,12 +647,12 @@ class MultiplePickupAdapter(
     ) = viewmodel.viewModelScope.launch {
 
         viewmodel.repository.makeCallWallet(
-            enums = ApiEnums.GET_S3_URL_RMP,
+            ApiEnums.GET_S3_URL_RMP,
             false,
-            apiResponse = object : ApiProcessorWallet<Response<BaseResponse<String, Any>>> {
+            requestProcessor = object : ApiProcessorWallet<Response<BaseResponse<String, Any>>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<String, Any>> {
                     return retrofitApi.getS3SignedUrlRmp(
-                        docPath = docPath, token = "Bearer ${AppController.loginData?.token}"
+                        docPath = docPath, auth = "Bearer ${AppController.loginData?.token}"
                     )
 
                 }

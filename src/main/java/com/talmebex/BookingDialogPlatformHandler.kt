@@ -77,7 +77,7 @@ class BookingDialogPlatformHandler(
                     // the list is handed back to the adapter and the dialog is shown again.
                     mainActivity.dialogBooking?.data?.add(0, model)
                     mainActivity.dialogBooking?.data?.let {
-                        mainActivity.dialogBooking?.adapter?.setSpots(it)
+                        mainActivity.dialogBooking?.adapter?.spots = it
                     }
                     mainActivity.dialogBooking?.show(
                         mainActivity.supportFragmentManager,
@@ -86,11 +86,11 @@ class BookingDialogPlatformHandler(
                 } else {
                     // The third constructor parameter keeps its default value
                     mainActivity.dialogBooking = NewOrderRequestFragmentDialog(
-                        BookingDialogCallback2(mainActivity),
-                        BookingDialogCallback3(mainActivity),
-                        onTimeout = BookingDialogCallback4(mainActivity),
+                        BookingAcceptHandler(mainActivity),
+                        BookingDisplayHandler(mainActivity),
+                        onTimeout = BookingRemovalHandler(mainActivity),
                         bookingModel = model,
-                        onDismiss = BookingDialogCallback5(mainActivity)
+                        onDismiss = PendingBookingStatusHandler(mainActivity)
                     )
                     // Showing on a finishing activity is skipped; the new dialog is still stored
                     // for the next call.

@@ -23,7 +23,7 @@ internal class BulkNotificationDialogCallback(
         }
         // Rows are added to the view model's shared adapter, so rows from earlier popups stay
         // unless that adapter clears them.
-        mainActivity.viewModel.adapterBulkNotification.addItems(list as MutableList<Any?>?)
+        mainActivity.viewModel.adapterBulkNotification.addItems(list)
         binding.recyclerNotification.setAdapter(mainActivity.viewModel.adapterBulkNotification)
         mainActivity.viewModel.adapterBulkNotification.setOnItemClick { v: View, position: Int, any: Any? ->
             if (v.id == R.id.tv_link) {

@@ -12,7 +12,7 @@ import retrofit2.Response
 internal class CheckDocumentDetailCallback(private val tempPhone: String, private val vm: MainVM): ApiProcessorZDS<Response<CheckUserExist>> {
     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<CheckUserExist> {
         // Throws if no "auth_zds" key has been stored yet.
-        return retrofitApi.checkUserDocuments(phone = tempPhone, auth = vm.preferenceFile.retrieveKey("auth_zds")!!)
+        return retrofitApi.checkUserDocuments(phoneNumber = tempPhone, auth = vm.preferenceFile.retrieveKey("auth_zds")!!)
     }
 
     override fun onResponse(res: Response<CheckUserExist>) {

@@ -16,7 +16,7 @@ internal class CheckDocumentDetailsSecondaryCallback(private val tempPhone: Stri
     }
 
     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<CheckUserExist> {
-        return retrofitApi.checkUserDocuments(phone = tempPhone, auth = vm.preferenceFile.retrieveKey("auth_zds")!!)
+        return retrofitApi.checkUserDocuments(phoneNumber = tempPhone, auth = vm.preferenceFile.retrieveKey("auth_zds")!!)
     }
 
     override fun onResponse(res: Response<CheckUserExist>) {

@@ -16,7 +16,7 @@ internal class GetBookingCallback(private val auth: String?,private val bookingI
 
     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<BookingModel, Any>> {
         // A null auth is sent as an empty string rather than left out.
-        return retrofitApi.getBookingById(auth = auth?:"",bookingId = bookingId)
+        return retrofitApi.getBookingById(auth = auth?:"",id = bookingId)
     }
 
     override fun onResponse(res: Response<BaseResponse<BookingModel,Any>>) {

@@ -19,7 +19,7 @@ internal class GetCariAuthKeyCallback(private val loginData: LoginData) : ApiPro
     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<CariAuthData, Any>> {
         // Throws if the token is null; GetCariAuthKeyHandler checks this before building the
         // callback.
-        return retrofitApi.getCariAuthKey(auth = loginData.token!!)
+        return retrofitApi.getCariAuthKey(authorization = loginData.token!!)
     }
 
     override fun onResponse(res: Response<BaseResponse<CariAuthData, Any>>) {

@@ -263,8 +263,7 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
         }
         Common.bookingSourceRejected.observe(this) { acceptObjectModel ->
             acceptObjectModel?.let {
-                rejectBooking(
-                    viewModel.repository,
+                viewModel.repository.rejectBooking(
                     viewModel.dataStore,
                     acceptObjectModel.bookingModel._id ?: "",
                     DTOBookingLogs(null, null).let { dtoLog ->
@@ -881,7 +880,7 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
         dialogNetwork.show()
         // The click listener is set again each time the dialog is shown, because its view exists
         // only after show().
-        dialogNetwork.findViewById<Button>(R.id.btnTryAgain).setOnClickListener {
+        dialogNetwork.findViewById<Button>(R.id.btnTryAgain)!!.setOnClickListener {
             if (isNetworkAvailable(this@MainActivity)) {
                 dialogNetwork.dismiss()
             } else {
@@ -917,9 +916,9 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
     //<editor-fold desc="Show Bulk Notification Dialog">
     private fun showBulkNotification(bulkData: MutableList<String>) {
         showAlertWrap(
-            this, R.layout.dialog_bulk_notification,
-            cancellable = false,
-            isFinishing = true,
+            R.layout.dialog_bulk_notification,
+            false,
+            true,
             bulkNotificationCallback(bulkData, this)
         )
     }

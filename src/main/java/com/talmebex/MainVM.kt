@@ -257,8 +257,8 @@ class MainVM @Inject constructor(
     fun checkVerifier(int: Int = -1) = viewModelScope.launch {
         repository.makeCallOnDemand(
             ApiEnums.GET_VERIFIER,
-            showProgress = true,
-            callback = checkVerifierCallback(int, this@MainVM),
+            true,
+            requestProcessor = checkVerifierCallback(int, this@MainVM),
         )
     }
 
@@ -279,9 +279,9 @@ class MainVM @Inject constructor(
     fun hitLogoutApi(auth: String) {
         repository.makeCall(
             ApiEnums.LOGOUT,
-            showProgress = true,
-            canShowMessage = false,
-            callback = hitLogoutApiCallback(auth, this)
+            true,
+            showSessionExpiredDialog = false,
+            requestProcessor = hitLogoutApiCallback(auth, this)
         )
     }
 
@@ -340,9 +340,9 @@ class MainVM @Inject constructor(
             dataStore.readData(AUTH) { auth ->
                 repository.makeCall(
                     ApiEnums.GET_PROFILE_DATA,
-                    callback = getBookingCallback(auth, bookingId, booking),
-                    showProgress = false,
-                    canShowMessage = false
+                    requestProcessor = getBookingCallback(auth, bookingId, booking),
+                    loader = false,
+                    showSessionExpiredDialog = false
                 )
             }
         } catch (e: Exception) {
@@ -353,8 +353,8 @@ class MainVM @Inject constructor(
     private fun checkDocumentDetail() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.CHECK_DRIVER_DETAIL,
-            showProgress = true,
-            callback = checkDocumentDetailCallback(
+            true,
+            requestProcessor = checkDocumentDetailCallback(
                 "971+" + preferenceFile.retrieveKey("tempPhone"),
                 this@MainVM
             ),
@@ -364,8 +364,8 @@ class MainVM @Inject constructor(
     fun checkDocumentDetailsSecondary() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.CHECK_DRIVER_DETAIL,
-            showProgress = true,
-            callback = checkDocumentDetailsSecondaryCallback(
+            true,
+            requestProcessor = checkDocumentDetailsSecondaryCallback(
                 "971+" + preferenceFile.retrieveKey("tempPhone"),
                 this@MainVM
             ),
@@ -375,8 +375,8 @@ class MainVM @Inject constructor(
     fun refreshToken(token: (String?) -> Unit) = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.GET_MSP_TOKEN,
-            showProgress = true,
-            callback = refreshTokenCallback(this@MainVM, token),
+            true,
+            requestProcessor = refreshTokenCallback(this@MainVM, token),
         )
     }
 
@@ -403,8 +403,8 @@ class MainVM @Inject constructor(
 
         repository.makeCall(
             ApiEnums.PLATFORM_SETTINGS,
-            showProgress = false, canShowMessage = false,
-            callback = getPlatformSettingsCallback(loginData, this@MainVM),
+            false, showSessionExpiredDialog = false,
+            requestProcessor = getPlatformSettingsCallback(loginData, this@MainVM),
         )
     }
 
@@ -413,8 +413,8 @@ class MainVM @Inject constructor(
     ) {
         repository.makeCallAggregator(
             ApiEnums.DRIVER_TO_AGGREGATOR_ORDER,
-            showProgress = true,
-            callback = assignDriverToAggregatorBookingCallback(isLogin, storeOrderNo, callback),
+            true,
+            requestProcessor = assignDriverToAggregatorBookingCallback(isLogin, storeOrderNo, callback),
         )
     }
 
@@ -427,8 +427,8 @@ class MainVM @Inject constructor(
             AppController.loginData ?: return@launch
             repository.makeCallAggregator(
                 ApiEnums.AGGREGATOR_ORDER_STATUS_UPDATE,
-                showProgress = true,
-                callback = changeStatusInAggregatorCallback(orderId, deliveryStatus),
+                true,
+                requestProcessor = changeStatusInAggregatorCallback(orderId, deliveryStatus),
             )
         } catch (e: Exception) {
             e.printStackTrace()

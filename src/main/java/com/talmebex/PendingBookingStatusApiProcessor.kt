@@ -25,7 +25,7 @@ class PendingBookingStatusApiProcessor(
             // Any status other than 1 sets the flag; it is never reset here, so a later
             // all-pending reply leaves it true.
             if (it.status != 1) {
-                vm.shouldDismissBookingDialog = true
+                vm.setShouldDismissBookingDialog(true)
             }
         }
     }

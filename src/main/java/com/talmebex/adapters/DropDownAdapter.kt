@@ -62,7 +62,7 @@ class DropDownAdapter(
         }
         val model = items[position]
         val branchName = mconvertView?.findViewById<View>(R.id.title) as TextView
-        val checkBox = mconvertView!!.findViewById<CheckBox>(R.id.checkBox)
+        val checkBox = mconvertView!!.findViewById<CheckBox>(R.id.checkBox)!!
         checkBox.visibility = if (model.showCheckBox) View.VISIBLE else View.GONE
         checkBox.isChecked = model.isChecked
         if (model.showLocationIcon) {

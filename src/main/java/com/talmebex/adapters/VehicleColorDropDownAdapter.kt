@@ -68,8 +68,8 @@ class VehicleColorDropDownAdapter(
         }
         val model = items[position]
         val branchName = mconvertView?.findViewById<View>(R.id.title) as TextView
-        val checkBox = mconvertView!!.findViewById<CheckBox>(R.id.checkBox)
-        val locationIcon = mconvertView.findViewById<ImageView>(R.id.locationIcon)
+        val checkBox = mconvertView!!.findViewById<CheckBox>(R.id.checkBox)!!
+        val locationIcon = mconvertView.findViewById<ImageView>(R.id.locationIcon)!!
         val parentLayout = mconvertView.findViewById<View>(R.id.parentLayout) as LinearLayout
 
 

@@ -20,6 +20,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleService
 
 import com.birjuvachhani.locus.Locus
 import com.birjuvachhani.locus.LocusResult
@@ -43,7 +44,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint(Service::class)
+@AndroidEntryPoint(LifecycleService::class)
 class LocationService : Hilt_LocationService() {
 
     /**
@@ -198,7 +199,7 @@ class LocationService : Hilt_LocationService() {
                         bearing,
                         null,
                         if (AppController.loginData?.allowBooking == false) 10800L else 10L,
-                        repository = repository, dataStoreUtil = dataStoreUtil
+                        repository = repository, dataStore = dataStoreUtil
                     )
                 }
             }

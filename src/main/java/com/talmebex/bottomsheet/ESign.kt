@@ -84,19 +84,19 @@ class ESign(
             // The stored auth token is read first. A missing token is sent as an empty string
             // rather than skipping the call.
             dataStoreUtil.readData(AUTH) {
-                repository.makeCall(ApiEnums.UPLOAD, showLoader = true, hideLoader = false,
-                    object : ApiProcessor<Response<BaseResponse<UploadFileModel, Any>?>> {
-                        override suspend fun sendRequest(re: RetrofitApi): Response<BaseResponse<UploadFileModel, Any>?> {
+                repository.makeCall(ApiEnums.UPLOAD, true, false,
+                    object : ApiProcessor<Response<BaseResponse<UploadFileModel, Any>>> {
+                        override suspend fun sendRequest(re: RetrofitApi): Response<BaseResponse<UploadFileModel, Any>> {
                             // The part is always labelled image/jpeg under the form field "file",
                             // whatever the saved file's format.
                             val requestBody = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
                             val body = file.name.let { filename ->
                                 MultipartBody.Part.createFormData("file", filename, requestBody)
                             }
-                            return re.uploadFile(it ?: "", body, null, "changeThis", null, null)
+                            return re.uploadFile(it ?: "", body, imageType = "changeThis")
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<UploadFileModel, Any>?>) {
+                        override fun onResponse(res: Response<BaseResponse<UploadFileModel, Any>>) {
                             // A response without data.file never invokes the callback.
                             res.body()?.data?.file?.let {
                                 path.invoke(it)

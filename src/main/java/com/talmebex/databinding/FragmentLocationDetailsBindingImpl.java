@@ -370,6 +370,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
         boolean safeUnboxViewModelShowPin3Get = false;
         int viewModelShowPin3Visibility = 0;
         java.lang.String viewModelDropPinModel1AddressNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDropPinModel1AddressName = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowPin1 = null;
         java.lang.Boolean viewModelShowPin1Get = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFinalBtnText = null;

@@ -1063,7 +1063,7 @@ public class FragmentNewScheduleBindingImpl extends FragmentNewScheduleBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spinnerAvailability, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spinnerAvailabilityTextChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spinnerSlots, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spinnerSlotsTextChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, toggleButtonCheckedChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton, (android.widget.CompoundButton.OnCheckedChangeListener)null, toggleButtonCheckedChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvScheduleDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvScheduleDateTextChanged);
         }
         if ((dirtyFlags & 0xc0080L) != 0) {

@@ -106,6 +106,19 @@ public class MbDropOffItemOrderCardSwipeRecyclerviewBindingImpl extends MbDropOf
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

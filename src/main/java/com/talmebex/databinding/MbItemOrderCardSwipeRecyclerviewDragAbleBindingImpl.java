@@ -112,6 +112,19 @@ public class MbItemOrderCardSwipeRecyclerviewDragAbleBindingImpl extends MbItemO
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so changes that arrive during binding
         // schedule another pass rather than being lost.

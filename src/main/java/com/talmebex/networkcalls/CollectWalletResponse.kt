@@ -19,6 +19,6 @@ internal suspend fun <T: Any> Flow<Response<T>>.collectWalletResponse(
 ) {
     // catch sits before collect, so it handles upstream failures only, not those thrown while a
     // response is handled.
-    this.catch { it.handleWalletFlowError(requestProcessor, activity) }
+    this.catch { handleWalletError(it, requestProcessor, activity) }
         .collect(ResponseWalletCollector(activity, saveInCache, repository, apiKey, requestProcessor, showSessionExpiredDialog))
 }

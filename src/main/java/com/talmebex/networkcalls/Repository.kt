@@ -27,13 +27,13 @@ import retrofit2.Response
  * interface handed to sendRequest.
  */
 class Repository @Inject constructor(
-  private val retrofitApi: RetrofitApi,
+  val retrofitApi: RetrofitApi,
   val cacheUtil: CacheUtil,
   val preferenceFile: PreferenceFile,
   val dataStoreUtil: DataStoreUtil,
-  private val retrofitApiOnDemand: RetrofitApiOnDemand,
-  private val retrofitZdsServer: RetrofitZdsServer,
-  private val retrofitAggregatorServer: RetrofitAggregatorServer
+  val retrofitApiOnDemand: RetrofitApiOnDemand,
+  val retrofitZdsServer: RetrofitZdsServer,
+  val retrofitAggregatorServer: RetrofitAggregatorServer
 ) {
 
 

@@ -167,7 +167,7 @@ interface RetrofitApi {
  @Multipart
  @POST("updateProfile")
  suspend fun updateProfileImage(
-     @Part multipart: MultipartBody.Part,
+     @Part multipart: MultipartBody.Part?,
      @Part("isCompleteProfile" ) isCompleteProfile :Boolean,
   @Header("Authorization") auth: String,
   @Header("Accept") contentType: String = "application/json",
@@ -242,7 +242,7 @@ interface RetrofitApi {
     suspend fun getGlobalSettings(
         @Header("Accept") contentType: String = "application/json",
         @Query("appCode") appCode :String? = null,
-        @Header("appid") appId: String? = null): Response<BaseResponse<GlobalSettings, Any>>
+        @Header("appid") appId: String? = null): Response<BaseResponse<GlobalSettings?, Any>>
 
     /**
      * The same document resource is created here with POST and changed below with PUT by query id.
@@ -488,7 +488,7 @@ interface RetrofitApi {
         @Body dtoBookingLogs: DTOBookingLogs,
         @Header("content-language") language :String = (AppController.context?.get() as MainActivity).getCurrentLanguage,
         @Header ("appid") appId :String = AppController.appId
-    ):Response<BaseResponse<Any, Any>>
+    ):Response<BaseResponse<Any?, Any>>
 
 
     /**
@@ -533,7 +533,7 @@ interface RetrofitApi {
      @Body dtoBookingLogs: DTOBookingLogs,
      @Header("content-language") language :String = (AppController.context?.get() as MainActivity).getCurrentLanguage,
      @Header ("appid") appId :String = AppController.appId
- ):Response<BaseResponse<Any, Any>>
+ ):Response<BaseResponse<Any?, Any>>
 
     /**
      * A null reason is left out of the form, so the booking is ignored without a reason field.
@@ -547,7 +547,7 @@ interface RetrofitApi {
         @Header("Accept") contentType: String = "application/json",
         @Header("content-language") language :String = (AppController.context?.get() as MainActivity).getCurrentLanguage,
         @Header ("appid") appId :String = AppController.appId
-    ):Response<BaseResponse<Any, Any>>
+    ):Response<BaseResponse<Any?, Any>>
 
     @POST("completeBooking")
     suspend fun completeBooking(

@@ -223,20 +223,20 @@ interface RetrofitApiOnDemand {
      */
     @GET("getMerchandiser")
     suspend fun checkMerchandiser(
-        @Query("email") email: String,
-        @Query("phone") phone: String,
-        @Query("appId") storeType: String = "YOUR_ONDEMAND_APP_ID",
+        @Query("email") email: String?,
+        @Query("phone") phone: String?,
+        @Query("appId") storeType: String? = "YOUR_ONDEMAND_APP_ID",
         @Header("Authorization") auth: String?,
         @Header("Accept") content_type: String? = "application/json",
         @Header("content-language") languageCode: String? = (AppController.context?.get() as MainActivity).getCurrentLanguage,
-        @Header("Appid") appId: String = "YOUR_ONDEMAND_APP_ID"
+        @Header("Appid") appId: String? = "YOUR_ONDEMAND_APP_ID"
     ): Response<CheckMerchantStatus>
 
     @GET("getVerifier")
     suspend fun checkVerifier(
-        @Query("email") email: String,
-        @Query("phone") phone: String,
-        @Query("appId") storeType: String = "YOUR_ONDEMAND_APP_ID",
+        @Query("email") email: String?,
+        @Query("phone") phone: String?,
+        @Query("appId") storeType: String? = "YOUR_ONDEMAND_APP_ID",
         @Header("Authorization") auth: String?,
         @Header("Accept") content_type: String? = "application/json",
         @Header("content-language") languageCode: String? = (AppController.context?.get() as MainActivity).getCurrentLanguage,

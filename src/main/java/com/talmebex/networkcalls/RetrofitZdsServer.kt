@@ -557,8 +557,8 @@ interface RetrofitZdsServer {
     suspend fun labourEdit(
         @Url url: String = AppController.mspBaseURL() + "rmp-labour-card",
         @PartMap map: HashMap<String, RequestBody>,
-        @Part multipart: MultipartBody.Part,
-        @Part multipart2: MultipartBody.Part,
+        @Part multipart: MultipartBody.Part?,
+        @Part multipart2: MultipartBody.Part?,
         @Part("isCompleteProfile") isCompleteProfile: Boolean,
         @Header("Authorization") auth: String,
         @Header("Accept") contentType: String = "application/json",

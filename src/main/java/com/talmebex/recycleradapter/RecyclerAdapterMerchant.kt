@@ -83,7 +83,7 @@ class RecyclerAdapterMerchant<T : AbstractModel>(private val layoutId: Int, priv
         val adapterModel = filterList[position]
 
         adapterModel.adapterPosition = position
-        onItemClick?.let { adapterModel.setOnItemClickMerchant(it) }
+        onItemClick?.let { adapterModel.onItemClickMerchant = it }
         adapterModel.length = (items.size)
         adapterModel.viewHolder = holder
         adapterModel.isLastPosition = (position == items.size - 1)
@@ -175,7 +175,7 @@ class RecyclerAdapterMerchant<T : AbstractModel>(private val layoutId: Int, priv
         this.onItemClick = onItemClick
     }
 
-    interface OnItemClick {
+    fun interface OnItemClick {
         fun onClick(v: View, position: Int, type: Any?)
     }
 

@@ -30,7 +30,7 @@ class ViewPagerAdapter<T : AbstractModel>(private val layoutId: Int) : PagerAdap
 
         // Records the model's page index before binding so the layout can read it.
         model.vpPosition = position
-        onItemClick?.let { model.setOnItemClick(it) }
+        onItemClick?.let { model.onItemClick = it }
         // 4 is the binding variable id of the item model
         binding.setVariable(4, model)
         binding.executePendingBindings()

@@ -626,7 +626,7 @@ fun showClosingAlert(statusModel: StatusChangeModel) {
                         mainVm.dataStore?.readData(AUTH) {
                             // Logout only runs when an AUTH value is stored.
                             if (it != null) {
-                                mainVm.callLogout()
+                                mainVm.hitLogoutApi(it)
                             }
                         }
                     }
@@ -636,7 +636,7 @@ fun showClosingAlert(statusModel: StatusChangeModel) {
                 if (statusModel.status == 9 && mainVm != null) {
                     mainVm.dataStore?.readData(AUTH) {
                         if (it != null) {
-                            mainVm.callLogout()
+                            mainVm.hitLogoutApi(it)
                         }
                     }
                 }
@@ -681,7 +681,7 @@ fun showAlertAndLogout(
         if (mainVm != null) {
             mainVm.dataStore?.readData(AUTH) {
                 if (it != null) {
-                    mainVm.callLogout()
+                    mainVm.hitLogoutApi(it)
                 }
             }
         }
@@ -758,7 +758,7 @@ fun Context.showPdfUri(uri: Uri?, title: String) {
         // The PDF loads off the main thread. The job is kept so it can be stopped when the dialog
         // closes.
         val job = CoroutineScope(Dispatchers.IO).launch {
-            uri?.pdfUriLoader(this@showPdfUri, binding)
+            uri?.let { loadPdfFromUri(it, this@showPdfUri, binding) }
         }
         // Frees the PDF view's pages and stops any load still running, so closing mid-load does
         // not keep working against a closed dialog.
@@ -921,7 +921,7 @@ fun Context.showVideo(url: String, message: String) {
  * "01:02:03". Hours wrap at 24, and negative input yields negative fields.
  */
 @SuppressLint("DefaultLocale")
-private fun formatTime(milliseconds: Int): String {
+internal fun formatTime(milliseconds: Int): String {
     val seconds = milliseconds / 1000 % 60
     val minutes = milliseconds / 60000 % 60
     val hours = milliseconds / 3600000 % 24
@@ -1032,7 +1032,7 @@ fun Context.refuseOrderDialog(callback: (String) -> Unit) {
                 dialog.dismiss()
                 // booking is always null here, so this block never changes anything.
                 booking?.apply {
-                    isRefused = true
+                    refused = true
                 }
             } else {
                 this.showPositiveAlerter("Please enter a reason")
@@ -1101,7 +1101,7 @@ fun Context.showImageAlerter(message: String) {
     toast.setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 100)
     val inflater = LayoutInflater.from(this)
     val layout = inflater.inflate(R.layout.custom_image_toast, null)
-    val tvText = layout.findViewById(R.id.tv_message) as TextView
+    val tvText = layout.findViewById<View>(R.id.tv_message) as TextView
     tvText.text = message
     toast.view = layout
     toast.show()

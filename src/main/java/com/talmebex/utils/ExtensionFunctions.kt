@@ -50,7 +50,7 @@ fun Context.helpBtnDropDown(anchorView: View) {
     val options = listOf("Wrong location", "Customer not responding", "Bike issue / Accident", "Dispute","Transfer order")
 
     // Set up the ListView with an ArrayAdapter
-    val listView = popupView.findViewById<ListView>(R.id.listView)
+    val listView = popupView.findViewById<ListView>(R.id.listView)!!
     val adapter = ArrayAdapter(this, R.layout.help_btn_list_item, options)
     listView.adapter = adapter
 
@@ -282,7 +282,7 @@ fun AutoCompleteTextView.setVehicleColorDropDown(context: Context, list: ArrayLi
     setDropDownBackgroundResource(R.drawable.white_filled_stroke_background)
     // In multi-select mode the field is rebuilt from every checked item each time, e.g.
     // "Red,Blue", and the popup stays open.
-    adapterItem.setOnItemClick { item ->
+    adapterItem.onItemClick = { item ->
         if (showTextInDropDown) {
             // Show all checked items as a comma separated list
             setText("",false)

@@ -164,7 +164,7 @@ fun Context.showSnackBar(message: String) {
     val context = AppController.context?.get()
     if (context != null) {
         Snackbar.make(
-            (context as Activity).findViewById(android.R.id.content),
+            (context as Activity).findViewById<View>(android.R.id.content)!!,
             message,
             Snackbar.LENGTH_SHORT
         ).show()

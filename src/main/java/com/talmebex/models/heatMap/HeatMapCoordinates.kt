@@ -17,6 +17,7 @@ class HeatMapCoordinates : ArrayList<HeatMapCoordinatesItem>(){
     /**
      * remove(i) takes a position, not an element, and throws when i is outside 0 until size.
      */
+    @JvmName("removeAtPosition")
     fun remove(i: Int): HeatMapCoordinatesItem {
         return removeAt(i)
     }

@@ -78,6 +78,7 @@ data class LoginData(
     var acceptanceRate:String? = "",
     val nationalityId: NationalityId?,
     val passport: PassportStatus?,
-    val riderNationality: Nationality?
+    val riderNationality: Nationality?,
+    val restSettings: Any? = null
 
 ) : Serializable

@@ -88,7 +88,7 @@ data class Transaction(
         // Mode is always written as COD, whatever paymentType holds.
         builder.append("Transaction Mode: COD").append("\n")
         builder.append("Transaction Payment: ${paymentType}")
-        copyText(view, builder.toString())
+        view.copyText(builder.toString())
     }
 
 }

@@ -5,5 +5,6 @@ package com.talmebex.models.platformSettings
  */
 data class PlatformData(
     val platformId: String?,
-    val platformSettings: PlatformSettings? = null
+    val platformSettings: PlatformSettings? = null,
+    val statistics: Boolean? = null
 )

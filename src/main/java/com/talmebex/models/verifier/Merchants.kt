@@ -5,7 +5,7 @@ package com.talmebex.models.verifier
  */
 data class Merchants(
     val approvedCount: Int?,
-    val data: List<MerchantsItem?>?,
+    val data: List<MerchantsItem>?,
     val pendingCount: Int?,
     val rejectedCount: Int?
 )

@@ -249,7 +249,7 @@ class CustomSearchableDropdownAdapter() :
         this.onItemClick = onItemClick
     }
 
-    interface OnItemClick {
+    fun interface OnItemClick {
         fun onClick(view: View, position: Int, filteredPosition: Int)
     }
 }

@@ -66,17 +66,17 @@ class AllBookingsVM @Inject constructor(
                     v.navigateWithId(R.id.action_allBookings_to_orderDetails, Bundle().apply {
                         // The accept and pickup flags are always opposites, both derived from
                         // gotoLocation, so an already accepted booking opens in pickup mode.
-                        putBoolean("accept", !adapter.getItemAt<BookingModel>(p).gotoLocation)
-                        putString("booking", Gson().toJson(adapter.getItemAt<BookingModel>(p)))
-                        putBoolean("pickup", adapter.getItemAt<BookingModel>(p).gotoLocation)
+                        putBoolean("accept", !adapter.getItemAt(p).gotoLocation)
+                        putString("booking", Gson().toJson(adapter.getItemAt(p)))
+                        putBoolean("pickup", adapter.getItemAt(p).gotoLocation)
                     })
                 }
                 R.id.tvAccept -> {//To accept the booking
                     if (!ignoringAccepting) {
-                        val bookingModel = adapter.getItemAt<BookingModel>(p)
+                        val bookingModel = adapter.getItemAt(p)
                         //to retrieve source information from the source history
                         var temp =
-                            DTOBookingLogs(BookingLogsAction = null, BookingLogsSource = null)
+                            DTOBookingLogs(bookingSource = null, action = null)
                         // Uses the last entry of the source history as the booking source; when
                         // there is no history the log entry keeps both fields null.
                         val bookingSource: String? = bookingModel.sourceHistory?.let { sourceHistory ->
@@ -84,7 +84,7 @@ class AllBookingsVM @Inject constructor(
                         }
                         bookingSource?.let {
                             temp =
-                                DTOBookingLogs(BookingLogsAction = bookingSource, BookingLogsSource = "accepted")
+                                DTOBookingLogs(bookingSource = bookingSource, action = "accepted")
                         }
 
                         // The callback receives a status code; 204 is handled as the booking
@@ -103,7 +103,7 @@ class AllBookingsVM @Inject constructor(
                                 // Re-reads the row at the original position after the call
                                 // returns; this relies on the list not having shifted while the
                                 // request was in flight.
-                                val bookingModel1 = adapter.getItemAt<BookingModel>(p)
+                                val bookingModel1 = adapter.getItemAt(p)
                                 adapter.notifyItemChanged(p)
                                 ignoringAccepting = false
                                 // Once accepted, the booking is marked to go to location, so the
@@ -130,16 +130,14 @@ class AllBookingsVM @Inject constructor(
                     // Reject is blocked by the same flag as accept, so both actions are suppressed
                     // together.
                     if (!ignoringAccepting)
-                        rejectBooking(
-                            repository,
+                        repository.rejectBooking(
                             dataStore,
-                            adapter.getItemAt<BookingModel>(p)._id.orEmpty(),
-                            adapter.getItemAt<BookingModel>(p).isHomeService ?: false,
+                            adapter.getItemAt(p)._id.orEmpty(),
+                            adapter.getItemAt(p).isHomeService ?: false,
                         ) {
                             // Removes the row directly from the backing list and notifies only
                             // that position, avoiding a full rebind of the list.
-                            adapter.allItems.removeAt(p)
-                            adapter.notifyItemRemoved(p)
+                            adapter.removeItemAt(p)
                         }
 
                 }
@@ -163,13 +161,13 @@ class AllBookingsVM @Inject constructor(
                 dataStore.readData(AUTH) { auth ->
                     repository.makeCall(
                         ApiEnums.VEHICLE,
-                        cancellableToast = false,
-                        cancellableLoader = false,
+                        loader = false,
+                        saveInCache = false,
                         object : ApiProcessor<Response<BaseResponse<ArrayList<BookingModel>, Double>>> {
                             override suspend fun sendRequest(r: RetrofitApi): Response<BaseResponse<ArrayList<BookingModel>, Double>> {
                                 // The request is capped at 200 bookings; a missing auth token is
                                 // sent as an empty string.
-                                return r.getPendingBookings(auth.orEmpty(), limit = 200)
+                                return r.getPendingBookings(auth.orEmpty(), size = 200)
                             }
 
                             override fun onResponse(res: Response<BaseResponse<ArrayList<BookingModel>, Double>>) {

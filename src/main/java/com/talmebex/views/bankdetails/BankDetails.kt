@@ -48,7 +48,7 @@ class BankDetails : Hilt_BankDetails(R.layout.bank_details) {
                     AppController.loginData?.bankData?.find { bankData ->
                         bankData.bankFieldId?._id == bankModel._id
                     }?.run {
-                            bankModel.checked = checked
+                            bankModel.isChecked = checked
                             bankModel.input.set(output)
                         }
                 }

@@ -123,8 +123,8 @@ class BankDetailsVM @Inject constructor(
 
                 repository.makeCall(
                     ApiEnums.REQUIRED_DOCUMENTS,
-                    showLoader = true,
-                    hideLoader = false,
+                    true,
+                    false,
                     object : ApiProcessor<Response<BaseResponse<LoginData, Any>>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginData, Any>> {
 

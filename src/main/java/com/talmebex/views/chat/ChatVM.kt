@@ -69,8 +69,8 @@ class ChatVM @Inject constructor(
             dataStoreUtil.readData(AUTH) { authToken ->
                 viewModelScope.launch {
                     repository.makeCall(ApiEnums.CHAT_HISTORY, true, false, object :
-                        ApiProcessor<Response<BaseResponse<List<ChatModel>?, Any?>?>> {
-                        override fun onResponse(res: Response<BaseResponse<List<ChatModel>?, Any?>?>) {
+                        ApiProcessor<Response<BaseResponse<List<ChatModel>, Any>>> {
+                        override fun onResponse(res: Response<BaseResponse<List<ChatModel>, Any>>) {
                             if (res.isSuccessful) {
                                 res.body()?.data?.forEach {
                                     // A message is marked as ours when its sender id equals the
@@ -86,10 +86,9 @@ class ChatVM @Inject constructor(
                             }
                         }
 
-                        override suspend fun sendRequest(retrofitApi: RetrofitApi): Any? {
-                            // A missing token is sent as an empty string, and a null bookingId is
-                            // passed through unchanged.
-                            return retrofitApi.getChat(authToken ?: "", bookingId)
+                        override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<List<ChatModel>, Any>> {
+                            // A missing token or bookingId is sent as an empty string.
+                            return retrofitApi.getChat(authToken ?: "", bookingId.orEmpty())
                         }
                     }, false, false)
                 }

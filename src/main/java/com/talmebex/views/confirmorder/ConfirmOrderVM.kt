@@ -106,7 +106,7 @@ class ConfirmOrderVM @Inject constructor(val repository: Repository, private val
             binding.rvStops.adapter = adapter
 
             binding.ivBack.setOnClickListener { _ -> dialog.dismiss() }
-            binding.btnContinue.setOnClickListener { _ -> updateRoute(data._id, adapter.allItems as ArrayList<Pickup>,dialog)}
+            binding.btnContinue.setOnClickListener { _ -> updateRoute(data._id.orEmpty(), adapter.allItems as ArrayList<Pickup>,dialog)}
             dialog.show()
         } }
 
@@ -115,7 +115,7 @@ class ConfirmOrderVM @Inject constructor(val repository: Repository, private val
     private fun updateRoute(id: String, addresses: ArrayList<Pickup>, dialog: Dialog) = viewModelScope.launch {
         try {
             dataStore.readData(AUTH) {auth->
-                repository.makeCall(ApiEnums.VEHICLE, isShowProgress = true, false, object :
+                repository.makeCall(ApiEnums.VEHICLE, loader = true, false, object :
                     ApiProcessor<Response<BaseResponse<BookingModel, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<BookingModel, Any>> {
                         // Stops are renumbered from 1 in their current on-screen order, so the
@@ -138,7 +138,7 @@ class ConfirmOrderVM @Inject constructor(val repository: Repository, private val
                         val body = body_string.toRequestBody("application/json".toMediaTypeOrNull())
                         // A missing auth token is sent as an empty string instead of cancelling
                         // the call.
-                        return retrofitApi.bookingRoute(id,auth?:"" , null, null,body)
+                        return retrofitApi.bookingRoute(id,auth?:"" , requestBody = body)
                     }
 
                     override fun onResponse(res: Response<BaseResponse<BookingModel, Any>>) {

@@ -96,7 +96,7 @@ class ContactUsVM @Inject constructor(
                     true,
                     false,
                     object : ApiProcessor<Response<BaseResponse<Any, Any>>> {
-                        override fun onError(error: String?, code: Int) {
+                        override fun onError(error: String, code: Int) {
                             super.onError(error, code)
                         }
 

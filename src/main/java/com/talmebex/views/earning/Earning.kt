@@ -47,11 +47,11 @@ class Earning : Hilt_Earning(R.layout.fragment_earnings) {
 		enterTransition = MaterialFadeThrough()
 		exitTransition = MaterialFadeThrough()
 		// The view model keeps this fragment so it can call setData when chart data arrives.
-		viewModel.setEarnings(this)
+		viewModel.earnings = this
 		binding = FragmentEarningsBinding.bind(view)
 		binding.vm = viewModel
 
-		viewModel.primaryWallet
+		viewModel.getPrimaryWallet()
 
 		initChart()
 

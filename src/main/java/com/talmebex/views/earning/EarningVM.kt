@@ -49,7 +49,7 @@ class EarningVM @Inject constructor(
      */
     private var mLastClickTime: Long = 0
     val adapter: RecyclerAdapter<EarningsData> by lazy {
-        RecyclerAdapter(layout = R.layout.item_earning)
+        RecyclerAdapter(layoutId = R.layout.item_earning)
     }
 
     init {
@@ -85,7 +85,7 @@ class EarningVM @Inject constructor(
     private fun getBooking(view: View, bookingId: String) {
         try {
             repository.makeCall(
-                apiName = ApiEnums.GET_PROFILE_DATA, isShowDialog = true, false,
+                apiKey = ApiEnums.GET_PROFILE_DATA, loader = true, false,
                 object :
                     ApiProcessor<Response<BaseResponse<BookingModel, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<BookingModel, Any>> {
@@ -119,7 +119,7 @@ class EarningVM @Inject constructor(
     fun paymentList(type: String) = viewModelScope.launch {
         isLoading = true
         repository.makeCall(
-            apiName = ApiEnums.LOGIN, isShowDialog = false, false,
+            apiKey = ApiEnums.LOGIN, loader = false, false,
             object :
                 ApiProcessor<Response<BaseResponse<List<EarningsData>, Any>>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<List<EarningsData>, Any>> {
@@ -169,7 +169,7 @@ class EarningVM @Inject constructor(
 
     fun chartData(type: String) = viewModelScope.launch {
         repository.makeCall(
-            apiName = ApiEnums.LOGIN, isShowDialog = false, false,
+            apiKey = ApiEnums.LOGIN, loader = false, false,
             object :
                 ApiProcessor<Response<BaseResponse<BarChartData, Any>>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<BarChartData, Any>> {
@@ -215,7 +215,7 @@ class EarningVM @Inject constructor(
             viewModelScope.launch {
 
                 repository.makeCallWallet(
-                    apiName = ApiEnums.PRIMARY_WALLET, isShowDialog = true, false,
+                    apiKey = ApiEnums.PRIMARY_WALLET, loader = true, false,
                     object :
                         ApiProcessorWallet<Response<BaseResponse<PrimaryWallet, Any>>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWallet, Any>> {

@@ -42,9 +42,8 @@ class HeatMapFragment :
             // The mode is set only when the key is present, so without it the view model keeps its
             // current mode.
             if (requireArguments().containsKey("isRequestHeatMap")) {
-                viewModel.setRequestHeatMap(
+                viewModel.isRequestHeatMap =
                     requireArguments().getBoolean("isRequestHeatMap", false)
-                )
             }
         }
 
@@ -52,7 +51,7 @@ class HeatMapFragment :
             LocationServices.getFusedLocationProviderClient(requireActivity())
         // The location client is handed over before getMapAsync, so it is ready when the map
         // callback runs.
-        viewModel.setFusedLocationClient(fusedLocationProviderClient)
+        viewModel.fusedLocationClient = fusedLocationProviderClient
 
         // If the map fragment is missing from the layout, no map callback is registered.
         val mapFragment =
@@ -89,7 +88,7 @@ class HeatMapFragment :
             )
             // The mode must be set before fetching so that getCoordinatesForHeatMap loads
             // pending-request points.
-            viewModel.setRequestHeatMap(true)
+            viewModel.isRequestHeatMap = true
             viewModel.getCoordinatesForHeatMap()
         }
 
@@ -108,7 +107,7 @@ class HeatMapFragment :
             )
             // The mode must be set before fetching so that getCoordinatesForHeatMap loads all
             // points.
-            viewModel.setRequestHeatMap(false)
+            viewModel.isRequestHeatMap = false
             viewModel.getCoordinatesForHeatMap()
         }
     }

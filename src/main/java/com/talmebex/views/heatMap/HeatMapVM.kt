@@ -166,12 +166,12 @@ class HeatMapVM @Inject constructor(private val repository: Repository, private 
             // The request needs both an id and a token. Without them nothing is fetched and the
             // map keeps its previous state.
             if (it?._id != null && it.token != null) {
-                repository.makeCall(apiEnums = ApiEnums.PART_TIME, request = true, false, object :
+                repository.makeCall(apiKey = ApiEnums.PART_TIME, loader = true, false, object :
                     ApiProcessor<Response<BaseResponse<HeatMapCoordinates, Any>>> {
                     override suspend fun sendRequest(apiService: RetrofitApi): Response<BaseResponse<HeatMapCoordinates, Any>> {
                         return apiService.getHeatMapCoordinates(
-                            initiatedOrders = if (isRequestHeatMap) null else 1,
-                            token = it.token!!
+                            days = if (isRequestHeatMap) null else 1,
+                            authorization = it.token!!
                         )
                     }
 

@@ -11,7 +11,7 @@ class ApkVersionCheckLambda(
      */
     override fun invoke(authToken: String?) {
         vm.repository.makeCall(
-            ApiEnums.GET_APP_VERSION, isProgress = true, isError = false, ApkUrlDownloadCallback(authToken, callback)
+            ApiEnums.GET_APP_VERSION, loader = true, saveInCache = false, ApkUrlDownloadCallback(authToken, callback)
         )
     }
 

@@ -17,7 +17,7 @@ class CariAuthKeyCallback() : ApiProcessor<Response<BaseResponse<CariAuthData,An
      */
     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<CariAuthData,Any>> {
         return retrofitApi.getCariAuthKey(
-            token = AppController.loginData!!.token!!
+            authorization = AppController.loginData!!.token!!
         )
     }
 

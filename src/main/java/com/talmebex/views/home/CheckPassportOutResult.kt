@@ -14,7 +14,7 @@ internal class CheckPassportOutResult(
 ) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
         if (!v) {
-            withInUaeGeoFenceDialog(view.context)
+            view.context.withInUaeGeoFenceDialog()
             homeVm.forceLogout(isLogin)
         }
     }

@@ -27,8 +27,8 @@ class CheckProfileStatusCallback(
 
     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginDataProfile, Any>> {
         return retrofitApi.getRiderProfile(
-            _id = AppController.loginData?._id,
-            token = AppController.loginData?.token
+            id = AppController.loginData?._id,
+            authorization = AppController.loginData?.token.orEmpty()
         )
     }
 
@@ -43,13 +43,12 @@ class CheckProfileStatusCallback(
         // the later checks.
         if (data?.allowBooking == false) {
             vm.emitDriverOnlineToggle(false)
-            showStatusChangeDialog(
-                context = view.context,
+            view.context.showStatusChangeDialog(
                 title = "Booking Not Allowed",
-                message = "Case 1",
-                message1 = "Contact admin to verify you",
-                message2 = "Case 2",
-                message3 = "If you are already allowed booking, Please logout And login again to update your data",
+                subtitle1 = "Case 1",
+                subtitle1Description = "Contact admin to verify you",
+                subtitle2 = "Case 2",
+                subtitle2Description = "If you are already allowed booking, Please logout And login again to update your data",
                 {}
             )
             return
@@ -58,13 +57,12 @@ class CheckProfileStatusCallback(
         // profile ends at this dialog.
         if (data?.employeeCode.isNullOrEmpty()) {
             vm.emitDriverOnlineToggle(false)
-            showStatusChangeDialog(
-                context = view.context,
+            view.context.showStatusChangeDialog(
                 title = "Employee Code Not Generated",
-                message = "Case 1",
-                message1 = "Contact admin to verify you.",
-                message2 = "Case 2",
-                message3 = "If already verified, Please logout and login again to update your data.",
+                subtitle1 = "Case 1",
+                subtitle1Description = "Contact admin to verify you.",
+                subtitle2 = "Case 2",
+                subtitle2Description = "If already verified, Please logout and login again to update your data.",
                 {}
             )
             return
@@ -74,26 +72,24 @@ class CheckProfileStatusCallback(
         // call.
         if (data?.assign_vehicle == null) {
             vm.emitDriverOnlineToggle(false)
-            showStatusChangeDialog(
-                context = view.context,
+            view.context.showStatusChangeDialog(
                 title = "Vehicle Not Assigned",
-                message = "Case 1",
-                message1 = "Contact admin to assign you vehicle",
-                message2 = "Case 2",
-                message3 = "If already vehicle assigned,  Please logout and login again to update",
+                subtitle1 = "Case 1",
+                subtitle1Description = "Contact admin to assign you vehicle",
+                subtitle2 = "Case 2",
+                subtitle2Description = "If already vehicle assigned,  Please logout and login again to update",
                 {}
             )
             return
         }
         if (data.platform.isNullOrEmpty()) {
             vm.emitDriverOnlineToggle(false)
-            showStatusChangeDialog(
-                context = view.context,
+            view.context.showStatusChangeDialog(
                 title = "Platform Not Assigned",
-                message = "Case 1",
-                message1 = "Contact admin to assign you platform",
-                message2 = "Case 2",
-                message3 = "If already assigned,  Please logout and login again to update",
+                subtitle1 = "Case 1",
+                subtitle1Description = "Contact admin to assign you platform",
+                subtitle2 = "Case 2",
+                subtitle2Description = "If already assigned,  Please logout and login again to update",
                 {}
             )
             return
@@ -106,14 +102,14 @@ class CheckProfileStatusCallback(
             }
             true -> {
                 vm.repository.makeCall(
-                    apiEnums = ApiEnums.PART_TIME,
+                    apiKey = ApiEnums.PART_TIME,
                     loader = true,
-                    listLoader = false,
+                    saveInCache = false,
                     object : ApiProcessor<Response<BaseResponse<PartTimeData, Any>>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<PartTimeData, Any>> {
                             // The inner request reuses the profile's own id and token rather than
                             // the stored login data; a null token throws here.
-                            return retrofitApi.getDriverTimeSlot(data._id, token = data.token!!)
+                            return retrofitApi.getDriverTimeSlot(data._id, authorization = data.token!!)
                         }
 
                         override fun onResponse(res: Response<BaseResponse<PartTimeData, Any>>) {

@@ -106,7 +106,7 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
         Common.meaningfulClassName = "Home Screen"
         getOnGoingBookingCheck()
         viewModel.getAppVersionFromServer {
-            if (viewModel.isVersionGreaterThan(it)) {
+            if (viewModel.isVersionGreaterThan(this)) {
                 viewModel.getCustomUrlForApkDownload { _, _ -> }
             }
         }
@@ -148,9 +148,9 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
             "Background Location Permission Required",
             "Allow location all the time to receive bookings and update booking status for tracking.",
             "Enable background location to give you booking request even if your app is in background.",
-            firstButtonName = "Settings",
-            secondButtonName = "Ok",
-            callback = { optionSelected ->
+            btn1Text = "Settings",
+            btn2Text = "Ok",
+            onClick = { optionSelected ->
                 if (optionSelected == "Settings") {
                     // This opens this app's details page in system settings, where location can be
                     // set to allow all the time.
@@ -337,7 +337,7 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
                     // unchecks every row.
                     viewModel.selectedGeofence.set("")
                     viewModel.recyclerAdapter.allItems.forEach {
-                        it.checked = false
+                        it.isChecked = false
                     }
                     viewModel.isDropDown.set(false)
                     viewModel.recyclerAdapter.notifyDataSetChanged()
@@ -351,7 +351,7 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
                     showAlertWrap(
                         requireContext(),
                         R.layout.popup_filter,
-                        backPress = true, closeImg = true, callback = { _, _ -> }
+                        cancelable = true, cancelableOnTouchOutside = true, viewSend = { _, _ -> }
                     )
                 }
             }
@@ -883,9 +883,9 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
                                 lastlocation.longitude,
                                 lastlocation.bearing,
                                 null,
-                                interval = fetchLatLongInterval,
+                                delayOnNextEmit = fetchLatLongInterval,
                                 repository = viewModel.repository,
-                                dataStoreUtil = viewModel.dataStoreUtil
+                                dataStore = viewModel.dataStoreUtil
                             )
                             // A zero latitude or longitude is emitted but never animated on the
                             // map.

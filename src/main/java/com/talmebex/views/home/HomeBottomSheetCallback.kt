@@ -42,7 +42,7 @@ class HomeBottomSheetCallback(
                         adapter.clear()
                         trackOrderData.trackOrder.set(false)
                         trackOrderData.noData.set(false)
-                        trackOrderData.isLoading().set(true)
+                        trackOrderData.isLoading.set(true)
                         showRequestFilter.set(false)
                         showRefreshButton.set(true)
                         setHeatMapVisibility(true)

@@ -160,13 +160,13 @@ class HomeVM @Inject constructor(
                 if (booking.isAggregator) {
                     showConfirmDialog(
                         view.context, "Are you wearing Rider's Jacket?",
-                        callback = aggregatorJacketCallback(view, pos, booking)
+                        data = aggregatorJacketCallback(view, pos, booking)
                     )
                 } else showWalletMessageAndAcceptBooking(view, pos, booking)
             }
 
             R.id.tvReject -> {
-                rejectBooking(repository, dataStoreUtil, adapter.getItemAt(pos)._id.orEmpty(),
+                repository.rejectBooking(dataStoreUtil, adapter.getItemAt(pos)._id.orEmpty(),
                     adapter.getItemAt(pos).isHomeService ?: false,
                     rejectBookingCallback(pos))
             }
@@ -636,8 +636,8 @@ class HomeVM @Inject constructor(
             dataStoreUtil.readData(AUTH) { token ->
                 repository.makeCall(
                     ApiEnums.GET_PROFILE_DATA,
-                    showLoading = false,
-                    isByteArrayResponse = false,
+                    loader = false,
+                    saveInCache = false,
                     profileDataCallback(token, bookingId, booking)
                 )
             }
@@ -654,7 +654,7 @@ class HomeVM @Inject constructor(
         // country cannot be compared.
         if (status == "Release" || status == "release") {
             if (nationality == null) {
-                withInUaeGeoFenceDialog(view.context)
+                view.context.withInUaeGeoFenceDialog()
                 forceLogout(loginData)
             } else {
                 isUserExistInHomeCountry(nationality, latitude, longitude, passportCountryCallback(view, loginData))

@@ -5,11 +5,11 @@ import com.talmebex.models.bookingmodel.MultiPickupAdres
 import com.talmebex.recycleradapter.RecyclerAdapter
 
 /**
- * Supplies a new adapter for pickup address rows; items may be null.
+ * Supplies a new adapter for pickup address rows.
  */
-internal object MultiplePickupsAdapterFactory : () -> RecyclerAdapter<MultiPickupAdres?>
+internal object MultiplePickupsAdapterFactory : () -> RecyclerAdapter<MultiPickupAdres>
 {
-    override fun invoke(): RecyclerAdapter<MultiPickupAdres?> {
-        return RecyclerAdapter<MultiPickupAdres?>(R.layout.mb_item_order_card_swipe_recyclerview, false)
+    override fun invoke(): RecyclerAdapter<MultiPickupAdres> {
+        return RecyclerAdapter<MultiPickupAdres>(R.layout.mb_item_order_card_swipe_recyclerview, false)
     }
 }

@@ -23,6 +23,5 @@ private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : Ob
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

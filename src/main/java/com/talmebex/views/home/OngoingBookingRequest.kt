@@ -9,7 +9,7 @@ class OngoingBookingRequest(private val vm: HomeVM, private val auth: String?) {
      * A null token is sent as an empty string.
      */
     suspend fun fetch(): Response<BaseResponse<ArrayList<BookingModel>, Double>> {
-        return vm.retrofitApi.getOngoingBooking(auth = auth ?: "")
+        return vm.retrofitApi.getOngoingBooking(authorization = auth ?: "")
     }
 
 }

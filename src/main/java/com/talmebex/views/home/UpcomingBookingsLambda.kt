@@ -36,7 +36,7 @@ internal class UpcomingBookingsLambda(private val vm: HomeVM, private val status
                 // Status 9 marks the returned bookings as upcoming before any filtering.
                 if (status == 9) {
                     it.data?.forEach { bookingModel ->
-                        bookingModel.upcoming = true
+                        bookingModel.isUpcoming = true
                     }
                 }
                 val data = it.data ?: return@handleResponse

@@ -76,12 +76,13 @@ class MyOrdersVM @Inject constructor(private val repository: Repository,val data
             try {
                 repository.makeCall(
                     ApiEnums.VEHICLE,
-                    isLoaderRequired = false,
-                    isIgnoreRefreshToken=false,
-                    apiProcessor = object : ApiProcessor<Response<BaseResponse<ArrayList<BookingModel>,Any>>> {
+                    loader = false,
+                    saveInCache=false,
+                    requestProcessor = object : ApiProcessor<Response<BaseResponse<ArrayList<BookingModel>,Any>>> {
                         // A missing token is sent as an empty string rather than skipping the
-                        // call; limit 1000 fetches one large page with no paging.
-                        override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<ArrayList<BookingModel>,Any>> = retrofitApi.getBookings(authorization = it ?: "", date = date, limit = 1000, bookingStatus = 8)
+                        // call; size 1000 fetches one large page with no paging, status 8 (delivered)
+                        // with filter -2 as Home's completed tab asks.
+                        override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<ArrayList<BookingModel>,Any>> = retrofitApi.getBookings(authorization = it ?: "", date = date, size = 1000, status = 8, filter = -2)
 
                         override fun onResponse(res: Response<BaseResponse<ArrayList<BookingModel>,Any>>) {
                             // A null body or null data adds nothing to the list.

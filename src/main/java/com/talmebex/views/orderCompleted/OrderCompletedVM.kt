@@ -139,12 +139,12 @@ class OrderCompletedVM @Inject constructor(
             val list = ArrayList<Proofs>()
             if (isDeliveryProof) {
                 pickup.proofOfDelivery?.forEach {
-                    list.add(Proofs(it, pickup.isPickup()))
+                    list.add(Proofs(it, pickup.isPickup))
                 }
             } else {
                 list.add(
                     Proofs(
-                        pickup.digitalSign, pickup.isPickup()
+                        pickup.digitalSign, pickup.isPickup
                     )
                 )
             }
@@ -180,86 +180,86 @@ class OrderCompletedVM @Inject constructor(
 
             data.apply {
 
-                id = data.data?._id ?: ""
-                userImage.set(data.data?.fetchUserImage())
+                id = data?._id ?: ""
+                userImage.set(data?.fetchUserImage())
 
-                bookingTime.set(data.data?.bookingTime())
-                bookingType.set(data.data?.bookingType())
-                userName.set(data.data?.fetchUserName().capitalized())
-                orderNumber.set(data.data?.orderTitle)
-                orderRefNumber.set(data.data?.refOrderTitle)
-                showRefOrderNo.set(!data.data?.metaData?.orderNo.isNullOrBlank())
-                pickUpLocation.set(data.data?.pickAddressToShow)
-                dropOffLocation.set(data.data?.lastDropAddressToShow)
-                totalDistance.set(data.data?.kM ?: "")
-                pickupNotes.set(data.data?.pickup?.notes ?: "")
-                dropOffNotes.set(data.data?.delivery?.notes ?: "")
+                bookingTime.set(data?.bookingTime())
+                bookingType.set(data?.bookingType())
+                userName.set(data?.fetchUserName().capitalized())
+                orderNumber.set(data?.orderTitle)
+                orderRefNumber.set(data?.refOrderTitle)
+                showRefOrderNo.set(!data?.metaData?.orderNo.isNullOrBlank())
+                pickUpLocation.set(data?.pickAddressToShow)
+                dropOffLocation.set(data?.lastDropAddressToShow)
+                totalDistance.set(data?.KM ?: "")
+                pickupNotes.set(data?.pickup?.notes ?: "")
+                dropOffNotes.set(data?.delivery?.notes ?: "")
                 // Status 10 takes the cancel branch: the total shows the cancel amount, and the
                 // company share is the cancel amount minus the driver fare, e.g. 30.0 - 18.0 gives
                 // 12.0 before formatting. A missing amount counts as 0.0.
                 if (bookingModel.status == 10) {
 
-                    totalCost.set(df.format(data.data?.cancelAmount ?: 0.0))
+                    totalCost.set(df.format(data?.cancelAmount ?: 0.0))
 
                     companyAmount.set(
                         df.format(
-                            ((data.data?.cancelAmount
-                                ?: 0.0) - (data.data?.driverFare ?: 0.0))
+                            ((data?.cancelAmount
+                                ?: 0.0) - (data?.driverFare ?: 0.0))
                         )
                     )
                 } else {
-                    totalCost.set(df.format(data.data?.totalAmount ?: 0.0))
+                    totalCost.set(df.format(data?.totalAmount ?: 0.0))
                     companyAmount.set(
-                        data.data?.totalAmount()
+                        data?.totalAmount()
                     )
                 }
 
 
-                note.set(data.data?.notes ?: "")
+                note.set(data?.notes ?: "")
                 // The subtotal adds the discount back onto the total, e.g. a total of 45.0 with a
                 // 5.0 discount shows 50.0.
                 subTotal.set(
                     df.format(
-                        (data.data?.totalAmount
-                            ?: 0.0) + (data.data?.discountAmount ?: 0.0)
+                        (data?.totalAmount
+                            ?: 0.0) + (data?.discountAmount ?: 0.0)
                     )
                 )
-                discount.set((df.format(data.data?.discountAmount ?: 0.0)))
+                discount.set((df.format(data?.discountAmount ?: 0.0)))
                 orderAmount.set(
                     df.format(
-                        (data.data?.orderAmount
+                        (data?.orderAmount
                             ?: 0.0)
                     )
                 )
                 wrapping.set(
-                    (data.data?.wrappingMaterial)
+                    (data?.wrappingMaterial)
                 )
                 // This overwrites the value just set from wrappingMaterial, so wrapping always
                 // ends up true.
                 wrapping.set(true)
 
-                completed.set(data.data?.status != 10)
+                completed.set(data?.status != 10)
 
                 // A missing status falls back to 1 for the label, and a missing context gives an
                 // empty label.
                 statusName.set(
                     AppController.context?.get()
-                        ?.getStatusName(data.data?.status ?: 1) ?: ""
+                        ?.getStatusName(data?.status ?: 1) ?: ""
                 )
 
                 // With no extraHelper value the count shows "0".
-                helperCount.set((data.data?.extraHelper ?: 0).toString())
+                helperCount.set((data?.extraHelper ?: 0).toString())
 
-                showAmount.set((data.data?.isDropOff()))
-                paymentMode.set((data.data?.paymentMode1))
+                showAmount.set((data?.isDropOff()))
+                paymentMode.set((data?.paymentMode1))
                 // String concatenation turns a null part into the text "null" instead of dropping
                 // it; the same holds for the area and building joined below.
-                driverAmount.set(data.data?.driverAmount() + " " + data.data?.offerType())
-                bookingAddress.set((data.data?.addressMetaData?.area + " - " + data.data?.addressMetaData?.building))
+                driverAmount.set(data?.driverAmount() + " " + data?.offerType())
+                bookingAddress.set((data?.addressMetaData?.area + " - " + data?.addressMetaData?.building))
                 // Each image string is wrapped in a DummyModel so the generic adapter can bind it;
                 // no images gives an empty list.
                 val imagesToGotoAdapter = mutableListOf<DummyModel>()
-                data.data?.images?.forEach {
+                data?.images?.forEach {
                     imagesToGotoAdapter.add(DummyModel().apply {
                         string = it
                     })
@@ -292,8 +292,8 @@ class OrderCompletedVM @Inject constructor(
             // leaves the screen unchanged.
             dataStore.readData(AUTH) { token ->
                 repository.makeCall(ApiEnums.GET_PROFILE_DATA,
-                    showLoader = false,
-                    isErrorHandled = false,
+                    loader = false,
+                    saveInCache = false,
                     object : ApiProcessor<Response<BaseResponse<BookingModel, Any>>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<BookingModel, Any>> {
                             return retrofitApi.getBookingById(token ?: "", bookingId)

@@ -131,7 +131,7 @@ class OrderDetails : Hilt_OrderDetails(R.layout.fragment_order_details) {
                 orderAmount.set(df.format(data?.orderAmount ?: 0.0))
                 wrapping.set(data?.wrappingMaterial)
                 helperCount.set((data?.extraHelper ?: 0).toString())
-                showAmount.set(data?.isDropOff)
+                showAmount.set(data?.isDropOff())
                 paymentMode.set(data?.paymentMode1)
                 companyAmount.set(data?.totalAmount())
 
@@ -179,7 +179,7 @@ class OrderDetails : Hilt_OrderDetails(R.layout.fragment_order_details) {
                         // The order id in the shared log model is cleared before navigating away
                         // so later logs are not tied to the cancelled booking.
                         Common.singletonLogModel.orderId=""
-                        requireContext().showOkAlert(title = "Order Cancelled") { AppController.navListener?.setNavHost()?.navigate(R.id.action_orderDetails_to_home2) }
+                        requireContext().showOkAlert(message = "Order Cancelled") { AppController.navListener?.setNavHost()?.navigate(R.id.action_orderDetails_to_home2) }
                     }
                 }
             }
@@ -191,7 +191,7 @@ class OrderDetails : Hilt_OrderDetails(R.layout.fragment_order_details) {
                     if (booking.status == 10) {
                         Common.singletonLogModel.orderId = ""
                         requireContext().showOkAlert(
-                            title = "Order Cancelled"
+                            message = "Order Cancelled"
                         ) {
                             AppController.navListener?.setNavHost()
                                 ?.navigate(R.id.action_orderDetails_to_home2)

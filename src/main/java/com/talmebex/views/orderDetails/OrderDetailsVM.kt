@@ -97,7 +97,7 @@ class OrderDetailsVM @Inject constructor(
             }
 
             R.id.btnReject -> {
-                rejectBooking(repository, dataStore, data.id, data.data?.isHomeService ?: false) {
+                repository.rejectBooking(dataStore, data.id, data.data?.isHomeService ?: false) {
                     navigateBack()
                 }
             }
@@ -188,7 +188,7 @@ class OrderDetailsVM @Inject constructor(
                 binding.btnContinue.setOnClickListener {
                     // The cast assumes the adapter keeps its items in an ArrayList, because
                     // updateRoute inserts the pickup into that same list.
-                    updateRoute(data._id, adapter.allItems as ArrayList<Pickup>, dialog)
+                    updateRoute(data._id.orEmpty(), adapter.allItems as ArrayList<Pickup>, dialog)
                 }
                 dialog.show()
             }
@@ -201,8 +201,8 @@ class OrderDetailsVM @Inject constructor(
             try {
                 dataStore.readData(AUTH) {
                     repository.makeCall(ApiEnums.VEHICLE,
-                        retry = true,
-                        isRaw = false,
+                        loader = true,
+                        saveInCache = false,
                         object : ApiProcessor<Response<BaseResponse<BookingModel, Any>>> {
                             override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<BookingModel, Any>> {
                                 // Drop stops are numbered from 1 in the order the rider left them,
@@ -226,8 +226,8 @@ class OrderDetailsVM @Inject constructor(
                                 val body = j.toRequestBody("application/json".toMediaTypeOrNull())
                                 return retrofitApi.bookingRoute(
                                     id = id,
-                                    token = it ?: "",
-                                    addressesModified = body
+                                    authorization = it ?: "",
+                                    requestBody = body
                                 )
                             }
 
@@ -284,7 +284,7 @@ class OrderDetailsVM @Inject constructor(
                                     data.orderAmount.set(df.format(data.data?.orderAmount ?: 0.0))
                                     data.wrapping.set(data.data?.wrappingMaterial)
                                     data.helperCount.set("${data.data?.extraHelper ?: 0}")
-                                    data.showAmount.set(data.data?.isDropOff)
+                                    data.showAmount.set(data.data?.isDropOff())
                                     data.paymentMode.set(data.data?.paymentMode1)
                                     data.companyAmount.set(data.data?.totalAmount())
                                     data.driverAmount.set("${data.data?.driverAmount()} ${data.data?.offerType()}")

@@ -74,7 +74,7 @@ class PartTimingsFragment : Hilt_PartTimingsFragment(R.layout.fragment_timing) {
             )
             // The selected day is stored before updateSummary runs, since the summary is built for
             // that day.
-            viewModel.partTimingsModel.setSelectedSummaryWeekDay(position)
+            viewModel.partTimingsModel.selectedSummaryWeekDay = position
 
             viewModel.updateSummary()
         }

@@ -119,7 +119,7 @@ class PartTimingsVM @Inject constructor(
                             data.timesData[0].startTime.set(
                                 sleepingHoursAdapter.getItemAt(position).timesData[0].startTime.get()
                             )
-                            data.timesData[0].startTimeDone = true
+                            data.timesData[0].isStartTimeDone = true
                         }
 
                         if (data.timesData[0].isEndTimeClickable)
@@ -235,7 +235,7 @@ class PartTimingsVM @Inject constructor(
             partTimingsModel.sleepingHoursList.add(
                 WeeklyOffData(
                     dayName = it,
-                    isTimeSlot = true
+                    isSleepingHours = true
                 )
             )
         }
@@ -258,8 +258,7 @@ class PartTimingsVM @Inject constructor(
         weekDays.forEach {
             partTimingsModel.operatingHoursList.add(
                 WeeklyOffData(
-                    dayName = it,
-                    isOperatingHours = true
+                    dayName = it
                 )
             )
         }
@@ -274,7 +273,7 @@ class PartTimingsVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
             if (it?._id != null && it.token != null) {
                 repository.makeCall(
-                    ApiEnums.PART_TIME, true, false, cb = getDriverPartTimeProcessor(it, this)
+                    ApiEnums.PART_TIME, true, false, requestProcessor = GetDriverPartTimeProcessor(it, this)
                 )
             }
         }
@@ -376,10 +375,9 @@ class PartTimingsVM @Inject constructor(
                                 "hh:mm a"
                             )
                         ),
-                        isStartTimeMutable = true,
+                        isStartTimeClickable = true,
                         showAdd = todayIndex != index,
-                        showRemove = todayIndex != index,
-                        removeBtnEnabled = todayIndex != index
+                        showRemove = todayIndex != index
                     )
                 )
             }
@@ -393,7 +391,7 @@ class PartTimingsVM @Inject constructor(
             }else if (tempList.isEmpty()) {
                 tempList.add(
                     TimesData(
-                        isEndTimeMutable = true
+                        isEndTimeClickable = true
                     )
                 )
             }else{
@@ -424,8 +422,7 @@ class PartTimingsVM @Inject constructor(
                             )
                         ),
                         showAdd = todayIndex != index,
-                        showRemove = todayIndex != index,
-                        removeBtnEnabled = todayIndex != index
+                        showRemove = todayIndex != index
                     )
                 )
             }
@@ -436,7 +433,7 @@ class PartTimingsVM @Inject constructor(
             } else if (tempList.isEmpty()) {
                 tempList.add(
                     TimesData(
-                        isEndTimeMutable = true
+                        isEndTimeClickable = true
                     )
                 )
             } else {
@@ -472,8 +469,7 @@ class PartTimingsVM @Inject constructor(
                             )
                         ),
                         showAdd = todayIndex != index,
-                        showRemove = todayIndex != index,
-                        removeBtnEnabled = todayIndex != index
+                        showRemove = todayIndex != index
                     )
                 )
             }
@@ -991,7 +987,7 @@ class PartTimingsVM @Inject constructor(
                             Time(
                                 openTime = DateTimeUtil.changeTimeFormat(timeData.startTime.get()!!),
                                 closeTime = DateTimeUtil.changeTimeFormat(timeData.endTime.get()!!),
-                                availableHoursTime = ""
+                                interval = ""
                             )
                         )
                     }
@@ -1021,7 +1017,7 @@ class PartTimingsVM @Inject constructor(
                 }
 
                 // Only the time slots are sent here, and the other sections are null. The request
-                // is sent with dataEnteredBy set to "CUSTOM".
+                // is sent with operating set to "CUSTOM".
                 updateDriverPartTime(
                     view,
                     PartTimeData(
@@ -1029,7 +1025,7 @@ class PartTimingsVM @Inject constructor(
                         sleepingHours = null,
                         timeSlots = tempListOperatingHours,
                         weeklyOff = null,
-                        dataEnteredBy = "CUSTOM"
+                        operating = "CUSTOM"
                     )
                 )
             }
@@ -1261,7 +1257,7 @@ class PartTimingsVM @Inject constructor(
                     ApiEnums.PART_TIME,
                     true,
                     false,
-                    cb = updateDriverPartTimeProcessor(partTimeData, it, this, view)
+                    requestProcessor = UpdateDriverPartTimeProcessor(partTimeData, it, this, view)
                 )
             }
         }
@@ -1276,7 +1272,7 @@ class PartTimingsVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.PART_TIME_MSP,
             true,
-            cb = getDataFromMspProcessor(loginData, this, view, data)
+            requestProcessor = GetDataFromMspProcessor(loginData, this, view, data)
         )
     }
 
@@ -1284,7 +1280,7 @@ class PartTimingsVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.PART_TIME_MSP,
             true,
-            cb = saveDataToMspProcessor(data, loginData, this, view)
+            requestProcessor = SaveDataToMspProcessor(data, loginData, this, view)
         )
     }
 
@@ -1292,7 +1288,7 @@ class PartTimingsVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.PART_TIME_MSP,
             true,
-            cb = updateDataInMspProcessor(data, loginData, this, view)
+            requestProcessor = UpdateDataInMspProcessor(data, loginData, this, view)
         )
     }
 }

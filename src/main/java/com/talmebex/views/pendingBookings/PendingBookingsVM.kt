@@ -175,9 +175,9 @@ class PendingBookingsVM @Inject constructor(
         dataStoreUtil.readData(AUTH) { auth ->
             repository.makeCall(
                 ApiEnums.PENDING_BOOKINGS,
-                isLoader = true,
-                isCoroutine = false,
-                callback = object :
+                loader = true,
+                saveInCache = false,
+                requestProcessor = object :
                     ApiProcessor<Response<BaseResponse<ArrayList<BookingModel>, Double>>> {
 
                     override fun onError(message: String, code: Int) {
@@ -192,16 +192,16 @@ class PendingBookingsVM @Inject constructor(
                                 .isNullOrEmpty()
                         ) retrofitApi.getPendingBookings(
                             auth ?: "",
-                            perPageRecords = 30,
+                            size = 30,
                             deliveryCharge = deliveryCharge,
-                            updateAt = updatedAt,
-                            geoFences = selectedGeofence.get()
+                            updatedAt = updatedAt,
+                            geofence = selectedGeofence.get()
                         )
                         else retrofitApi.getPendingBookings(
                             auth ?: "",
-                            perPageRecords = 30,
+                            size = 30,
                             deliveryCharge = deliveryCharge,
-                            updateAt = updatedAt
+                            updatedAt = updatedAt
                         )
                     }
 
@@ -213,7 +213,7 @@ class PendingBookingsVM @Inject constructor(
                                 // Drop-off visibility follows the global settings and stays hidden
                                 // when they are not loaded.
                                 data.showDropOff = AppController.globalSettingsAre?.showDropOff ?: false
-                                data.offline = true
+                                data.isOffline = true
                             }
                             response.data?.let {
                                 // Results are appended to what the adapter already holds, so a
@@ -234,8 +234,8 @@ class PendingBookingsVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
             repository.makeCall(
                 ApiEnums.GEOFENCE_LIST,
-                isLoader = true,
-                callback = object :
+                loader = true,
+                requestProcessor = object :
                     ApiProcessor<Response<BaseResponse<List<GeoFence>, Any>>> {
                     override fun onError(message: String, code: Int) {
                         super.onError(message, code)
@@ -246,7 +246,7 @@ class PendingBookingsVM @Inject constructor(
                         // for the bookings request.
                         val auth = it?.token ?: ""
                         return retrofitApi.getGeoFenceList(
-                            token = auth
+                            auth = auth
                         )
                     }
 

@@ -30,6 +30,6 @@ class Permit : Hilt_Permit(R.layout.permit) {
         binding.viewModel = viewModel
         // Unlocks the navigation drawer for this screen. If no listener is registered, nothing
         // happens.
-        AppController.navListener?.isLockDrawer(lock = false)
+        AppController.navListener?.isLockDrawer(isLock = false)
     }
 }

@@ -50,7 +50,7 @@ class PersonalInfo : Fragment() {
 
         // Unlocks the navigation drawer while this screen is shown. A null listener skips the
         // call.
-        AppController.navListener?.isLockDrawer(lock = false)
+        AppController.navListener?.isLockDrawer(isLock = false)
 
 
     }

@@ -17,11 +17,15 @@ import com.talmebex.datastore.LOGIN_DATA
 import com.talmebex.models.BaseResponse
 import com.talmebex.models.editProfile.Data
 import com.talmebex.models.logindata.LoginData
+import com.talmebex.models.logindata.LoginDataProfile
 import com.talmebex.networkcalls.ApiEnums
 import com.talmebex.networkcalls.ApiProcessor
 import com.talmebex.networkcalls.ApiProcessorZDS
 import com.talmebex.networkcalls.Repository
 import com.talmebex.networkcalls.RetrofitApi
+import com.talmebex.networkcalls.RetrofitZdsServer
+import com.talmebex.models.checkDriverExist.CheckDriverExist
+import com.talmebex.models.getDocuments.photo.GetPhoto
 import com.talmebex.pref.PreferenceFile
 import com.talmebex.recycleradapter.RecyclerAdapter
 import com.talmebex.utils.AppController
@@ -306,12 +310,12 @@ class ProfileVM @Inject constructor(
     private fun getProfileData(auth: String) {
         try {
             repository.makeCall(ApiEnums.GET_PROFILE_DATA, false, false, object :
-                ApiProcessor<Response<BaseResponse<LoginData, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginData, Any>> {
-                    return retrofitApi.getProfileData(auth)
+                ApiProcessor<Response<BaseResponse<LoginDataProfile, Any>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginDataProfile, Any>> {
+                    return retrofitApi.getProfile(auth)
                 }
 
-                override fun onResponse(res: Response<BaseResponse<LoginData, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<LoginDataProfile, Any>>) {
                     // Only email, phone and country code are refreshed from the server; other
                     // fields keep their current values.
                     res.body()?.data?.let { data ->
@@ -384,15 +388,15 @@ class ProfileVM @Inject constructor(
         // The number is built as "971+" followed by the stored tempPhone.
         val tempPhone = "971+${preferenceFile.retrieveKey("tempPhone")}"
         repository.makeCallZDS(ApiEnums.CHECK_DRIVER_DETAIL, false,
-            requestProcessor = object : ApiProcessorZDS<Response<BaseResponse<String, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> {
-                    return retrofitApi.checkDriverDetail(tempPhone)
+            requestProcessor = object : ApiProcessorZDS<Response<CheckDriverExist>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<CheckDriverExist> {
+                    return retrofitApi.checkDriver(phoneNumber = tempPhone, auth = preferenceFile.retrieveKey("auth_zds")!!)
                 }
 
-                override fun onResponse(res: Response<BaseResponse<String, Any>>) {
-                    // The callback runs only when the response body carries data; otherwise the
-                    // caller is never called.
-                    res.body()?.data?.let { candidateCallBack(it) }
+                override fun onResponse(res: Response<CheckDriverExist>) {
+                    // The callback runs only when the response body carries a candidate; otherwise
+                    // the caller is never called.
+                    res.body()?.employee_info?.candidate_id?.let { candidateCallBack(it.toString().substringBefore(".")) }
                 }
             }
         )
@@ -400,14 +404,14 @@ class ProfileVM @Inject constructor(
 
     fun getFreshPicture(candidateId: String): Job = viewModelScope.launch {
         repository.makeCallZDS(ApiEnums.ADD_DRIVER_DETAIL, true,
-            requestProcessor = object : ApiProcessorZDS<Response<BaseResponse<String, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> {
-                    return retrofitApi.addDriverDetail(candidateId)
+            requestProcessor = object : ApiProcessorZDS<Response<GetPhoto>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<GetPhoto> {
+                    return retrofitApi.getPhoto(foreignId = candidateId, foreignType = "1", documentType = "15", auth = preferenceFile.retrieveKey("auth_zds")!!)
                 }
 
-                override fun onResponse(res: Response<BaseResponse<String, Any>>) {
-                    // The returned value is used as the endpoint for fetching a pre-signed URL.
-                    res.body()?.data?.let { getAndSaveUrl(it) }
+                override fun onResponse(res: Response<GetPhoto>) {
+                    // The latest photo's key is used as the endpoint for fetching a pre-signed URL.
+                    res.body()?.content?.lastOrNull()?.let { getAndSaveUrl(it.attachment) }
                 }
             }
         )
@@ -418,7 +422,7 @@ class ProfileVM @Inject constructor(
             if (data?._id!=null && data.token!=null)repository.makeCall(ApiEnums.GET_S3_PRE_SIGNED_URL, false, false,
                 object : ApiProcessor<Response<BaseResponse<String, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> {
-                        return retrofitApi.getS3PreSignedUrl(endPoint, data.token)
+                        return retrofitApi.getS3PreSignedUrl(endPoint, data.token!!)
                     }
 
                     override fun onResponse(res: Response<BaseResponse<String, Any>>) {

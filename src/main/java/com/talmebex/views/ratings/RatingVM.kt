@@ -72,9 +72,9 @@ class RatingVM @Inject constructor(
         isLoading = true
         repository.makeCall(
             ApiEnums.LOGIN,
-            isProgress = false,
-            canCancel = false,
-            apiProcessor = object : ApiProcessor<Response<BaseResponse<RatingData, Any>>> {
+            loader = false,
+            saveInCache = false,
+            requestProcessor = object : ApiProcessor<Response<BaseResponse<RatingData, Any>>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<RatingData, Any>> {
                     return retrofitApi.reviews(token, page = pageNo)
                 }

@@ -95,8 +95,8 @@ class ScheduleVM @Inject constructor(
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<ArrayList<GetScheduleItem>> {
 
                     return retrofitApi.getSchedule(
-                        employeeId = AppController.loginData?.employeeCode,
-                        auth = preferenceFile.retrieveKey("auth_zds")!!
+                        employeeCode = AppController.loginData?.employeeCode!!,
+                        authorization = preferenceFile.retrieveKey("auth_zds")!!
                     )
                 }
 

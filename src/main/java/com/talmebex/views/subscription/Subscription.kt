@@ -68,7 +68,7 @@ class Subscription : Hilt_Subscription(R.layout.subscription) {
 
                 // Reads the plan on the page shown now; the cast holds only while the adapter
                 // holds SubscriptionModel items.
-                val isAlreadyPurchased = (viewModel.vpAdapter.getItemAt(vpSubscription.currentItem) as SubscriptionModel).isSubscribed
+                val isAlreadyPurchased = (this@Subscription.viewModel.vpAdapter.getItemAt(vpSubscription.currentItem) as SubscriptionModel).isSubscribed
                 // A plan already bought is not offered again, so the purchase dialog never opens
                 // for it.
                 if (isAlreadyPurchased){
@@ -83,7 +83,7 @@ class Subscription : Hilt_Subscription(R.layout.subscription) {
                     if (it) {
                         // The page index is read again after confirming, so it is the page shown
                         // when the dialog is accepted.
-                        viewModel.callPurchase(vpSubscription.currentItem,requireContext())
+                        this@Subscription.viewModel.callPurchase(vpSubscription.currentItem,requireContext())
                     }
                 }
             }

@@ -114,7 +114,7 @@ class SubscriptionVM @Inject constructor(
                         // on a different plan.
                         override fun onResponse(res: Response<Any>) {
                             showPositiveAlerter(context, context.getString(R.string.plan_purchased))
-                            vpAdapter.getItemAt(currentItem).subscribed = true
+                            vpAdapter.getItemAt(currentItem).isSubscribed = true
                         }
 
                     }

@@ -57,7 +57,7 @@ class UploadDocuments : Hilt_UploadDocuments(R.layout.upload_documents) {
         // Bound to the view lifecycle so the callback is removed when the view is destroyed; back
         // navigation is left to manageBack.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedDispatcher)
-        viewModel.pagerAdapter.onItemClick = adapterClick
+        viewModel.pagerAdapter.setOnItemClick(adapterClick)
         // Documents passed in as JSON are shown as given; fetched ones are filtered below.
         if (requireArguments().containsKey("requiredDocs")) {
             val listType = object : TypeToken<List<DocumentsData?>?>() {}.type

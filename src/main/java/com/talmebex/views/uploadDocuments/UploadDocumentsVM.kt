@@ -212,7 +212,7 @@ class UploadDocumentsVM @Inject constructor(
                             file.name,
                             requestFile
                         )
-                        return retrofitApi.uploadFile(authToken, filePart, null, "changeThisLater")
+                        return retrofitApi.uploadFile(authToken, filePart, imageType = "changeThisLater")
                     }
 
                     override fun onResponse(res: Response<BaseResponse<UploadFileModel, Any>>) {

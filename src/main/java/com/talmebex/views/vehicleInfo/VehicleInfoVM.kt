@@ -258,13 +258,13 @@ class VehicleInfoVM @Inject constructor(
     var auth: String? = null
     /**
      * Nothing is requested while auth is null, and the callback is never invoked in that case. The
-     * loader and error display are turned off for this call.
+     * loader is turned off for this call.
      */
     fun getVehicleCategories(callBack: (List<VehicleMake>) -> Unit) = viewModelScope.launch {
         auth?.let { authenticat ->
             repository.makeCall(
                 ApiEnums.VEHICLE_CATEGORIES,
-                call = object :
+                requestProcessor = object :
                     ApiProcessor<Response<BaseResponse<List<VehicleCategory>, List<VehicleMake>>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<List<VehicleCategory>, List<VehicleMake>>> {
                         return retrofitApi.getVehicleCategory(authenticat)
@@ -294,7 +294,7 @@ class VehicleInfoVM @Inject constructor(
                         callBack(res.body()?.response ?: emptyList())
                     }
 
-                }, showLoader = false, isShowError = false
+                }, loader = false
             )
         }
     }
@@ -309,7 +309,7 @@ class VehicleInfoVM @Inject constructor(
             auth?.let { authenticat ->
                 repository.makeCall(
                     ApiEnums.UPLOAD,
-                    call = object : ApiProcessor<Response<BaseResponse<UploadFileModel, Any>>> {
+                    requestProcessor = object : ApiProcessor<Response<BaseResponse<UploadFileModel, Any>>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<UploadFileModel, Any>> {
                             val imageFile = File(imagePath)
                             val reqFile = imageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
@@ -322,7 +322,7 @@ class VehicleInfoVM @Inject constructor(
                             return retrofitApi.uploadFile(
                                 authenticat,
                                 fileImage,
-                                folder = "changeThisLater"
+                                imageType = "changeThisLater"
                             )
                         }
 
@@ -330,7 +330,7 @@ class VehicleInfoVM @Inject constructor(
                             res.body()?.data?.file?.let(path)
                         }
 
-                    }, showLoader = true, isShowError = false
+                    }, loader = true
                 )
             }
         }
@@ -340,7 +340,7 @@ class VehicleInfoVM @Inject constructor(
         auth?.let { authenticat ->
             repository.makeCall(
                 ApiEnums.UPDATE_PROFILE,
-                call = object : ApiProcessor<Response<BaseResponse<Any, Any>>> {
+                requestProcessor = object : ApiProcessor<Response<BaseResponse<Any, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Any, Any>> {
                         // An existing vehicle id means an update of that vehicle. Otherwise a new
                         // vehicle is added with the same body.
@@ -364,7 +364,7 @@ class VehicleInfoVM @Inject constructor(
                         }
                     }
 
-                }, showLoader = true, isShowError = false
+                }, loader = true
             )
         }
     }

@@ -19,7 +19,7 @@ class Vehicles : Hilt_Vehicles(R.layout.vehicles) {
         super.onViewCreated(view, savedInstanceState)
         // Arguments reach the view model before the binding attaches it, so the layout first sees
         // state already set from them.
-        viewModel.setBundle(arguments)
+        viewModel.bundle = arguments
         binding = VehiclesBinding.bind(view)
         binding?.viewModel = viewModel
     }

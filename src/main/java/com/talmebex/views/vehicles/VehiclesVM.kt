@@ -64,7 +64,7 @@ class VehiclesVM @Inject constructor(
                 R.id.tvDefault -> {
                     // Expired or already-current vehicles can't be made default, so the tap is
                     // ignored without a dialog.
-                    if (!adapter.allItems[position].isExpired && !adapter.allItems[position].isCurrent)
+                    if (!adapter.allItems[position].isExpired() && !adapter.allItems[position].isCurrent)
                         showConfirmDialog(
                             view.context,
                             view.context.getString(R.string.are_your_sure_want_to_make_default_vehicle)
@@ -146,7 +146,7 @@ class VehiclesVM @Inject constructor(
                         totalPages = res.headers()["x-total-pages"]?.toInt() ?: 0
                         // An expired vehicle can't stay the current one
                         res.body()?.data?.forEach { active ->
-                            if (active.isCurrent && active.isExpired) {
+                            if (active.isCurrent && active.isExpired()) {
                                 active.isCurrent = false
                             }
                         }

@@ -56,8 +56,8 @@ class WalletVM @Inject constructor(private val repository: Repository,val dataSt
     fun getPrimaryWallet(){
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
             viewModelScope.launch {
-                repository.makeCallWallet(ApiEnums.PRIMARY_WALLET,isShowLoading = true,requestProcessor = object : ApiProcessorWallet<Response<BaseResponse<PrimaryWallet?, Any>>>{
-                    override suspend fun sendRequest(retrofitApiOnDemand: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWallet?, Any>> {
+                repository.makeCallWallet(ApiEnums.PRIMARY_WALLET,loader = true,requestProcessor = object : ApiProcessorWallet<Response<BaseResponse<PrimaryWallet, Any>>>{
+                    override suspend fun sendRequest(retrofitApiOnDemand: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWallet, Any>> {
                         val jsonObject = JSONObject()
                         // If no login data was stored, entityId is null and the token header
                         // becomes "Bearer null".
@@ -68,7 +68,7 @@ class WalletVM @Inject constructor(private val repository: Repository,val dataSt
                        return retrofitApiOnDemand.primaryWallet(requestBody, "Bearer "+loginData?.token)
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<PrimaryWallet?, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<PrimaryWallet, Any>>) {
                         // Missing balance or hold amount falls back to 0.0, so the fields show
                         // "0.00" instead of staying blank.
                         val balance = res.body()?.data?.balance?.toDouble() ?: 0.0

@@ -52,10 +52,10 @@ class CheckBoxAndDropDownAdapter(context: Context?, private val viewResourceId: 
 
         val model = items[position]
 
-        val tvTitle = v!!.findViewById(R.id.title) as TextView
-        val tvDropDownHint = v.findViewById(com.talmebex.R.id.dropDownButtonText) as AutoCompleteTextView
-        val tvDropDownHintLayout = v.findViewById(com.talmebex.R.id.dropDownButtonLayout) as TextInputLayout
-        val cbChecked = v.findViewById(com.talmebex.R.id.checkBox) as CheckBox
+        val tvTitle = v!!.findViewById<View>(R.id.title) as TextView
+        val tvDropDownHint = v.findViewById<View>(com.talmebex.R.id.dropDownButtonText) as AutoCompleteTextView
+        val tvDropDownHintLayout = v.findViewById<View>(com.talmebex.R.id.dropDownButtonLayout) as TextInputLayout
+        val cbChecked = v.findViewById<View>(com.talmebex.R.id.checkBox) as CheckBox
 
         tvTitle.text = model.name
         tvDropDownHint.setText(model.dropDownHint)

@@ -52,7 +52,7 @@ class UnableToPickPBRViewModel @Inject constructor(
             // The request is built before reading AUTH so the token callback only has to send it;
             // a null token is sent as an empty string.
             dataStoreUtil.readData(AUTH){
-                repository.makeCall(ApiEnums.REMINDER_CANCELLATION, isAuth = true, isJson = false, object : ApiProcessor<Response<Any>> {
+                repository.makeCall(ApiEnums.REMINDER_CANCELLATION, loader = true, saveInCache = false, object : ApiProcessor<Response<Any>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<Any> = retrofitApi.submitReasonForNotPickingPendingBooking(it?:"", JsonUtilities.getRequestBody(request))
                     override fun onResponse(res: Response<Any>) {
                         Log.e("TAG", "onResponse: ${res.body()}", )

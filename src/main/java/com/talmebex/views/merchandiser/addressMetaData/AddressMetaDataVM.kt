@@ -66,7 +66,7 @@ class AddressMetaDataVM @Inject constructor(
                 }
             }
             metaDataModel.area.set(areaAdapter.selectedItem())
-            metaDataModel.isAreaDropdownVisible().set(false)
+            metaDataModel.isAreaDropdownVisible.set(false)
         }
     }
 
@@ -98,11 +98,11 @@ class AddressMetaDataVM @Inject constructor(
             R.id.csd_layout_text_state -> {
                 // On closing, the list is reset to the top and the search cleared so it reopens
                 // unfiltered.
-                if (metaDataModel.isAreaDropdownVisible().get()){
+                if (metaDataModel.isAreaDropdownVisible.get()){
                     areaAdapter.scrollToTop()
                     areaAdapter.clearSearch()
                 }
-                metaDataModel.isAreaDropdownVisible().set(!metaDataModel.isAreaDropdownVisible().get())
+                metaDataModel.isAreaDropdownVisible.set(!metaDataModel.isAreaDropdownVisible.get())
             }
             R.id.layout_back -> {
                 navigateBack()
@@ -118,7 +118,7 @@ class AddressMetaDataVM @Inject constructor(
             object : ApiProcessor<Response<BaseResponse<List<GeoFence>, Any>>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<List<GeoFence>, Any>> {
                     return retrofitApi.getGeoFenceList(
-                        token = "Bearer ${AppController.loginData?.token}"
+                        auth = "Bearer ${AppController.loginData?.token}"
                     )
                 }
 
@@ -169,7 +169,7 @@ class AddressMetaDataVM @Inject constructor(
 
                     return retrofitApi.updateMerchant2(
                         id = preferenceFile.retrieveKey("merchantId"),
-                        body = JsonUtilities.getRequestBody(jsonObject),
+                        requestBody = JsonUtilities.getRequestBody(jsonObject),
                         "Bearer ${AppController.loginData?.token}"
                     )
                 }
@@ -180,10 +180,10 @@ class AddressMetaDataVM @Inject constructor(
                     dataStore.saveObject(PIN_DATA, res.body()?.data)
                     view.context.showSuccessDialog(
                         title = "Submitted",
-                        msg = "Address Details has been submitted successfully",
+                        description = "Address Details has been submitted successfully",
                         true,
-                        onButton1Click = {navigateBack()},
-                        onButton2Click = {view.navigateWithId(R.id.action_fragmentMerchantAddress_to_merchandiserDocuments)}
+                        onClickClose = {navigateBack()},
+                        onClickProceed = {view.navigateWithId(R.id.action_fragmentMerchantAddress_to_merchandiserDocuments)}
                     )
 
                 }
@@ -242,8 +242,8 @@ class AddressMetaDataVM @Inject constructor(
 
                         return retrofitApi.updateMerchant2Verifier(
                             id = merchantItem._id
-                            , body = JsonUtilities.getRequestBody(jsonObject),
-                            token = "Bearer ${AppController.loginData?.token}"
+                            , requestBody = JsonUtilities.getRequestBody(jsonObject),
+                            auth = "Bearer ${AppController.loginData?.token}"
                         )
                     }
 

@@ -164,14 +164,14 @@ class DashboardVM @Inject constructor(
             repository.makeCallOnDemand(ApiEnums.REQUIRED_DOCUMENTS,
                 true,
                 requestProcessor = object :
-                    ApiProcessorOnDemand<Response<BaseResponse<RequiredDocuments, Any?>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RequiredDocuments, Any?>> {
+                    ApiProcessorOnDemand<Response<BaseResponse<RequiredDocuments, Any>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RequiredDocuments, Any>> {
                         return retrofitApi.requiredDocuments(
-                            token = it?.token!!
+                            auth = it?.token!!
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<RequiredDocuments, Any?>>) {
+                    override fun onResponse(res: Response<BaseResponse<RequiredDocuments, Any>>) {
                         // next routes
                         val docCount = res.body()?.data?.documentList?.size ?: 0
                         val storeDocuments = merchant.storeDocuments?.size ?: 0
@@ -202,16 +202,16 @@ class DashboardVM @Inject constructor(
                     ApiEnums.MERCHANTS,
                     true,
                     requestProcessor = object :
-                        ApiProcessorOnDemand<Response<BaseResponse<MerchantData, Any?>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantData, Any?>> {
+                        ApiProcessorOnDemand<Response<BaseResponse<MerchantData, Any>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantData, Any>> {
                             return retrofitApi.merchants(
                                 status,
                                 loginData?._id!!,
-                                token = "Bearer " + loginData.token
+                                auth = "Bearer " + loginData.token
                             )
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<MerchantData, Any?>>) {
+                        override fun onResponse(res: Response<BaseResponse<MerchantData, Any>>) {
                             // The status counters below are set even when the body or its data is
                             // absent, so they are refreshed on every response.
                             res.body()?.data?.let {
@@ -228,8 +228,8 @@ class DashboardVM @Inject constructor(
                                 pending.set(res.body()?.data?.pending.toString())
                                 total.set(res.body()?.data?.total.toString())
                                 pendingAdmin.set(res.body()?.data?.pendingAdmin.toString())
-                                approved.set(res.body()?.data?.approved.toString())
-                                rejected.set(res.body()?.data?.rejected.toString())
+                                approved.set(res.body()?.data?.Approved.toString())
+                                rejected.set(res.body()?.data?.Rejected.toString())
                             }
                         }
                     })
@@ -247,7 +247,7 @@ class DashboardVM @Inject constructor(
                     // reading the data store, so it depends on that value being set beforehand.
                     return retrofitApi.checkVerifier(AppController.loginData?.email,
                         AppController.loginData?.phone,
-                        token = "Bearer " + AppController.loginData?.token
+                        auth = "Bearer " + AppController.loginData?.token
                     )
                 }
 
@@ -272,16 +272,16 @@ class DashboardVM @Inject constructor(
                     ApiEnums.MERCHANTS,
                     true,
                     requestProcessor = object :
-                        ApiProcessorOnDemand<Response<BaseResponse<MerchantData, Any?>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantData, Any?>> {
+                        ApiProcessorOnDemand<Response<BaseResponse<MerchantData, Any>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantData, Any>> {
                             return retrofitApi.allMerchants(
                                 loginData?._id!!,
                                 "5",
-                                token = "Bearer " + loginData.token,
+                                auth = "Bearer " + loginData.token,
                             )
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<MerchantData, Any?>>) {
+                        override fun onResponse(res: Response<BaseResponse<MerchantData, Any>>) {
                             res.body()?.data?.let {
                                 it.list?.let { it1 -> recyclerAdapterAll.addItems(it1) }
                             }
@@ -291,8 +291,8 @@ class DashboardVM @Inject constructor(
                                 // pendingAdmin itself is not set by this call.
                                 pending.set(res.body()?.data?.pendingAdmin.toString())
                                 total.set(res.body()?.data?.total.toString())
-                                approved.set(res.body()?.data?.approved.toString())
-                                rejected.set(res.body()?.data?.rejected.toString())
+                                approved.set(res.body()?.data?.Approved.toString())
+                                rejected.set(res.body()?.data?.Rejected.toString())
                             }
 
                         }

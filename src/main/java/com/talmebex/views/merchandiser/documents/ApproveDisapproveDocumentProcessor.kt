@@ -14,8 +14,8 @@ class ApproveDisapproveDocumentProcessor(
     private val viewModel: DocumentsVM,
     private val loginData: LoginData?,
     private val document: Document
-) : ApiProcessor<Response<BaseResponse<UploadedDocument, Any?>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<UploadedDocument, Any?>> {
+) : ApiProcessor<Response<BaseResponse<UploadedDocument, Any>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<UploadedDocument, Any>> {
         // A verifier acts on the merchant being reviewed; otherwise the store id comes from the
         // signed-in merchant's saved preferences.
         val merchantId = if (viewModel.isVerifier.get()) viewModel.merchantItem._id else viewModel.preferenceFile.retrieveKey("merchantId")
@@ -38,7 +38,7 @@ class ApproveDisapproveDocumentProcessor(
      * The response body is not inspected; the logo check and the document reload run for any
      * response that reaches this point.
      */
-    override fun onResponse(res: Response<BaseResponse<UploadedDocument, Any?>>) {
+    override fun onResponse(res: Response<BaseResponse<UploadedDocument, Any>>) {
         viewModel.checkForLogoAndUpdate(document)
         viewModel.getRequiredDocuments()
     }

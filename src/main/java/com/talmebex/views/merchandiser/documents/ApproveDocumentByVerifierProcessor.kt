@@ -13,8 +13,8 @@ import retrofit2.Response
 class ApproveDocumentByVerifierProcessor(
     private val viewModel: DocumentsVM, private val remarks:String?
 ) :
-    ApiProcessorOnDemand<Response<BaseResponse<MerchantsItem, Any?>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantsItem, Any?>> {
+    ApiProcessorOnDemand<Response<BaseResponse<MerchantsItem, Any>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantsItem, Any>> {
         // This mutates the verifierStatus held on merchantItem itself, so the documents flag stays
         // 1 locally even if the request fails.
         val verifierStatus=viewModel.merchantItem.verifierStatus
@@ -41,7 +41,7 @@ class ApproveDocumentByVerifierProcessor(
      * merchantItem is replaced only when the body carries data, and flagUpdated is raised only
      * then.
      */
-    override fun onResponse(res: Response<BaseResponse<MerchantsItem, Any?>>) {
+    override fun onResponse(res: Response<BaseResponse<MerchantsItem, Any>>) {
         res.body()?.data?.let {
             viewModel.merchantItem = it
             viewModel.flagUpdated.value = true

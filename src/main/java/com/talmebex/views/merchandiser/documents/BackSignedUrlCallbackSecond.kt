@@ -6,7 +6,7 @@ import com.talmebex.models.merchandiser.Document
  * Same steps as BackSignedUrlCallback: record the signed back URL, advance the shared index,
  * continue the loop.
  */
-class BackSignedUrlCallbackSecond(private val requiredList: MutableList<Document>,private val viewModel: DocumentsVM) :
+class BackSignedUrlCallbackSecond(private val requiredList: List<Document>,private val viewModel: DocumentsVM) :
     Function1<String, Unit> {
     override fun invoke(urlBack: String) {
         requiredList[viewModel.tempCurrentIndex].uploaded?.backImageSigned = urlBack

@@ -13,9 +13,9 @@ import retrofit2.Response
 
 class CheckForLogoAndUpdateProcessor(
     private val viewModel: DocumentsVM, private val document: Document
-) : ApiProcessorOnDemand<Response<BaseResponse<MerchantsItem, Any?>>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<MerchantsItem, Any>>> {
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantsItem, Any?>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantsItem, Any>> {
         val json = JSONObject()
         json.put("isVerifier", true)
         // The front image of the given document is sent as the image; a missing upload sends no
@@ -41,7 +41,7 @@ class CheckForLogoAndUpdateProcessor(
     /**
      * A null body or null data leaves merchantItem as it was.
      */
-    override fun onResponse(res: Response<BaseResponse<MerchantsItem, Any?>>) {
+    override fun onResponse(res: Response<BaseResponse<MerchantsItem, Any>>) {
         res.body()?.data?.let {
             viewModel.merchantItem = it
         }

@@ -86,18 +86,18 @@ class DocumentsVM @Inject constructor(
         dataStore.readObject(
             LOGIN_DATA,
             LoginData::class.java,
-            RequiredDocumentsCallback(this@DocumentsVM)
+            RequiredDocumentsHandler(this@DocumentsVM)
         )
     }
 
-    fun getUploadedDocuments(requiredList: List<Document>) {
+    fun getUploadedDocuments(requiredList: List<Document>?) {
         // The login data is read first so the pin-data callback gets both objects and the required
         // list.
         dataStore.readObject(LOGIN_DATA, LoginData::class.java) { data ->
             dataStore.readObject(
                 PIN_DATA,
                 Merchant::class.java,
-                UploadedDocumentsCallback(
+                UploadedDocumentsHandler(
                     this@DocumentsVM,
                     data,
                     requiredList
@@ -107,11 +107,11 @@ class DocumentsVM @Inject constructor(
 
     }
 
-    fun getUploadedDocumentsByVerifiere(requiredList: List<Document>) = viewModelScope.launch {
+    fun getUploadedDocumentsByVerifiere(requiredList: List<Document>?) = viewModelScope.launch {
         repository.makeCall(
             ApiEnums.UPLOADED_DOCUMENTS,
             true,
-            processor = UploadedDocumentsByVerifierProcessor(this@DocumentsVM, requiredList)
+            requestProcessor = GetUploadedDocumentsProcessor(this@DocumentsVM, requiredList)
         )
     }
 
@@ -127,13 +127,13 @@ class DocumentsVM @Inject constructor(
                 !(requiredList[tempCurrentIndex].uploaded?.frontImage.isNullOrEmpty()) -> {
                     getS3RmpCommon(
                         requiredList[tempCurrentIndex].uploaded?.frontImage!!,
-                        LoopForSignedUrlsFrontCallback(requiredList, this@DocumentsVM)
+                        FrontSignedUrlCallback(requiredList, this@DocumentsVM)
                     )
                 }
                 !(requiredList[tempCurrentIndex].uploaded?.backImage.isNullOrEmpty()) -> {
                     getS3RmpCommon(
                         requiredList[tempCurrentIndex].uploaded?.backImage!!,
-                        LoopForSignedUrlsBackCallback(requiredList, this@DocumentsVM)
+                        BackSignedUrlCallbackSecond(requiredList, this@DocumentsVM)
                     )
                 }
                 else -> {
@@ -159,12 +159,12 @@ class DocumentsVM @Inject constructor(
                 dataStore.readObject(
                     PIN_DATA,
                     Merchant::class.java,
-                    UploadDocumentImageCallback(
+                    UploadDocumentImageMerchantCallback(
                         this@DocumentsVM,
                         file,
                         data,
                         type,
-                        document,
+                        document!!,
                         currentPosition
                     )
                 )
@@ -183,7 +183,7 @@ class DocumentsVM @Inject constructor(
             ApiEnums.DOCUMENT_IMAGE,
             true,
             false,
-            UploadDocumentImageByVerifierProcessor(
+            VerifierImageUploadProcessor(
                 file,
                 this,
                 type,
@@ -199,9 +199,9 @@ class DocumentsVM @Inject constructor(
      */
     fun getS3RmpCommon(docPath: String, signedUrl: (String) -> Unit) = viewModelScope.launch {
         repository.makeCallWallet(
-            api = ApiEnums.GET_S3_URL_RMP_COMMON,
-            showLoader = false,
-            processor = S3RmpCommonProcessor(docPath, signedUrl)
+            ApiEnums.GET_S3_URL_RMP_COMMON,
+            false,
+            requestProcessor = S3RmpCommonProcessor(docPath, signedUrl)
         )
 
     }
@@ -238,7 +238,7 @@ class DocumentsVM @Inject constructor(
                 repository.makeCallOnDemand(
                     ApiEnums.EDIT_MERCHANT_2,
                     true,
-                    processor = CheckForLogoAndUpdateProcessor(this@DocumentsVM, document)
+                    requestProcessor = CheckForLogoAndUpdateProcessor(this@DocumentsVM, document)
                 )
             }
         }
@@ -276,7 +276,7 @@ class DocumentsVM @Inject constructor(
             repository.makeCallOnDemand(
                 ApiEnums.EDIT_MERCHANT_2,
                 true,
-                processor = ApproveDocumentByVerifierProcessor(this@DocumentsVM, remarks)
+                requestProcessor = ApproveDocumentByVerifierProcessor(this@DocumentsVM, remarks)
             )
         }
 }

@@ -75,7 +75,7 @@ class FragmentDocuments : Hilt_FragmentDocuments(R.layout.fragment_documents) {
         // isVerifier is set only when the argument is present, so otherwise the view model keeps
         // its own default.
         if (arguments?.containsKey("isVerifier") == true) {
-            viewModel.isVerifier().set(requireArguments().getBoolean("isVerifier", false))
+            viewModel.isVerifier.set(requireArguments().getBoolean("isVerifier", false))
         }
 
         // When a merchant is passed in, the screen works on that merchant and the final button
@@ -95,7 +95,7 @@ class FragmentDocuments : Hilt_FragmentDocuments(R.layout.fragment_documents) {
             when (itemView.id) {
                 R.id.iv_clear_front -> {
                     // UploadedDocument is rebuilt rather than edited in place. The front image and
-                    // its signed URL are cleared, every other field is copied over, and isDeleted
+                    // its signed URL are cleared, every other field is copied over, and isEdited
                     // marks the change for the view model.
                     document!!.uploaded = UploadedDocument(
                         __v = document!!.uploaded?.__v,
@@ -112,21 +112,21 @@ class FragmentDocuments : Hilt_FragmentDocuments(R.layout.fragment_documents) {
                         storeId = document!!.uploaded?.storeId,
                         updatedAt = document!!.uploaded?.updatedAt,
                         expiryDate = document!!.uploaded?.expiryDate,
-                        isDeleted = true
+                        isEdited = true
                     )
 
                     // The item is removed and then added back at the same position before
                     // replace() is called, so the adapter sees the changed Document as a new item
                     // and redraws that row.
                     viewModel.documentAdapter.removeAt(position)
-                    viewModel.documentAdapter.addItemAt(document as AbstractModel, position)
-                    viewModel.documentAdapter.replace(position, document as AbstractModel)
+                    viewModel.documentAdapter.addItemAt(document!!, position)
+                    viewModel.documentAdapter.replace(position, document!!)
 
                     viewModel.enableProceedBtn()
                 }
                 R.id.iv_clear_back -> {
                     // This is the back-side counterpart of the front clear. Only backImage and
-                    // backImageSigned are dropped, and isDeleted is set.
+                    // backImageSigned are dropped, and isEdited is set.
                     document!!.uploaded = UploadedDocument(
                         __v = document!!.uploaded?.__v,
                         _id = document!!.uploaded?._id,
@@ -142,19 +142,19 @@ class FragmentDocuments : Hilt_FragmentDocuments(R.layout.fragment_documents) {
                         storeId = document!!.uploaded?.storeId,
                         updatedAt = document!!.uploaded?.updatedAt,
                         expiryDate = document!!.uploaded?.expiryDate,
-                        isDeleted = true
+                        isEdited = true
                     )
 
                     viewModel.documentAdapter.removeAt(position)
-                    viewModel.documentAdapter.addItemAt(document as AbstractModel, position)
-                    viewModel.documentAdapter.replace(position, document as AbstractModel)
+                    viewModel.documentAdapter.addItemAt(document!!, position)
+                    viewModel.documentAdapter.replace(position, document!!)
 
                     viewModel.enableProceedBtn()
                 }
                 R.id.ll_upload_front -> {
                     // A verifier may always pick an image. Other users may pick one only when the
                     // document's pickImage() allows it.
-                    if (viewModel.isVerifier().get() || document?.pickImage() == true) {
+                    if (viewModel.isVerifier.get() || document?.pickImage() == true) {
                         // type and position are stored before the picker opens because the gallery
                         // and camera callbacks read them later to decide which side of which
                         // document gets the upload.
@@ -163,7 +163,7 @@ class FragmentDocuments : Hilt_FragmentDocuments(R.layout.fragment_documents) {
                     }
                 }
                 R.id.ll_upload_back -> {
-                    if (viewModel.isVerifier().get() || document?.pickImage() == true) {
+                    if (viewModel.isVerifier.get() || document?.pickImage() == true) {
                         type = "back"
                         pickImage()
                     }
@@ -172,7 +172,7 @@ class FragmentDocuments : Hilt_FragmentDocuments(R.layout.fragment_documents) {
                     showDatePicker {
 
                         // This copies every image field, including both signed URLs, and changes
-                        // only expiryDate. isDeleted is not passed here, so the date edit leaves
+                        // only expiryDate. isEdited is not passed here, so the date edit leaves
                         // it at its default in UploadedDocument.
                         document!!.uploaded = UploadedDocument(
                             __v = document!!.uploaded?.__v,
@@ -196,8 +196,8 @@ class FragmentDocuments : Hilt_FragmentDocuments(R.layout.fragment_documents) {
                         // because the date picker callback can run after another row has been
                         // tapped.
                         viewModel.documentAdapter.removeAt(pos)
-                        viewModel.documentAdapter.addItemAt(document as AbstractModel, pos)
-                        viewModel.documentAdapter.replace(pos, document as AbstractModel)
+                        viewModel.documentAdapter.addItemAt(document!!, pos)
+                        viewModel.documentAdapter.replace(pos, document!!)
                     }
                 }
                 R.id.iv_front -> {
@@ -233,15 +233,15 @@ class FragmentDocuments : Hilt_FragmentDocuments(R.layout.fragment_documents) {
                 // JSON under "newUpdatedMerchant" and then leaves the screen.
                 view.context.showSuccessDialog(
                     title = "Approved",
-                    desc = "Documents has been approved successfully",
-                    isSuccess = true,
-                    onRetryClick = {
+                    description = "Documents has been approved successfully",
+                    showProceed = true,
+                    onClickProceed = {
                         val bundle = Bundle()
                         bundle.putString("merchantsItem", Gson().toJson(viewModel.merchantItem))
                         setFragmentResult("newUpdatedMerchant", bundle)
                         navigateBack()
                     },
-                    onCancelClick = {
+                    onClickClose = {
                         val bundle = Bundle()
                         bundle.putString("merchantsItem", Gson().toJson(viewModel.merchantItem))
                         setFragmentResult("newUpdatedMerchant", bundle)

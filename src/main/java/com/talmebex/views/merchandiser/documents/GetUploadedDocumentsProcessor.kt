@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 class GetUploadedDocumentsProcessor(
     private val viewModel: DocumentsVM,
-    private val requiredList: MutableList<Document>?
+    private val requiredList: List<Document>?
 ) :
     ApiProcessor<Response<BaseResponse<ArrayList<UploadedDocument>, Any>>> {
     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<ArrayList<UploadedDocument>, Any>> {

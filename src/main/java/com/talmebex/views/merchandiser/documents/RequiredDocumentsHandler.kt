@@ -21,7 +21,7 @@ class RequiredDocumentsHandler(
             object : ApiProcessorOnDemand<Response<BaseResponse<RequiredDocuments, Any>>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RequiredDocuments, Any>> {
                     return retrofitApi.requiredDocuments(
-                        token = loginData?.token!!
+                        auth = loginData?.token!!
                     )
                 }
 

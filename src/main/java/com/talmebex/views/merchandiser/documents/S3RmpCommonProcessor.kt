@@ -11,13 +11,13 @@ import retrofit2.Response
  */
 class S3RmpCommonProcessor(
     private val docPath: String, private val signedUrl: (url: String) -> Unit
-):ApiProcessorWallet<Response<BaseResponse<String, Any?>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<String, Any?>> {
+):ApiProcessorWallet<Response<BaseResponse<String, Any>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<String, Any>> {
 
-        return retrofitApi.getS3SignedUrlRmpCommon(path = docPath, token = "Bearer ${AppController.loginData?.token}")
+        return retrofitApi.getS3SignedUrlRmpCommon(docPath = docPath, auth = "Bearer ${AppController.loginData?.token}")
     }
 
-    override fun onResponse(res: Response<BaseResponse<String, Any?>>) {
+    override fun onResponse(res: Response<BaseResponse<String, Any>>) {
         // A missing body or missing data gives an empty string, so the callback always runs and
         // must handle "".
         signedUrl(

@@ -29,7 +29,7 @@ class UploadDocumentImageProcessor(
         val part = JsonUtilities.getPartBody(file, "file")
         return retrofitApi.uploadDocumentImage(
             part, merchant?._id!!,
-            token = "Bearer ${loginData?.token}"
+            authorization = "Bearer ${loginData?.token}"
         )
     }
 

@@ -69,8 +69,8 @@ class UploadDocumentImageUrlCallback(
 
         // Re-insert the item so the adapter redraws it
         viewModel.documentAdapter.removeAt(position)
-        (viewModel.documentAdapter as RecyclerAdapter).addItemAt(document as AbstractModel, position)
-        (viewModel.documentAdapter as RecyclerAdapter).replace(position, document as AbstractModel)
+        (viewModel.documentAdapter as RecyclerAdapter).addItemAt(document, position)
+        (viewModel.documentAdapter as RecyclerAdapter).replace(position, document)
         // Re-checks the proceed button now that this document has a new image.
         viewModel.enableProceedBtn()
     }

@@ -28,8 +28,8 @@ class UploadedDocumentsHandler(
                     ApiProcessor<Response<BaseResponse<ArrayList<UploadedDocument>, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<ArrayList<UploadedDocument>, Any>> {
                         return retrofitApi.uploadedDocuments(
-                            merchantId = merchant?._id!!,
-                            token = "Bearer ${loginData?.token}"
+                            id = merchant?._id!!,
+                            auth = "Bearer ${loginData?.token}"
                         )
                     }
 

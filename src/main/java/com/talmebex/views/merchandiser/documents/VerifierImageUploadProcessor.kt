@@ -17,19 +17,19 @@ class VerifierImageUploadProcessor(
     val document: Document?,
     val position: Int
 ) :
-    ApiProcessor<Response<BaseResponse<String, Any?>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any?>> {
+    ApiProcessor<Response<BaseResponse<String, Any>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> {
         val imagePart = JsonUtilities.getPartBody(file, "file")
         // The merchant id is force-unwrapped, so the request throws before it is sent if
         // merchantItem has no _id.
         return retrofitApi.uploadDocumentImage(
             imagePart,
             vm.merchantItem._id!!,
-            token = "Bearer ${AppController.loginData?.token}"
+            authorization = "Bearer ${AppController.loginData?.token}"
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<String, Any?>>) {
+    override fun onResponse(res: Response<BaseResponse<String, Any>>) {
         // Nothing happens when the body or its data is null, so a failed upload leaves the row and
         // the proceed button unchanged.
         res.body()?.data?.let { keyValue ->

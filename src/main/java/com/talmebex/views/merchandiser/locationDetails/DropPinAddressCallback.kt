@@ -32,57 +32,57 @@ class DropPinAddressCallback(
                 // Every image path in the pin's adapter is sent, so the server list follows the
                 // adapter after removals.
                 for (x in vm.mdImagesAdapter.getAllItems()) {
-                    res.add(x.string)
+                    res.add(x.stringUrl.orEmpty())
                 }
                 req = DropPinReq(
                     if (vm.isVerifier.get()) vm.merchantItem.appId else moduleKey,
-                    pin1 = DropPin1(
+                    dropPin1 = DropPin1(
                         vm.dropPinModel1.address.get() as String?,
                         res,
                         vm.dropPinModel1.latitude.get() as Double?,
                         vm.dropPinModel1.longitude.get() as Double?
                     ),
-                    verifierStatus = if (vm.isVerifier.get()) null else 3
+                    step = if (vm.isVerifier.get()) null else 3
                 )
             }
 
             "Pin 2" -> {
                 val res = ArrayList<String>()
                 for (x in vm.plImagesAdapter.getAllItems()) {
-                    res.add(x.string)
+                    res.add(x.stringUrl.orEmpty())
                 }
                 req = DropPinReq(
                     if (vm.isVerifier.get()) vm.merchantItem.appId else moduleKey,
-                    pin2 = DropPin1(
+                    dropPin2 = DropPin1(
                         vm.dropPinModel2.address.get() as String?,
                         res,
                         vm.dropPinModel2.latitude.get() as Double?,
                         vm.dropPinModel2.longitude.get() as Double?
                     ),
-                    verifierStatus = if (vm.isVerifier.get()) null else 4
+                    step = if (vm.isVerifier.get()) null else 4
                 )
             }
 
             "Pin 3" -> {
                 val res = ArrayList<String>()
                 for (x in vm.mrImagesAdapter.getAllItems()) {
-                    res.add(x.string)
+                    res.add(x.stringUrl.orEmpty())
                 }
                 req = DropPinReq(
                     if (vm.isVerifier.get()) vm.merchantItem.appId else moduleKey,
-                    pin3 = DropPin1(
+                    dropPin3 = DropPin1(
                         vm.dropPinModel3.address.get() as String?,
                         res,
                         vm.dropPinModel3.latitude.get() as Double?,
                         vm.dropPinModel3.longitude.get() as Double?
                     ),
-                    verifierStatus = if (vm.isVerifier.get()) null else 5
+                    step = if (vm.isVerifier.get()) null else 5
                 )
             }
         }
         val json = JSONObject(Gson().toJson(req))
-        // Verifier fields are put onto the JSON after serialising, so the merchant's
-        // verifierStatus object takes the place of the null one.
+        // Verifier fields are put onto the JSON after serialising; a verifier sends no step, and
+        // the merchant's verifierStatus object is added instead.
         if (vm.isVerifier.get()) {
             json.put("isVerifier", true)
             json.put(

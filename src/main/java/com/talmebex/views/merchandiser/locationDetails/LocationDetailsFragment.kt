@@ -98,12 +98,12 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(R.layout.fragment_l
                 showSuccessDialog(
                     view.context,
                     title = "Submitted & Approved",
-                    message = "Merchant Pin Locations has been verified.",
-                    cancellable = true,
-                    onPositiveCallBack = {
+                    description = "Merchant Pin Locations has been verified.",
+                    showProceed = true,
+                    onClickProceed = {
                         navigateBack()
                     },
-                    onDismissListener = {
+                    onClickClose = {
                         navigateBack()
                     },
                 )

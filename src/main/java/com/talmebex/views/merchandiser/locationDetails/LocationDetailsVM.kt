@@ -20,6 +20,7 @@ import com.talmebex.models.BaseResponse
 import com.talmebex.models.DummyModel
 import com.talmebex.models.logindata.LoginData
 import com.talmebex.models.merchandiser.Complete
+import com.talmebex.models.merchandiser.DropPin1
 import com.talmebex.models.merchandiser.DropPinModel
 import com.talmebex.models.merchandiser.Merchant
 import com.talmebex.models.merchandiser.StoreType
@@ -69,7 +70,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
     /**
      * Created on first use so the model is only built when a binding or call reads it.
      */
-    val dataModel : UniversalModel by lazy { createDataModel() }
+    val dataModel : UniversalModel by lazy { UniversalModelInitializer() }
     var items=ObservableField<String>()
     var pinType=ObservableField<String>()
     var isComplete= ObservableField(false)
@@ -84,28 +85,28 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
     var showPin3 : ObservableField<Boolean> = ObservableField(false)
 
     //pin1
-    val dropPinModel1 : DropPinModel by lazy { createDropPinModel1() }
+    val dropPinModel1 : DropPinModel by lazy { DropPinModel1Initializer() }
     val dropPinModel1AddressName=ObservableField("")
 
     //pin2
-    val dropPinModel2 : DropPinModel by lazy { createDropPinModel2() }
+    val dropPinModel2 : DropPinModel by lazy { DropPinModel2Initializer() }
     val dropPinModel2AddressName=ObservableField("")
 
     //pin3
-    val dropPinModel3 : DropPinModel by lazy { createDropPinModel3() }
+    val dropPinModel3 : DropPinModel by lazy { DropPinModel3Initializer() }
     val dropPinModel3AddressName=ObservableField("")
 
     /**
      * Adapters are lazy so they are created the first time the layout or init block reads them.
      */
-    val imagesAdapter by lazy { createImagesAdapter() }
+    val imagesAdapter by lazy { ImagesAdapterInitializer() }
     val recyclerAdapter = RecyclerAdapter<StoreType>(R.layout.item_store_type)
 
-    val mdImagesAdapter : RecyclerAdapter<DummyModel> by lazy { createMdImagesAdapter() }
+    val mdImagesAdapter : RecyclerAdapter<DummyModel> by lazy { MdImagesAdapterInitializer() }
 
-    val plImagesAdapter : RecyclerAdapter<DummyModel> by lazy { createPlImagesAdapter() }
+    val plImagesAdapter : RecyclerAdapter<DummyModel> by lazy { RecyclerAdapter<DummyModel>(R.layout.item_img_container) }
 
-    val mrImagesAdapter : RecyclerAdapter<DummyModel> by lazy { createMrImagesAdapter() }
+    val mrImagesAdapter : RecyclerAdapter<DummyModel> by lazy { MrImagesAdapterInitializer() }
 
     /**
      * Click handlers are attached once, when the view model is created, and stay for its whole
@@ -127,7 +128,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
                         showPositiveAlerter(itemView.context, "At least 1 image is required.")
                         return@setOnItemClick
                     }
-                    showConfirmDialog(itemView.context, itemView.context.getString(R.string.sure_delete_image), callback = mdImageDeleteCallback(this, data))
+                    showConfirmDialog(itemView.context, itemView.context.getString(R.string.sure_delete_image), data = MdImageRemoveConfirm(this, data))
                 }
             }
         }
@@ -144,7 +145,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
                         showPositiveAlerter(itemView.context, "At least 1 image is required.")
                         return@setOnItemClick
                     }
-                    showConfirmDialog(itemView.context, itemView.context.getString(R.string.sure_delete_image), callback = plImageDeleteCallback(this, data))
+                    showConfirmDialog(itemView.context, itemView.context.getString(R.string.sure_delete_image), data = PlImageRemoveConfirm(this, data))
                 }
             }
         }
@@ -161,7 +162,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
                         showPositiveAlerter(itemView.context, "At least 1 image is required.")
                         return@setOnItemClick
                     }
-                    showConfirmDialog(itemView.context, itemView.context.getString(R.string.sure_delete_image), callback = mrImageDeleteCallback(this, data))
+                    showConfirmDialog(itemView.context, itemView.context.getString(R.string.sure_delete_image), data = MrImageRemoveConfirm(this, data))
                 }
             }
         }
@@ -254,7 +255,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
      */
     fun uploadImage(file: File,imageType:Int) {
         dataStore.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
-            repository.makeCallOnDemand(ApiEnums.UPLOAD_IMAGE, true, false, call = uploadImageProcessor(file,loginData,imageType,this))
+            repository.makeCallOnDemand(ApiEnums.UPLOAD_IMAGE, true, false, requestProcessor = UploadImageCallback(file,loginData,imageType,this))
         }
     }
 
@@ -265,7 +266,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
         dataStore.readObject(
             LOGIN_DATA, LoginData::class.java)
         { loginData ->
-            repository.makeCallOnDemand(ApiEnums.DROP_PIN, true, false, call = dropPinAddressProcessor(this,loginData))
+            repository.makeCallOnDemand(ApiEnums.DROP_PIN, true, false, requestProcessor = DropPinAddressCallback(this,loginData))
         }
     }
 
@@ -277,7 +278,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
         dataStore.readObject(
             LOGIN_DATA, LoginData::class.java)
         { loginData ->
-            repository.makeCallOnDemand(ApiEnums.DROP_PIN, true, false, call = completeProfileProcessor(this,loginData,view))
+            repository.makeCallOnDemand(ApiEnums.DROP_PIN, true, false, requestProcessor = CompleteProfileCallback(this,loginData,view))
         }
     }
 
@@ -286,7 +287,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
      * instead of the data store.
      */
     private fun completeProfileVerifier(view: View,remarks: String?=null) {
-        repository.makeCallOnDemand(ApiEnums.DROP_PIN, true, false, call = object : ApiProcessorOnDemand<Response<BaseResponse<MerchantsItem, Any>>> {
+        repository.makeCallOnDemand(ApiEnums.DROP_PIN, true, false, requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<MerchantsItem, Any>>> {
             override fun onError(errorBody: String, responseCode: Int) {
                 super.onError(errorBody, responseCode)
             }
@@ -294,8 +295,8 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
                 // isComplete is left null so the verifier call does not change the merchant's
                 // completion flag; only the verifier fields added below travel with it.
                 val complete=Complete(
-                    merchant = merchantItem.appId,
-                    isComplete = null
+                    appid = merchantItem.appId,
+                    onBoardComplete = null
                 )
                 val jsonParam = JSONObject(Gson().toJson(complete))
                 jsonParam.put("isVerifier", true)
@@ -337,7 +338,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
                 // Images load in a coroutine on the main thread while the address fields below are
                 // filled right away.
                 CoroutineScope(Dispatchers.Main).launch {
-                    loadDirectPin1(it,this@LocationDetailsVM)
+                    loadPinImages(it.dropPin1?.image, mdImagesAdapter, this@LocationDetailsVM)
                 }
                 // Geocoder needs a context; when none is available the readable place name is
                 // simply not set, and the stored address is still shown.
@@ -361,7 +362,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
             showPin2.set(true)
             val model2= it.dropPin2!!
             CoroutineScope(Dispatchers.Main).launch {
-                loadDirectPin2(it,this@LocationDetailsVM)
+                loadPinImages(it.dropPin2?.image, plImagesAdapter, this@LocationDetailsVM)
             }
             val geocoder2= AppController.context?.get()?.let { Geocoder(it) }
 
@@ -382,7 +383,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
             showPin3.set(true)
             val model3= it.dropPin3!!
             CoroutineScope(Dispatchers.Main).launch {
-                loadDirectPin3(it,this@LocationDetailsVM)
+                loadPinImages(it.dropPin3?.image, mrImagesAdapter, this@LocationDetailsVM)
             }
             val geocoder3= AppController.context?.get()?.let { Geocoder(it) }
 
@@ -443,7 +444,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
             // The image list is loaded only for a pin that has images; the coordinate fields above
             // are set either way.
             CoroutineScope(Dispatchers.Main).launch {
-                loadVerifierPin1(it,this@LocationDetailsVM)
+                loadPinImages(it.dropPin1?.image, mdImagesAdapter, this@LocationDetailsVM)
             }
         }else{
             // A pin with no images is still shown and its address and coordinates are copied over,
@@ -485,7 +486,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
             dropPinModel2.longitude.set(model2.longitude)
 
             CoroutineScope(Dispatchers.Main).launch {
-                loadVerifierPin2(it,this@LocationDetailsVM)
+                loadPinImages(it.dropPin2?.image, plImagesAdapter, this@LocationDetailsVM)
             }
 
         }else{
@@ -526,7 +527,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
             dropPinModel3.longitude.set(model3.longitude)
 
             CoroutineScope(Dispatchers.Main).launch {
-                loadVerifierPin3(it,this@LocationDetailsVM)
+                SetDataDirectlyByVerifierCoroutine(it, this@LocationDetailsVM)(this)
             }
 
 
@@ -558,7 +559,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
                 showPin1.set(true)
                 val model1= data.dropPin1!!
                 CoroutineScope(Dispatchers.Main).launch {
-                    loadMerchantPin1(data,this@LocationDetailsVM)
+                    loadPinImages(data.dropPin1?.image, mdImagesAdapter, this@LocationDetailsVM)
                 }
                 // Here the geocoder is built from the view's context, so it does not depend on the
                 // application context being set.
@@ -580,7 +581,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
                 showPin2.set(true)
                 val model2= data.dropPin2!!
                 CoroutineScope(Dispatchers.Main).launch {
-                    loadMerchantPin2(data,this@LocationDetailsVM)
+                    loadPinImages(data.dropPin2?.image, plImagesAdapter, this@LocationDetailsVM)
                 }
                 val geocoder2= Geocoder(view.context)
                 val list2=
@@ -600,7 +601,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
                 showPin3.set(true)
                 val model3= data.dropPin3!!
                 CoroutineScope(Dispatchers.Main).launch {
-                    loadMerchantPin3(data,this@LocationDetailsVM)
+                    loadPinImages(data.dropPin3?.image, mrImagesAdapter, this@LocationDetailsVM)
                 }
                 val geocoder3= Geocoder(view.context)
                 val list3=
@@ -644,7 +645,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
 
             // Images for a verifier pin are loaded only when that pin already has some.
             CoroutineScope(Dispatchers.Main).launch {
-                loadMerchantItemPin1(it,this@LocationDetailsVM)
+                loadPinImages(it.dropPin1?.image, mdImagesAdapter, this@LocationDetailsVM)
             }
 
         }else{
@@ -682,7 +683,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
             dropPinModel2.longitude.set(model2.longitude)
 
             CoroutineScope(Dispatchers.Main).launch {
-                loadMerchantItemPin2(it,this@LocationDetailsVM)
+                loadPinImages(it.dropPin2?.image, plImagesAdapter, this@LocationDetailsVM)
             }
 
         }else{
@@ -724,7 +725,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
             dropPinModel3.longitude.set(model3.longitude)
 
             CoroutineScope(Dispatchers.Main).launch {
-                loadMerchantItemPin3(it,this@LocationDetailsVM)
+                loadPinImages(it.dropPin3?.image, mrImagesAdapter, this@LocationDetailsVM)
             }
 
         }else{
@@ -773,7 +774,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
         // state, keyed by the pin name, and the listener is tied to the view lifecycle so it stops
         // when the view is destroyed.
         val navController = view.findNavController()
-        navController.currentBackStackEntry?.savedStateHandle?.getLiveData<Any>(ref)?.observe(viewLifecycleOwner, setObserversCallback(ref,this))
+        navController.currentBackStackEntry?.savedStateHandle?.getLiveData<DropPin1>(ref)?.observe(viewLifecycleOwner, PinSelectionHandler(ref,this))
     }
 
     /**
@@ -781,7 +782,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
      * cleared; the result reaches the caller through signedUrl.
      */
     fun getS3Rmp(docPath: String,signedUrl: (String) -> Unit) = viewModelScope.launch{
-        repository.makeCallWallet(ApiEnums.GET_S3_URL_RMP_COMMON, false, call = getS3RmpProcessor(docPath,signedUrl))
+        repository.makeCallWallet(ApiEnums.GET_S3_URL_RMP_COMMON, false, requestProcessor = S3RmpUrlCallback(docPath,signedUrl))
     }
 
 

@@ -2,19 +2,17 @@ package com.talmebex.views.merchandiser.locationDetails
 
 import com.talmebex.models.merchandiser.DropPin1
 
-import kotlin.jvm.internal.Ref
 
 /**
- * Copies a chosen pin into whichever of the three drop pin models the shared reference currently
- * names.
+ * Copies a chosen pin into whichever of the three drop pin models pinData names.
  */
 class PinSelectionHandler(
-    private val pinData: Ref.ObjectRef<String>, private val vm: LocationDetailsVM
+    private val pinData: String, private val vm: LocationDetailsVM
 ) : (DropPin1) -> Unit {
 
     override fun invoke(pin: DropPin1) {
-        // The selected pin is read at call time, so later changes to it are honoured
-        when (pinData.element) {
+        // pinData is the pin key the result came back under
+        when (pinData) {
             "Pin 1" -> {
                 vm.dropPinModel1.address.set(pin.address)
                 vm.dropPinModel1.latitude.set(pin.latitude)

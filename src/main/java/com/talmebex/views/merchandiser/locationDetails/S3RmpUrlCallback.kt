@@ -16,7 +16,7 @@ class S3RmpUrlCallback(
     ApiProcessorWallet<Response<BaseResponse<String, Any>>> {
     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<String, Any>> {
         return retrofitApi.getS3SignedUrlRmpOnDemand(
-            docPath, token = "Bearer " + AppController.loginData?.token
+            docPath, auth = "Bearer " + AppController.loginData?.token
         )
     }
 

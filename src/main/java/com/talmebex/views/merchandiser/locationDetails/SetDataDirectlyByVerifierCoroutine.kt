@@ -15,13 +15,13 @@ class SetDataDirectlyByVerifierCoroutine(
     private val vm: LocationDetailsVM
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val dummyImages = merchant.dropPin3.image.map {
+        val dummyImages = (merchant.dropPin3?.image as ArrayList<String>).map {
             DummyModel(stringUrl = it)
         }
 
         // All fetches start at once on IO; awaiting in list order keeps each result matched to its
         // entry by index.
-        val deferredImages = merchant.dropPin3.image.map {
+        val deferredImages = (merchant.dropPin3?.image as ArrayList<String>).map {
             scope.async(Dispatchers.IO) {
                 vm.fetchImage(it)
             }

@@ -19,15 +19,15 @@ class UploadImageCallback(
     val loginData: LoginData?,
     val imageType: Int,
     val vm: LocationDetailsVM
-) : ApiProcessorOnDemand<Response<BaseResponse<List<String>, Any?>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<String>, Any?>>? {
+) : ApiProcessorOnDemand<Response<BaseResponse<List<String>, Any>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<String>, Any>> {
         val part = JsonUtilities.getPartBody(file, "image")
         // A null loginData or token yields the header text "Bearer null" rather than an error.
         val token = "Bearer ${loginData?.token}"
         return retrofitApi.uploadImage(part, token)
     }
 
-    override fun onResponse(res: Response<BaseResponse<List<String>, Any?>>) {
+    override fun onResponse(res: Response<BaseResponse<List<String>, Any>>) {
         val dummyImages = mutableListOf<DummyModel>()
 
         // A missing body or data list appends nothing, yet the pin type and address refresh still

@@ -67,8 +67,8 @@ class SingleDropPinFragment :
                 viewModel.dataModel.attachmentItems.add(
                     AttachmentsData(
                         compressedFile,
-                        uploaded = true,
-                        empty = false
+                        isImage = true,
+                        isPdf = false
                     )
                 )
                 // The adapter gets the whole accumulated list on every pick, not only the new
@@ -104,8 +104,8 @@ class SingleDropPinFragment :
                 viewModel.dataModel.attachmentItems.add(
                     AttachmentsData(
                         png,
-                        uploaded = true,
-                        empty = false
+                        isImage = true,
+                        isPdf = false
                     )
                 )
                 viewModel.attachmentsAdapter.addItems(viewModel.dataModel.attachmentItems)

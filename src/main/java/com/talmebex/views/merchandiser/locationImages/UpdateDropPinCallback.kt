@@ -15,36 +15,36 @@ import org.json.JSONObject
 import retrofit2.Response
 
 internal class UpdateDropPinCallback(private val viewModel: SingleDropPinVM, private val loginData: LoginData?) :
-    ApiProcessorOnDemand<Response<BaseResponse<Merchant, Any?>>> {
+    ApiProcessorOnDemand<Response<BaseResponse<Merchant, Any>>> {
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Merchant, Any?>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Merchant, Any>> {
         // Throws if moduleKey was never stored, so the request is never sent without it.
         val moduleId = viewModel.preferenceFile.retrieveKey("moduleKey")!!
         // each pin type fills its own address slot in the request
         val req = when (viewModel.dropPinType) {
             1 -> {
-                DropPinReq(moduleKey = moduleId, dropPinAddress = DropPin1(
+                DropPinReq(appid = moduleId, dropPin1 = DropPin1(
                     viewModel.dataModel.address.get(),
                     viewModel.dataModel.uploadedAttachmentItems,
                     viewModel.dataModel.latitude,
                     viewModel.dataModel.longitude
-                ), dropPinType = 3)
+                ), step = 3)
             }
             2 -> {
-                DropPinReq(moduleKey = moduleId, dropPinAddress1 = DropPin1(
+                DropPinReq(appid = moduleId, dropPin2 = DropPin1(
                     viewModel.dataModel.address.get(),
                     viewModel.dataModel.uploadedAttachmentItems,
                     viewModel.dataModel.latitude,
                     viewModel.dataModel.longitude
-                ), dropPinType = 4)
+                ), step = 4)
             }
             3 -> {
-                DropPinReq(moduleKey = moduleId, dropPinAddress2 = DropPin1(
+                DropPinReq(appid = moduleId, dropPin3 = DropPin1(
                     viewModel.dataModel.address.get(),
                     viewModel.dataModel.uploadedAttachmentItems,
                     viewModel.dataModel.latitude,
                     viewModel.dataModel.longitude
-                ), dropPinType = 5)
+                ), step = 5)
             }
             else -> { DropPinReq() }
         }
@@ -57,7 +57,7 @@ internal class UpdateDropPinCallback(private val viewModel: SingleDropPinVM, pri
         return retrofitApi.dropPinAddress(JsonUtilities.getRequestBody(jsonObject), merchantId, "Bearer " + loginData?.token)
     }
 
-    override fun onResponse(res: Response<BaseResponse<Merchant, Any?>>) {
+    override fun onResponse(res: Response<BaseResponse<Merchant, Any>>) {
         // Saves the returned merchant, or null when the response has no body.
         viewModel.dataStore.saveObject(PIN_DATA, res.body()?.data)
         viewModel.attachmentsAdapter.clear()

@@ -21,8 +21,8 @@ internal class UploadImageCallback(
     private val viewModel: SingleDropPinVM,
     private val view: View,
 ) :
-    ApiProcessorOnDemand<Response<BaseResponse<List<String>, Any?>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<String>, Any?>> {
+    ApiProcessorOnDemand<Response<BaseResponse<List<String>, Any>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<String>, Any>> {
         val bodyPart = JsonUtilities.getPartBody(file, "image")
         return retrofitApi.uploadImage(bodyPart, "Bearer " + loginData?.token)
     }
@@ -30,7 +30,7 @@ internal class UploadImageCallback(
     /**
      * URLs from each upload are added in turn, so uploadedAttachmentItems follows upload order.
      */
-    override fun onResponse(res: Response<BaseResponse<List<String>, Any?>>) {
+    override fun onResponse(res: Response<BaseResponse<List<String>, Any>>) {
         res.body()?.data?.forEach { item ->
             viewModel.dataModel.uploadedAttachmentItems.add(item)
         }

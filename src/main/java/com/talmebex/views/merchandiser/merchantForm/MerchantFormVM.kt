@@ -39,10 +39,12 @@ class MerchantFormVM @Inject constructor(
     var isVerifier = ObservableBoolean(false)
     var flagUpdated = MutableLiveData(false)
     private var mLastClickTime: Long = 0
-    val dataModel: UniversalModel by lazy { createDataModel() }
-    val merchantFormModel: MerchantFormModel by lazy { createMerchantFormModel() }
+    val dataModel: UniversalModel by lazy { UniversalModel() }
+    val merchantFormModel: MerchantFormModel by lazy { MerchantFormModel() }
     var isDropDown: ObservableField<Boolean> = ObservableField(false)
-    val attachmentsAdapter: RecyclerAdapter<AttachmentsData> by lazy { createAttachmentsAdapter() }
+    val attachmentsAdapter: RecyclerAdapter<AttachmentsData> by lazy {
+        RecyclerAdapter(R.layout.item_selected_attachments_in_file_upload, false)
+    }
     val attachmentItems: ArrayList<AttachmentsData> = ArrayList()
     val verticalAdapter = CustomSearchableDropdownAdapter()
 
@@ -271,7 +273,7 @@ class MerchantFormVM @Inject constructor(
             LoginData::class.java
         ) { data ->
             viewModelScope.launch {
-                storeOnBoardBody(data!!, taxFileUrl, view)
+                storeOnBoard1(data!!, taxFileUrl, view)
             }
         }
     }
@@ -362,9 +364,8 @@ class MerchantFormVM @Inject constructor(
         dataStore.readObject(LOGIN_DATA, LoginData::class.java) { data ->
             repository.makeCall(
                 ApiEnums.DOCUMENT_IMAGE,
-                needLoader = true,
-                retry = false,
-                processor = uploadDocumentImageProcessor(file,data,callBack),
+                true,
+                requestProcessor = MerchantFormVMUploadDocumentImage(file,data,callBack),
             )
         }
     }
@@ -399,8 +400,8 @@ class MerchantFormVM @Inject constructor(
     internal fun updateDataByVerifier(taxFileUrl: String?,
                                       remarks: String? = null) = viewModelScope.launch {
         repository.makeCallOnDemand(
-            ApiEnums.STORE_ONBOARD, needLoader = true,
-            processor = storeOnboardProcessor(remarks)
+            ApiEnums.STORE_ONBOARD, true,
+            requestProcessor = MerchantFormVMUpdateDataByVerifier(this@MerchantFormVM, remarks)
         )
     }
 

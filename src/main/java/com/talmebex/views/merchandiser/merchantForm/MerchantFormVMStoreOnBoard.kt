@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Runs in viewModelScope, so the onboarding call is cancelled if the view model is cleared before
  * it finishes.
  */
-fun MerchantFormVM.storeOnBoard1(loginData: LoginData, taxFileUrl: String, view: View) {
+fun MerchantFormVM.storeOnBoard1(loginData: LoginData, taxFileUrl: String?, view: View) {
     viewModelScope.launch {
         repository.makeCallOnDemand(
             ApiEnums.STORE_ONBOARD,

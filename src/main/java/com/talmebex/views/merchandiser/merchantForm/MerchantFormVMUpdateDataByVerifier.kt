@@ -18,7 +18,7 @@ import retrofit2.Response
  */
 class MerchantFormVMUpdateDataByVerifier(
     private val vm: MerchantFormVM,
-    val remarks: String
+    val remarks: String?
 ) :
     ApiProcessorOnDemand<Response<BaseResponse<MerchantsItem, Any>>> {
     /**
@@ -31,11 +31,11 @@ class MerchantFormVMUpdateDataByVerifier(
         // Module key and app id both come from the vertical currently selected in the adapter; an
         // invalid selected position throws here.
         val mk =
-            vm.merchantFormModel.verticalsList[vm.verticalAdapter.getSelectedPosition()].moduleKey
+            vm.merchantFormModel.verticalsList[vm.verticalAdapter.selectedPosition].moduleKey
         val appId =
-            vm.merchantFormModel.verticalsList[vm.verticalAdapter.getSelectedPosition()].appId
+            vm.merchantFormModel.verticalsList[vm.verticalAdapter.selectedPosition].appId
         val appId1 =
-            vm.merchantFormModel.verticalsList[vm.verticalAdapter.getSelectedPosition()].appId
+            vm.merchantFormModel.verticalsList[vm.verticalAdapter.selectedPosition].appId
         val legalName = vm.merchantFormModel.merchantLegalName.get()
         val brandName = vm.merchantFormModel.merchantBrandName.get()
         val tradeLicenceIssueState = vm.merchantFormModel.tradeLicenseIssueState.get()
@@ -52,24 +52,24 @@ class MerchantFormVMUpdateDataByVerifier(
         val aboutStore = vm.merchantFormModel.description.get()
         val remarks = vm.merchantFormModel.remarks.get()
         val body = StoreOnBoardReq(
-            countryCode = "+971",
-            aboutStore = aboutStore,
-            storeEmail = email,
+            country_code = "+971",
+            description = aboutStore,
+            email = email,
             tradeLicenseIssueAuthority = tradeLicenceIssueAuthority,
             tradeLicenseIssueState = tradeLicenceIssueState,
             tradeLicenseNumber = tradeLicenseNumber,
-            storeTypeIds = storeTypeList,
-            storeLandlineNumber = landLineNumber,
-            modules = mk,
-            storeLegalName = legalName,
-            storeBrandName = brandName,
-            contactPerson = contactPersonName,
-            contactPersonPhone = contactPersonPhone,
-            contactPersonWhatsapp = contactPersonWhatsApp,
-            applications = appId,
-            applicationId = appId1,
-            status = status,
-            mobileNumber = contactNumber,
+            storeTypeId = storeTypeList,
+            landline = landLineNumber,
+            moduleKey = mk,
+            name = legalName,
+            brandName = brandName,
+            contactPersonName = contactPersonName,
+            contactPersonMobile = contactPersonPhone,
+            contactPersonWhatsApp = contactPersonWhatsApp,
+            appid = appId,
+            appId = appId1,
+            vertical = status,
+            phone_no = contactNumber,
             remarks = remarks,
         )
         // The request is turned into a JSONObject so that fields not in StoreOnBoardReq can be

@@ -22,7 +22,7 @@ class MerchantFormVMUploadDocumentImage(
     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> {
         val part = JsonUtilities.getPartBody(file, "file")
         return retrofitApi.uploadDocumentImage1(
-            part, token = "Bearer ${loginData?.token}",
+            part, authorization = "Bearer ${loginData?.token}",
         )
     }
 

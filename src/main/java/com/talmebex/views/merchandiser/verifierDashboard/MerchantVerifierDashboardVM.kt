@@ -113,7 +113,7 @@ class MerchantVerifierDashboardVM @Inject constructor(
                 override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Merchants, Any>> {
                     return retrofitApi.selfOnBoardMerchants(
                         null, null, null,
-                        "Bearer ${AppController.loginData?.token}", null
+                        "Bearer ${AppController.loginData?.token}"
                     )
                 }
 

@@ -22,6 +22,7 @@ import com.talmebex.utils.DateTimeUtil
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.showPositiveAlerter
+import com.talmebex.views.merchandiser.documents.S3RmpCommonProcessor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -135,7 +136,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
                 if (isMerchantDetailsValid()) {
                     // The false argument goes with the "Optional" label, and the reject buttons
                     // pass true with "Required".
-                    view.context.confirmAndGetRemarks("Remarks (Optional)", false, completion = { type: Boolean, remarks: String? ->
+                    view.context.confirmAndGetRemarks("Remarks (Optional)", false, callback = { type: Boolean, remarks: String? ->
                         if (type) {
                             var remarksM: String? = remarks
                             // An empty remark is sent as null, so the request carries no remark
@@ -159,7 +160,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
             }
 
             R.id.merchantDetailRejectBtn -> {
-                view.context.confirmAndGetRemarks("Remarks (Required)", true, completion = { type: Boolean, remarks: String? ->
+                view.context.confirmAndGetRemarks("Remarks (Required)", true, callback = { type: Boolean, remarks: String? ->
                     if (type) {
                         val tempStatuses = merchantItem.verifierStatus
                         tempStatuses?.merchantDetails = 2
@@ -170,7 +171,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
 
             R.id.addressApproveBtn -> {
                 if (isAddressValid()) {
-                    view.context.confirmAndGetRemarks("Remarks (Optional)", false, completion = { type: Boolean, remarks: String? ->
+                    view.context.confirmAndGetRemarks("Remarks (Optional)", false, callback = { type: Boolean, remarks: String? ->
                         if (type) {
                             var remarksM: String? = remarks
                             if (remarks == "") {
@@ -187,7 +188,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
             }
 
             R.id.addressRejectBtn -> {
-                view.context.confirmAndGetRemarks("Remarks (Required)", true, completion = { type: Boolean, remarks: String? ->
+                view.context.confirmAndGetRemarks("Remarks (Required)", true, callback = { type: Boolean, remarks: String? ->
                     if (type) {
                         val tempStatuses = merchantItem.verifierStatus
                         tempStatuses?.address = 2
@@ -198,7 +199,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
 
             R.id.documentApproveBtn -> {
                 if (isDocumentsValid()) {
-                    view.context.confirmAndGetRemarks("Remarks (Optional)", false, completion = { type: Boolean, remarks: String? ->
+                    view.context.confirmAndGetRemarks("Remarks (Optional)", false, callback = { type: Boolean, remarks: String? ->
                         if (type) {
                             var remarksM: String? = remarks
                             if (remarks == "") {
@@ -215,7 +216,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
             }
 
             R.id.documentRejectBtn -> {
-                view.context.confirmAndGetRemarks("Remarks (Required)", true, completion = { type: Boolean, remarks: String? ->
+                view.context.confirmAndGetRemarks("Remarks (Required)", true, callback = { type: Boolean, remarks: String? ->
                     if (type) {
                         val tempStatuses = merchantItem.verifierStatus
                         tempStatuses?.documents = 2
@@ -226,7 +227,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
 
             R.id.pinLocationApproveBtn -> {
                 if (isPinLocationsValid()) {
-                    view.context.confirmAndGetRemarks("Remarks (Optional)", false, completion = { type: Boolean, remarks: String? ->
+                    view.context.confirmAndGetRemarks("Remarks (Optional)", false, callback = { type: Boolean, remarks: String? ->
                         if (type) {
                             var remarksM: String? = remarks
                             if (remarks == "") {
@@ -243,7 +244,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
             }
 
             R.id.pinLocationRejectBtn -> {
-                view.context.confirmAndGetRemarks("Remarks (Required)", true, completion = { type: Boolean, remarks: String? ->
+                view.context.confirmAndGetRemarks("Remarks (Required)", true, callback = { type: Boolean, remarks: String? ->
                     if (type) {
                         val tempStatuses = merchantItem.verifierStatus
                         tempStatuses?.pinLocation = 2
@@ -253,7 +254,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
             }
 
             R.id.masterApprove -> {
-                view.context.confirmAndGetRemarks("Remarks (Optional)", false, completion = { type: Boolean, remarks: String? ->
+                view.context.confirmAndGetRemarks("Remarks (Optional)", false, callback = { type: Boolean, remarks: String? ->
                     if (type) {
                         var remarksM: String? = remarks
                         if (remarks == "") {
@@ -273,7 +274,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
             }
 
             R.id.masterReject -> {
-                view.context.confirmAndGetRemarks("Remarks (Required)", true, completion = { type: Boolean, remarks: String? ->
+                view.context.confirmAndGetRemarks("Remarks (Required)", true, callback = { type: Boolean, remarks: String? ->
                     if (type) {
                         // Master reject sets only the overall status to 2. The section statuses
                         // keep their current values.
@@ -400,7 +401,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
     private fun getRequiredDocuments(): Job {
         return viewModelScope.launch {
             repository.makeCallOnDemand(
-                ApiEnums.REQUIRED_DOCUMENTS, true, false, requiredDocumentsProcessor(this@MerchantVerificationsVM)
+                ApiEnums.REQUIRED_DOCUMENTS, true, false, RequiredDocumentsProcessor(this@MerchantVerificationsVM)
             )
         }
     }
@@ -417,10 +418,10 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
                     val frontImage = requiredList[tempCurrentIndex].uploaded?.frontImage
                     // Processing continues inside the callback built from the list and this view
                     // model. This function does not move the index on after starting a request.
-                    getS3RmpCommon(frontImage!!, frontImageSignedUrlCallback(requiredList, this))
+                    getS3RmpCommon(frontImage!!, FrontImageSignedUrlCallback(requiredList, this))
                 } else if (requiredList[tempCurrentIndex].uploaded?.backImage?.isNotEmpty() == true) {
                     val backImage = requiredList[tempCurrentIndex].uploaded?.backImage
-                    getS3RmpCommon(backImage!!, backImageSignedUrlCallback(requiredList, this))
+                    getS3RmpCommon(backImage!!, BackImageSignedUrlCallback(requiredList, this))
                 } else {
                     // Documents with no image path are skipped without any network call.
                     tempCurrentIndex++
@@ -437,7 +438,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
     fun getUploadedDocumentsByVerifiere(requiredList: List<Document>): Job {
         return viewModelScope.launch {
             repository.makeCall(
-                ApiEnums.UPLOADED_DOCUMENTS, true, false, uploadedDocumentsProcessor(this@MerchantVerificationsVM, requiredList)
+                ApiEnums.UPLOADED_DOCUMENTS, true, false, UploadedDocumentsProcessor(this@MerchantVerificationsVM, requiredList)
             )
         }
     }
@@ -448,7 +449,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
     fun getS3RmpCommon(docPath: String, signedUrl: (url: String) -> Unit): Job {
         return viewModelScope.launch {
             repository.makeCallWallet(
-                ApiEnums.GET_S3_URL_RMP_COMMON, false, false, s3RmpCommonProcessor(docPath, signedUrl)
+                ApiEnums.GET_S3_URL_RMP_COMMON, false, false, S3RmpCommonProcessor(docPath, signedUrl)
             )
         }
     }
@@ -458,7 +459,7 @@ class MerchantVerificationsVM @Inject constructor(val repository: Repository, va
             // The updated statuses, remarks and trueKey all go to the processor, which handles the
             // response.
             repository.makeCallOnDemand(
-                ApiEnums.EDIT_MERCHANT_2, true, false, editMerchantVerificationProcessor(this@MerchantVerificationsVM, tempStatuses, isMasterStatus, remarks, trueKey)
+                ApiEnums.EDIT_MERCHANT_2, true, false, EditMerchantVerificationProcessor(this@MerchantVerificationsVM, tempStatuses, isMasterStatus, remarks, trueKey)
             )
         }
     }

@@ -78,7 +78,7 @@ class VerifierViewAllMerchantsVM @Inject constructor(
         viewModelScope.launch {
             repository.makeCallOnDemand(
                 ApiEnums.GET_SELF_ONBOARD_MERCHANTS,
-                isLoader = true,
+                true,
                 requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<Merchants,Any>>> {
 
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Merchants,Any>> {

@@ -72,12 +72,12 @@ class ViewAllMerchantsVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
             repository.makeCallOnDemand(
                 ApiEnums.REQUIRED_DOCUMENTS,
-                isProgress = true,
-                apiProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<RequiredDocuments, Any>>> {
+                true,
+                requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<RequiredDocuments, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RequiredDocuments, Any>> {
                         // Throws if no login data or token has been stored, because the non-null
                         // assertion runs inside the request.
-                        return retrofitApi.requiredDocuments(token = it?.token!!)
+                        return retrofitApi.requiredDocuments(auth = it?.token!!)
                     }
 
                     override fun onResponse(res: Response<BaseResponse<RequiredDocuments, Any>>) {
@@ -118,22 +118,22 @@ class ViewAllMerchantsVM @Inject constructor(
     }
 
     /**
-     * The status argument is sent as the page parameter of the merchants request.
+     * The status argument is sent as the onboardStatus parameter of the merchants request.
      */
     fun getMerchants(status: Int) {
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
             viewModelScope.launch {
                 repository.makeCallOnDemand(
-                    apiName = ApiEnums.MERCHANTS,
-                    isProgress = true,
-                    apiProcessor = object :
+                    ApiEnums.MERCHANTS,
+                    true,
+                    requestProcessor = object :
                         ApiProcessorOnDemand<Response<BaseResponse<MerchantData, Any>>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantData, Any>> {
 
                             return retrofitApi.merchants(
-                                page = status,
-                                userId = it?.get_id()!!,
-                                token = "Bearer ${it.token}"
+                                onboardStatus = status,
+                                onBoardBy = it?._id!!,
+                                auth = "Bearer ${it.token}"
                             )
                         }
 
@@ -168,20 +168,20 @@ class ViewAllMerchantsVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
             viewModelScope.launch {
                 repository.makeCallOnDemand(
-                    apiName = ApiEnums.MERCHANTS,
-                    isProgress = true,
-                    apiProcessor = object :
+                    ApiEnums.MERCHANTS,
+                    true,
+                    requestProcessor = object :
                         ApiProcessorOnDemand<Response<BaseResponse<MerchantData, Any>>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantData, Any>> {
 
-                            // Asks for five merchants between the bound start and end dates,
+                            // Asks for all merchants (status "5") between the bound start and end dates,
                             // sending an empty string when a date is unset.
                             return retrofitApi.allMerchants(
-                                userId = it?.get_id()!!,
-                                limit = "5",
+                                onBoardBy = it?._id!!,
+                                all = "5",
                                 startDate = startDate.get() ?: "",
                                 endDate = endDate.get() ?: "",
-                                token = "Bearer ${it.token}"
+                                auth = "Bearer ${it.token}"
                             )
                         }
 

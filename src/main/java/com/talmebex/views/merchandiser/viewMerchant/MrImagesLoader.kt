@@ -16,11 +16,11 @@ suspend fun CoroutineScope.loadMrImages(
 
     val files: ArrayList<DummyModel> = arrayListOf()
 
-    merchant.dropPin3.image.forEach {
+    (merchant.dropPin3?.image as ArrayList<String>).forEach {
         files.add(DummyModel(imgPath = it))
     }
 
-    val imagesDeferred = merchant.dropPin3.image.map { imageUrl ->
+    val imagesDeferred = (merchant.dropPin3?.image as ArrayList<String>).map { imageUrl ->
         async(Dispatchers.IO) {
             loadImageUrl(vm, imageUrl)
         }

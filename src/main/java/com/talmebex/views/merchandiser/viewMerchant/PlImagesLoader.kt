@@ -18,11 +18,11 @@ suspend fun CoroutineScope.loadPlImages(
 
     val files: ArrayList<DummyModel> = arrayListOf()
 
-    merchant.dropPin2.image.forEach {
+    (merchant.dropPin2?.image as ArrayList<String>).forEach {
         files.add(DummyModel(imgPath = it))
     }
 
-    val imagesDeferred = merchant.dropPin2.image.map { imageUrl ->
+    val imagesDeferred = (merchant.dropPin2?.image as ArrayList<String>).map { imageUrl ->
         async(Dispatchers.IO) {
             loadImageUrl(vm, imageUrl)
         }

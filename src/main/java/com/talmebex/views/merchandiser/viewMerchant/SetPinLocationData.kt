@@ -12,11 +12,11 @@ suspend fun CoroutineScope.setPinLocationData(
 ) {
     // Built from the same list as the requests, so index i in both refers to the same image.
     val imagesList = arrayListOf<DummyModel>()
-    merchant.dropPin1.image.forEach {
+    (merchant.dropPin1?.image as ArrayList<String>).forEach {
         imagesList.add(DummyModel(string = it))
     }
 
-    val signedImagesDeferred = merchant.dropPin1.image.map { string ->
+    val signedImagesDeferred = (merchant.dropPin1?.image as ArrayList<String>).map { string ->
         async(Dispatchers.IO) {
             vm.pinImageDeferred(string)
         }

@@ -21,6 +21,8 @@ import com.talmebex.recycleradapter.RecyclerAdapter
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.showChatImage
+import com.talmebex.views.merchandiser.documents.S3RmpCommonProcessor
+import com.talmebex.views.merchandiser.locationDetails.S3RmpUrlCallback
 import com.talmebex.views.merchandiser.addressMetaData.MetaDataModel
 import com.talmebex.views.merchandiser.merchantForm.MerchantFormModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -41,14 +43,14 @@ class ViewMerchantVM @Inject constructor(
      * Lazy so each model and adapter is built on first use; the init block below touches
      * merchantFormModel and the three image adapters, so those are built during construction.
      */
-    val merchantFormModel: MerchantFormModel by lazy { createMerchantFormModel() }
+    val merchantFormModel: MerchantFormModel by lazy { MerchantFormModel() }
 
-    val metaDataModel: MetaDataModel by lazy { createMetaDataModel() }
-    val dropPinModel1: DropPinModel by lazy { createDropPinModel1() }
+    val metaDataModel: MetaDataModel by lazy { MetaDataModel() }
+    val dropPinModel1: DropPinModel by lazy { DropPinModel() }
     val dropPinModel1AddressName = ObservableField("")
-    val dropPinModel2: DropPinModel by lazy { createDropPinModel2() }
+    val dropPinModel2: DropPinModel by lazy { DropPinModel() }
     val dropPinModel2AddressName = ObservableField("")
-    val dropPinModel3: DropPinModel by lazy { createDropPinModel3() }
+    val dropPinModel3: DropPinModel by lazy { DropPinModel() }
     val dropPinModel3AddressName = ObservableField("")
     var showPin1 = ObservableField(false)
     var showPin2 = ObservableField(false)
@@ -56,9 +58,9 @@ class ViewMerchantVM @Inject constructor(
 
     val documentAdapter = RecyclerAdapter<UploadedDocument>(R.layout.item_view_documents)
 
-    val mdImagesAdapter: RecyclerAdapter<DummyModel> by lazy { createMdImagesAdapter() }
-    val plImagesAdapter: RecyclerAdapter<DummyModel> by lazy { createPlImagesAdapter() }
-    val mrImagesAdapter: RecyclerAdapter<DummyModel> by lazy { createMrImagesAdapter() }
+    val mdImagesAdapter: RecyclerAdapter<DummyModel> by lazy { RecyclerAdapter(R.layout.item_img_container) }
+    val plImagesAdapter: RecyclerAdapter<DummyModel> by lazy { RecyclerAdapter(R.layout.item_img_container) }
+    val mrImagesAdapter: RecyclerAdapter<DummyModel> by lazy { RecyclerAdapter(R.layout.item_img_container) }
 
     init {
         // Fills the form from the merchant stored under PIN_DATA. When nothing is stored every
@@ -159,10 +161,10 @@ class ViewMerchantVM @Inject constructor(
 
     fun setDocumentsData() {
         dataStore.readObject(PIN_DATA, Merchant::class.java) {
-            // loadDocumentsData is launched on Main, outside viewModelScope, so it is not
+            // setDocumentsData is launched on Main, outside viewModelScope, so it is not
             // cancelled when this view model is cleared.
             CoroutineScope(Dispatchers.Main).launch {
-                loadDocumentsData(it, this@ViewMerchantVM)
+                setDocumentsData(it, this@ViewMerchantVM)
             }
         }
     }
@@ -175,7 +177,7 @@ class ViewMerchantVM @Inject constructor(
                 // The image update is launched separately on Main, so it may finish after the
                 // address and coordinate fields below are set.
                 CoroutineScope(Dispatchers.Main).launch {
-                    updatePinData1(merchant, this@ViewMerchantVM)
+                    setPinLocationData(merchant, this@ViewMerchantVM)
                 }
                 val geocoder = Geocoder(view.context)
                 // Latitude and longitude are force-unwrapped, so a pin with images but no
@@ -200,7 +202,7 @@ class ViewMerchantVM @Inject constructor(
                 showPin2.set(true)
                 val dropPin2 = merchant.dropPin2
                 CoroutineScope(Dispatchers.Main).launch {
-                    updatePinData2(merchant, this@ViewMerchantVM)
+                    loadPlImages(merchant, this@ViewMerchantVM)
                 }
                 val geocoder = Geocoder(view.context)
                 val lst = geocoder.getFromLocation(dropPin2!!.latitude!!, dropPin2.longitude!!, 1)
@@ -220,7 +222,7 @@ class ViewMerchantVM @Inject constructor(
                 showPin3.set(true)
                 val dropPin3 = merchant.dropPin3
                 CoroutineScope(Dispatchers.Main).launch {
-                    updatePinData3(merchant, this@ViewMerchantVM)
+                    loadMrImages(merchant, this@ViewMerchantVM)
                 }
                 val geocoder = Geocoder(view.context)
                 val lst = geocoder.getFromLocation(dropPin3!!.latitude!!, dropPin3.longitude!!, 1)
@@ -242,19 +244,19 @@ class ViewMerchantVM @Inject constructor(
             repository.makeCallWallet(
                 ApiEnums.GET_S3_URL_RMP_COMMON,
                 false,
-                requestProcessor = s3RmpCommonProcessor(docPath, signedUrl)
+                requestProcessor = S3RmpCommonProcessor(docPath, signedUrl)
             )
         }
     /**
-     * Same endpoint as getS3RmpCommon but routed through s3RmpProcessor, so the response is
-     * handled differently.
+     * Same endpoint key as getS3RmpCommon but routed through S3RmpUrlCallback, which asks the
+     * on-demand signed-URL route.
      */
-    private fun getS3Rmp(docPath: String, signedUrl: (String) -> Unit) =
+    fun getS3Rmp(docPath: String, signedUrl: (String) -> Unit) =
         viewModelScope.launch {
             repository.makeCallWallet(
                 ApiEnums.GET_S3_URL_RMP_COMMON,
                 false,
-                requestProcessor = s3RmpProcessor(docPath, signedUrl)
+                requestProcessor = S3RmpUrlCallback(docPath, signedUrl)
             )
         }
 }

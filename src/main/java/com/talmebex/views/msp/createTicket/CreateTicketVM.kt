@@ -206,7 +206,7 @@ class CreateTicketVM @Inject constructor(
         message: TextInputEditText,
     ) = viewModelScope.launch {
         repository.makeCallZDS(
-            ApiEnums.CREATE_TICKET, true, callback = createTicketCallback(
+            ApiEnums.CREATE_TICKET, true, requestProcessor = CreateTicketCallback(
                 this@CreateTicketVM, view, voiceNote, message
             )
         )
@@ -221,7 +221,7 @@ class CreateTicketVM @Inject constructor(
         message: TextInputEditText,
     ) = viewModelScope.launch {
         repository.makeCallZDS(
-            ApiEnums.CREATE_TICKET, true, callback = createMultiSubjectTicketCallback(
+            ApiEnums.CREATE_TICKET, true, requestProcessor = CreateMultiSubjectTicketCallback(
                 this@CreateTicketVM, view, voiceNote, message
             )
         )
@@ -274,13 +274,13 @@ class CreateTicketVM @Inject constructor(
 
     fun getPlatforms() = viewModelScope.launch {
         repository.makeCallZDS(
-            ApiEnums.GET_PLATFORMS, true, callback = getPlatformsCallback(this@CreateTicketVM)
+            ApiEnums.GET_PLATFORMS, true, requestProcessor = GetPlatformsCallback(this@CreateTicketVM)
         )
     }
 
     fun getSubjects(platformId: String) = viewModelScope.launch {
         repository.makeCallZDS(
-            ApiEnums.GET_TICKET_SUBJECTS, true, callback = getSubjectsCallback(
+            ApiEnums.GET_TICKET_SUBJECTS, true, requestProcessor = GetSubjectsCallback(
                 this@CreateTicketVM, platformId
             )
         )
@@ -292,7 +292,7 @@ class CreateTicketVM @Inject constructor(
      */
     private fun getSubCategories(subjectId: String) = viewModelScope.launch {
         repository.makeCallZDS(
-            ApiEnums.GET_TICKET_SUB_CATEGORIES, true, callback = getSubCategoriesCallback(
+            ApiEnums.GET_TICKET_SUB_CATEGORIES, true, requestProcessor = GetSubCategoriesCallback(
                 this@CreateTicketVM, subjectId
             )
         )
@@ -300,7 +300,7 @@ class CreateTicketVM @Inject constructor(
 
     fun getTicketSettings() = viewModelScope.launch {
         repository.makeCallZDS(
-            ApiEnums.GET_TICKET_SETTINGS, true, callback = getTicketSettingsCallback(this@CreateTicketVM)
+            ApiEnums.GET_TICKET_SETTINGS, true, requestProcessor = TicketSettingsCallback(this@CreateTicketVM)
         )
     }
 

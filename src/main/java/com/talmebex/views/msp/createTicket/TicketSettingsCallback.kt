@@ -25,11 +25,11 @@ internal class TicketSettingsCallback(private val vm: CreateTicketVM) :
             )[vm.createTicketModel.category.get()] ?: arrayOf("", "", "", "")
 
         return retrofitApi.getTicketSettings(
-            msp = ticketType[0],
-            platform = ticketType[1],
-            merchant = ticketType[2],
-            rmp = ticketType[3],
-            token = vm.preferenceFile.retrieveKey("auth_zds")!!
+            status = ticketType[0],
+            platformStatus = ticketType[1],
+            merchantStatus = ticketType[2],
+            rmpStatus = ticketType[3],
+            auth = vm.preferenceFile.retrieveKey("auth_zds")!!
         )
     }
 

@@ -29,9 +29,9 @@ class TicketChatAdapter(
     private var mediaInterface: ItemClickInterface = item
 
     interface ItemClickInterface {
-        fun playButtonClick(view: View, message: ChatTicket, position: Int)
-        fun pauseButtonClick(view: View, position: Int)
-        fun imageCLick(view: View, position: Int, chatTicket: ImagesDataRow)
+        fun playButtonClick(view: View?, message: ChatTicket, position: Int)
+        fun pauseButtonClick(view: View?, position: Int)
+        fun imageCLick(view: View?, position: Int, chatTicket: ImagesDataRow)
         fun pdfCLick(view: View, position: Int, itemAt: ImagesDataRow)
     }
 
@@ -140,7 +140,7 @@ class TicketChatAdapter(
             // recycled holder reused for a message without one keeps the previous message's
             // images.
             if (messages[position].image != null) {
-                val adapter = RecyclerAdapter<Any>(R.layout.item_message_images_inner_recycler)
+                val adapter = RecyclerAdapter<ImagesDataRow>(R.layout.item_message_images_inner_recycler)
                 binding.recyclerImagesData.setAdapter(adapter)
                 val imageRecyclerSender = R.id.imageRecycler
                 // The inner position shadows the outer one here, so the item is looked up in the
@@ -181,7 +181,7 @@ class TicketChatAdapter(
 
             }
             if (messages[position].image != null) {
-                val adapter = RecyclerAdapter<Any>(R.layout.item_message_images_inner_recycler)
+                val adapter = RecyclerAdapter<ImagesDataRow>(R.layout.item_message_images_inner_recycler)
                 binding.recyclerImagesData.setAdapter(adapter)
                 val imageRecyclerReceiver = R.id.imageRecycler
                 adapter.setOnItemClick { view, position, item ->

@@ -59,7 +59,7 @@ class TicketChatVM @Inject constructor(
     var recyclerPlayButtonClick = MutableLiveData(false)
     var recyclerPauseButtonClick = MutableLiveData(false)
     var currentAudioPlayingPosition = -1
-    var fileImagesForApis : ArrayList<MultipartBody.Part>? = null
+    var fileImagesForApis : ArrayList<MultipartBody.Part?>? = null
     var imagesMainIndex = 0
     val adapterImagesData =
         RecyclerAdapter<ImagesData>(R.layout.item_message_images)
@@ -95,7 +95,7 @@ class TicketChatVM @Inject constructor(
             override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<TicketChatModel> {
                 return retrofitApi.getChatHistory(
                     ticketId = chatTicketModel.ticketId,
-                    token = preferenceFile.retrieveKey("auth_zds")!!
+                    auth = preferenceFile.retrieveKey("auth_zds")!!
                 )
             }
 
@@ -133,17 +133,17 @@ class TicketChatVM @Inject constructor(
                     repository.makeCall(
                         ApiEnums.GET_S3_PRE_SIGNED_URL,
                         false,
-                        false, object : ApiProcessor<Response<BaseResponse<String, Any?>?>?> {
+                        false, object : ApiProcessor<Response<BaseResponse<String, Any>>> {
 
                             override suspend fun sendRequest(retrofitApi: RetrofitApi)
-                                    : Response<BaseResponse<String, Any?>?> {
+                                    : Response<BaseResponse<String, Any>> {
                                 return retrofitApi.getS3PreSignedUrl(
                                     data[mainIndex].voice_note!!,
                                     loginData.token!!
                                 )
                             }
 
-                            override fun onResponse(res: Response<BaseResponse<String, Any?>?>) {
+                            override fun onResponse(res: Response<BaseResponse<String, Any>>) {
                                 try {
                                     val resData = res.body()
                                     val message = resData?.data
@@ -197,10 +197,10 @@ class TicketChatVM @Inject constructor(
                     repository.makeCall(
                         ApiEnums.DOWNLOAD_S3_DOCUMENT,
                         false,
-                        false, object : ApiProcessor<Response<ResponseBody?>?> {
+                        false, object : ApiProcessor<Response<ResponseBody>> {
 
                             override suspend fun sendRequest(retrofitApi: RetrofitApi)
-                                    : Response<ResponseBody?> {
+                                    : Response<ResponseBody> {
 
                                 val param = JSONObject()
                                 param.put("docName", docName)
@@ -213,7 +213,7 @@ class TicketChatVM @Inject constructor(
                                 )
                             }
 
-                            override fun onResponse(res: Response<ResponseBody?>) {
+                            override fun onResponse(res: Response<ResponseBody>) {
                                 try {
                                     val responseBody = res.body()
                                     val input: InputStream? = responseBody?.byteStream()
@@ -324,17 +324,17 @@ class TicketChatVM @Inject constructor(
                 repository.makeCall(
                     ApiEnums.GET_S3_PRE_SIGNED_URL,
                     false,
-                    false, object : ApiProcessor<Response<BaseResponse<String, Any?>?>?> {
+                    false, object : ApiProcessor<Response<BaseResponse<String, Any>>> {
 
                         override suspend fun sendRequest(retrofitApi: RetrofitApi)
-                                : Response<BaseResponse<String, Any?>?> {
+                                : Response<BaseResponse<String, Any>> {
                             return retrofitApi.getS3PreSignedUrl(
                                 imagesArray[i],
                                 loginData.token!!
                             )
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<String, Any?>?>) {
+                        override fun onResponse(res: Response<BaseResponse<String, Any>>) {
 
                             val resData = res.body()
                             val message = resData?.data
@@ -387,8 +387,8 @@ class TicketChatVM @Inject constructor(
         for (b in dataRecyclerChat) {
             b.seekMax = ObservableField(0.0f)
             b.seekCurrent = ObservableField(0.0f)
-            b.audioPlaying = ObservableField(false)
-            b.audioLoading = ObservableField(false)
+            b.isAudioPlaying = ObservableField(false)
+            b.isAudioLoading = ObservableField(false)
         }
         for (s in dataRecyclerChat){
             s.seekUrl = ObservableField("")
@@ -454,11 +454,11 @@ class TicketChatVM @Inject constructor(
     fun sendMessage(view: View) = viewModelScope.launch {
 
         repository.makeCallZDS(ApiEnums.ADD_DRIVER_DETAIL, true, requestProcessor = object :
-            ApiProcessorZDS<Response<BaseResponse<Any?, Any?>?>> {
+            ApiProcessorZDS<Response<BaseResponse<Any, Any>>> {
 
-            override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<BaseResponse<Any?, Any?>?> {
+            override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<BaseResponse<Any, Any>> {
 
-                val requestBodyMap: HashMap<String, RequestBody?> = HashMap()
+                val requestBodyMap: HashMap<String, RequestBody> = HashMap()
                 // Each part is sent as a RequestBody with no media type. Only text and chatType
                 // come from fixed strings or the input field.
                 requestBodyMap["ticketId.id"] = chatTicketModel.ticketId.toString().toRequestBody(null)
@@ -490,24 +490,24 @@ class TicketChatVM @Inject constructor(
                         "data images $fileImagesForApis")
 
                 return retrofitApi.sendMessage(
-                    partMap = requestBodyMap,
-                    files = fileImagesForApis,
+                    map = requestBodyMap,
+                    image = fileImagesForApis ?: arrayListOf(),
 
-                    audioFile = chatTicketModel.voiceFile?.let {
+                    voice = chatTicketModel.voiceFile?.let {
                         JsonUtilities.getPartBody(
                             it,
                             "audioFile",
                             FilePathUtil.getMimeType(Uri.fromFile(chatTicketModel.voiceFile)) ?: ""
                         )
                     },
-                    token = preferenceFile.retrieveKey("auth_zds")!!
+                    auth = preferenceFile.retrieveKey("auth_zds")!!
                 )
             }
 
             // This runs on any response, whether or not it succeeded. It clears the input, the
             // voice file and the attachments, signals that the image picker should reset, then
             // reloads the history so the new message shows.
-            override fun onResponse(res: Response<BaseResponse<Any?, Any?>?>) {
+            override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
                 chatTicketModel.sendMessage.set("")
                 chatTicketModel.voiceFile = null
                 fileImagesForApis = null

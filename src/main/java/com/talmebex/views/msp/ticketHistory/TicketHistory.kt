@@ -43,7 +43,7 @@ class TicketHistory : Hilt_TicketHistory(R.layout.fragment_ticket_history) {
 			// which is later passed on when creating a ticket.
 			if (requireArguments().containsKey("category")) {
 				val category = requireArguments().getString("category")
-				viewModel.category.set(category)
+				this@TicketHistory.viewModel.category.set(category)
 			}
 			// Order here must match the tab titles below: pending, process, solved (closed),
 			// rejected, escalated.

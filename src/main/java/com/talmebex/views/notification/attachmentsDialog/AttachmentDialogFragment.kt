@@ -437,11 +437,13 @@ class AttachmentDialogFragment : Hilt_AttachmentDialogFragment(R.layout.dialog_n
 
     private fun loadMedia(notification: NotificationModel) {
         CoroutineScope(Dispatchers.Main).launch {
+            loadMediaUrls(notification)
         }
     }
 
     private fun loadMediaRmp(notification: NotificationModel) {
         CoroutineScope(Dispatchers.Main).launch {
+            RmpMediaLoader(notification, this@AttachmentDialogFragment).load()
         }
     }
 

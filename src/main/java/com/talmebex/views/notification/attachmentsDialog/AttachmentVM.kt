@@ -25,9 +25,9 @@ class AttachmentVM @Inject constructor(
     fun fetchMediaUrl(endPoint: String, urlCallBack: (url: String?) -> Unit): Job {
         return viewModelScope.launch {
             repository.makeCall(
-                apiEnum = ApiEnums.GET_S3_PRE_SIGNED_URL,
-                showProgress = false,
-                showInternetError = false,
+                apiKey = ApiEnums.GET_S3_PRE_SIGNED_URL,
+                loader = false,
+                saveInCache = false,
                 object : ApiProcessor<Response<BaseResponse<String, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> {
                         return retrofitApi.getS3PreSignedUrl(
@@ -63,14 +63,14 @@ class AttachmentVM @Inject constructor(
     fun fetchMediaUrlRMP(endPoint: String, urlCallBack: (url: String?) -> Unit): Job {
         return viewModelScope.launch {
             repository.makeCallWallet(
-                apiEnum = ApiEnums.GET_S3_URL_RMP,
-                showProgress = false,
-                showInternetError = false,
+                apiKey = ApiEnums.GET_S3_URL_RMP,
+                loader = false,
+                saveInCache = false,
                 object : ApiProcessorWallet<Response<BaseResponse<String, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<String, Any>> {
                         return retrofitApi.getS3SignedUrlRmp(
                             endPoint,
-                            token = "Bearer ${AppController.loginData?.token}"
+                            auth = "Bearer ${AppController.loginData?.token}"
                         )
                     }
 

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CompletableDeferred
 // Suspends until the view model delivers the full URL through its callback.
 suspend fun AttachmentDialogFragment.fetchAudioUrl(
     media: Media
-): String {
+): String? {
     // A fresh deferred per call, so concurrent fetches never share a result.
-    val fullUrl = CompletableDeferred<String>()
+    val fullUrl = CompletableDeferred<String?>()
     viewModel.fetchMediaUrl(
         media.url,
         AudioUrlCallback(fullUrl)

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CompletableDeferred
 // Suspends until the view model delivers the full URL through its callback.
 suspend fun AttachmentDialogFragment.fetchDocumentUrl(
     media: Media
-): String {
+): String? {
     // Created before the request so an immediate synchronous callback is not lost.
-    val fullUrl = CompletableDeferred<String>()
+    val fullUrl = CompletableDeferred<String?>()
     viewModel.fetchMediaUrl(
         media.url,
         DocumentUrlCallback(fullUrl)

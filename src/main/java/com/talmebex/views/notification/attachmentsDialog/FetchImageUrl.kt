@@ -6,9 +6,9 @@ import kotlinx.coroutines.CompletableDeferred
 // Suspends until the view model delivers the full URL through its callback.
 suspend fun AttachmentDialogFragment.fetchImageUrl(
     media: Media
-): String {
+): String? {
     // One deferred per fetch keeps results from separate images apart.
-    val fullUrl = CompletableDeferred<String>()
+    val fullUrl = CompletableDeferred<String?>()
     viewModel.fetchMediaUrl(
         media.url,
         ImageUrlCallback(fullUrl)

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CompletableDeferred
 // Suspends until the view model delivers the full URL through its callback.
 suspend fun AttachmentDialogFragment.fetchVideoUrl(
     media: Media
-): String {
+): String? {
     // Registered before awaiting, so a callback fired during fetchMediaUrl still resumes this
     // call.
-    val fullUrl = CompletableDeferred<String>()
+    val fullUrl = CompletableDeferred<String?>()
     viewModel.fetchMediaUrl(
         media.url,
         VideoUrlCallback(fullUrl)

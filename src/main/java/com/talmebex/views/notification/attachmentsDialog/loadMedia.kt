@@ -10,26 +10,26 @@ import kotlinx.coroutines.coroutineScope
  * Runs inside coroutineScope, so this returns only after every async load finishes, and a failure
  * in one load cancels the others and is rethrown here.
  */
-suspend fun AttachmentDialogFragment.loadMedia(notification: NotificationModel) = coroutineScope {
+suspend fun AttachmentDialogFragment.loadMediaUrls(notification: NotificationModel) = coroutineScope {
     // A null attachment, or a null list for any media type, skips that part without loading
     // anything.
     notification.notifAttachment?.let { attachment ->
 
         // ---- kick off async tasks for each media type ----
         val imageDeferreds = attachment.images?.map { image ->
-            async(Dispatchers.IO) { loadImage(image) }
+            async(Dispatchers.IO) { fetchImageUrl(image) }
         }
 
         val videoDeferreds = attachment.videos?.map { video ->
-            async(Dispatchers.IO) { loadVideo(video) }
+            async(Dispatchers.IO) { fetchVideoUrl(video) }
         }
 
         val audioDeferreds = attachment.audios?.map { audio ->
-            async(Dispatchers.IO) { loadAudio(audio) }
+            async(Dispatchers.IO) { fetchAudioUrl(audio) }
         }
 
         val documentDeferreds = attachment.documents?.map { document ->
-            async(Dispatchers.IO) { loadDocument(document) }
+            async(Dispatchers.IO) { fetchDocumentUrl(document) }
         }
 
         // Awaiting in index order keeps each result on the same slot as its source item; a slow

@@ -57,7 +57,7 @@ class PersonalNotificationsVM @Inject constructor(private val repository: Reposi
                 object :
                     ApiProcessor<Response<BaseResponse<ArrayList<NotificationModel>, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<ArrayList<NotificationModel>, Any>> {
-                        return retrofitApi.getNotifications("PERSONAL", page, auth = auth)
+                        return retrofitApi.getNotifications("PERSONAL", page, authorization = auth)
                     }
 
                     override fun onResponse(res: Response<BaseResponse<ArrayList<NotificationModel>, Any>>) {
@@ -79,8 +79,8 @@ class PersonalNotificationsVM @Inject constructor(private val repository: Reposi
                 }
             repository.makeCall(
                 ApiEnums.PERSONAL_NOTIFICATION,
-                showProgressBar = false,
-                shouldSwallowException = false,
+                loader = false,
+                saveInCache = false,
                 notifications
             )
         } catch (e: Exception) {

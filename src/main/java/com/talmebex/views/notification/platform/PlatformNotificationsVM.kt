@@ -67,7 +67,7 @@ class PlatformNotificationsVM @Inject constructor(
                     return retrofitApi.getNotifications(
                         "PLATFORM",
                         page,
-                        auth = auth
+                        authorization = auth
                     )
                 }
 

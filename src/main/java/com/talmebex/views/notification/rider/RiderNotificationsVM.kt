@@ -49,13 +49,13 @@ class RiderNotificationsVM @Inject constructor(private val repository: Repositor
 
         // A tap opens the completed-order screen and passes the item's bookingId under the key
         // "id".
-        adapterOlder.onItemClick = { v, pos, _ ->
+        adapterOlder.setOnItemClick { v, pos, _ ->
             val data = Bundle()
             data.putString("id", adapterOlder.getItemAt(pos).bookingId)
             v.navigateWithId(R.id.action_notification_to_orderCompleted, data)
         }
 
-        adapterRecent.onItemClick = { v, pos, _ ->
+        adapterRecent.setOnItemClick { v, pos, _ ->
             val data = Bundle()
             data.putString("id", adapterRecent.getItemAt(pos).bookingId)
             v.navigateWithId(R.id.action_notification_to_orderCompleted, data)
@@ -79,14 +79,14 @@ class RiderNotificationsVM @Inject constructor(private val repository: Repositor
         isLoading = true
         try {
             repository.makeCall(ApiEnums.VEHICLE,
-                isDialogVisible = false,
-                isSnackBarVisible = false,
-                dataProcessor = object : ApiProcessor<Response<BaseResponse<ArrayList<NotificationModel>?, Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<ArrayList<NotificationModel>?, Any>> {
-                        return retrofitApi.getNotifications("RIDER", page, auth = auth)
+                loader = false,
+                saveInCache = false,
+                requestProcessor = object : ApiProcessor<Response<BaseResponse<ArrayList<NotificationModel>, Any>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<ArrayList<NotificationModel>, Any>> {
+                        return retrofitApi.getNotifications("RIDER", page, authorization = auth)
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<ArrayList<NotificationModel>?, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<ArrayList<NotificationModel>, Any>>) {
                         val data = res.body()?.data
                         // Only notifications marked as read go to the older list. Items are
                         // appended, so later pages add to earlier ones. A missing body or data

@@ -97,8 +97,8 @@ class EmployeeIDVM @Inject constructor(
         try {
             repository.makeCall(
                 ApiEnums.MONTHLY_ACCEPTANCE,
-                isArrayData = true,
-                saveResponse = false,
+                true,
+                false,
                 object : ApiProcessor<Response<BaseResponse<AcceptanceRateData, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<AcceptanceRateData, Any>> {
                         // Use Retrofit API to request data

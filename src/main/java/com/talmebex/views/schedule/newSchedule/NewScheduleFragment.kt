@@ -176,8 +176,8 @@ class NewScheduleFragment : Hilt_NewScheduleFragment(R.layout.fragment_new_sched
             // The slot is built from the view model values, while the checks above used the
             // displayed text.
             val freeTrackSlot = SchedulesSlotX(
-                freeDayTimeStart = viewModel.freeFromTime.get(),
-                freeDayTimeEnd = viewModel.freeToTime.get()
+                slotTimeStart = viewModel.freeFromTime.get(),
+                slotTimeEnd = viewModel.freeToTime.get()
             )
 
             val existingSlots = viewModel.adapterFreeTime.allItems

@@ -222,14 +222,14 @@ class NewScheduleVM @Inject constructor(
 
     fun getStates(view: View, vehicleDropDown: AutoCompleteTextView) = viewModelScope.launch {
         repository.makeCallZDS(ApiEnums.GET_STATES, true,
-            object : ApiProcessorZDS<Response<State?>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<State?> {
+            requestProcessor = object : ApiProcessorZDS<Response<State>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<State> {
                     return retrofitApi.getState(
                         auth = preferenceFile.retrieveKey("auth_zds")!!
                     )
                 }
 
-                override fun onResponse(res: Response<State?>) {
+                override fun onResponse(res: Response<State>) {
                     val content = res.body()?.content ?: return
 
                     if (content.isEmpty()) {
@@ -278,16 +278,16 @@ class NewScheduleVM @Inject constructor(
 
     fun getAvailabilityOptions() = viewModelScope.launch {
         repository.makeCallZDS(ApiEnums.AVAILABILITY_OPTIONS, true,
-            object : ApiProcessorZDS<Response<ArrayList<String>?>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<ArrayList<String>?> {
+            requestProcessor = object : ApiProcessorZDS<Response<ArrayList<String>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<ArrayList<String>> {
                     return retrofitApi.getAvailabilityOptions(
                         stateId = selectedState,
-                        employeeCode = AppController.loginData?.employeeCode,
-                        auth = preferenceFile.retrieveKey("auth_zds")!!
+                        employeeCode = AppController.loginData?.employeeCode!!,
+                        authorization = preferenceFile.retrieveKey("auth_zds")!!
                     )
                 }
 
-                override fun onResponse(res: Response<ArrayList<String>?>) {
+                override fun onResponse(res: Response<ArrayList<String>>) {
                     if (res.body()
                             .isNullOrEmpty()
                     ) AppController.context?.get()?.let {
@@ -314,17 +314,17 @@ class NewScheduleVM @Inject constructor(
      */
     private fun getTimeSlots() = viewModelScope.launch {
         repository.makeCallZDS(ApiEnums.TIME_SLOTS, true,
-            object : ApiProcessorZDS<Response<TimeSlotRes?>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<TimeSlotRes?> {
+            requestProcessor = object : ApiProcessorZDS<Response<TimeSlotRes>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<TimeSlotRes> {
                     return retrofitApi.getTimeSlots(
                         stateId = selectedState,
-                        employeeCode = AppController.loginData?.employeeCode,
-                        availabilityType = itemAvailability.get(),
-                        auth = preferenceFile.retrieveKey("auth_zds")!!
+                        employeeCode = AppController.loginData?.employeeCode!!,
+                        slotType = itemAvailability.get()!!,
+                        authorization = preferenceFile.retrieveKey("auth_zds")!!
                     )
                 }
 
-                override fun onResponse(res: Response<TimeSlotRes?>) {
+                override fun onResponse(res: Response<TimeSlotRes>) {
                     res.body()?.let {
                         // A response with an empty content list shows an alert and leaves the slot
                         // adapter as it was.
@@ -341,14 +341,14 @@ class NewScheduleVM @Inject constructor(
 
     private fun getGeoFenceList() = viewModelScope.launch {
         repository.makeCall(ApiEnums.GEOFENCE_LIST, true,
-            object : ApiProcessor<Response<BaseResponse<List<GeoFence>, Any>?>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<List<GeoFence>, Any>?> {
+            requestProcessor = object : ApiProcessor<Response<BaseResponse<List<GeoFence>, Any>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<List<GeoFence>, Any>> {
                     return retrofitApi.getGeoFenceList(
-                        token = AppController.loginData?.token!!
+                        auth = AppController.loginData?.token!!
                     )
                 }
 
-                override fun onResponse(res: Response<BaseResponse<List<GeoFence>, Any>?>) {
+                override fun onResponse(res: Response<BaseResponse<List<GeoFence>, Any>>) {
                     res.body()?.data?.let {
                         adapterGeofence.addItems(it)
                     }
@@ -663,20 +663,20 @@ class NewScheduleVM @Inject constructor(
         callback: ((flag: Boolean) -> Unit)? = null
     ) {
         repository.makeCallZDS(ApiEnums.CANDIDATE_SCHEDULE, true,
-            object : ApiProcessorZDS<Response<AddScheduleRes?>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<AddScheduleRes?> {
+            requestProcessor = object : ApiProcessorZDS<Response<AddScheduleRes>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<AddScheduleRes> {
                     // The request is built when it is sent, so it reads slotsList, geofenceList
                     // and itemAvailability as they are at that moment, not as they were when the
                     // save was tapped.
                     val addScheduleReq = AddScheduleReq(
-                        employee_code = AppController.loginData?.employeeCode,
-                        state = StateId(
-                            stateId = selectedState
+                        employeeCode = AppController.loginData?.employeeCode,
+                        stateId = StateId(
+                            id = selectedState
                         ),
-                        schedule_date = scheduleDate,
-                        availability_type = itemAvailability.get(),
-                        schedules_slot = slotsList,
-                        gfz_id = geofenceList
+                        scheduleDate = scheduleDate,
+                        scheduleOption = itemAvailability.get(),
+                        schedulesSlots = slotsList,
+                        geoFenceIds = geofenceList
                     )
 
 
@@ -687,15 +687,15 @@ class NewScheduleVM @Inject constructor(
 
                     val jsonObjectData = JSONObject(json)
                     return retrofitApi.saveSchedule(
-                        body = JsonUtilities.getRequestBody(jsonObjectData),
-                        auth = preferenceFile.retrieveKey("auth_zds")!!
+                        requestBody = JsonUtilities.getRequestBody(jsonObjectData),
+                        authorization = preferenceFile.retrieveKey("auth_zds")!!
                     )
 
                 }
 
                 // The callback is told true even on the path without navigation, because the
                 // sequential save relies on it to move to the next date.
-                override fun onResponse(res: Response<AddScheduleRes?>) {
+                override fun onResponse(res: Response<AddScheduleRes>) {
                     if (navigate) {
                         showPositiveAlerter(view.context, "Schedule Saved Successfully")
                         navigateBack()

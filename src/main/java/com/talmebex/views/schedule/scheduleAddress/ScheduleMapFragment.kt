@@ -93,8 +93,8 @@ class ScheduleMapFragment : Hilt_ScheduleMapFragment(R.layout.fragment_schedule_
             // the whole geofenceList under the current areaTitle.
             if (viewModel.itemsGeofence.get()!=null && viewModel.itemsGeofence.get()!!.isNotEmpty()) {
                 val scheduleAddressObj = AddScheduleReq(
-                    title = areaTitle,
-                    geofenceList = viewModel.geofenceList
+                    scheduleOption = areaTitle,
+                    geoFenceIds = viewModel.geofenceList
                 )
                 // The caller receives the request as a JSON string under "selectedGeofence", keyed
                 // by "destinationPin". It must parse it back into AddScheduleReq.

@@ -89,7 +89,7 @@ class ScheduleMapVM @Inject constructor(private val repository: Repository) : Vi
                 override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<List<GeoFence>, Any>> {
                     // Throws if loginData or its token is null, so this call assumes a logged-in
                     // rider.
-                    return retrofitApi.getGeoFenceList(token = AppController.loginData?.token!!)
+                    return retrofitApi.getGeoFenceList(auth = AppController.loginData?.token!!)
                 }
 
                 override fun onResponse(res: Response<BaseResponse<List<GeoFence>, Any>>) {

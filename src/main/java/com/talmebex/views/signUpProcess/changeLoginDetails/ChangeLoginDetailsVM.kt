@@ -122,8 +122,8 @@ class ChangeLoginDetailsVM @Inject constructor(
                 ApiEnums.SIGN_IN,
                 true,
                 false,
-                object : ApiProcessor<Response<BaseResponse<LoginData?, Any?>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginData?, Any?>>? {
+                object : ApiProcessor<Response<BaseResponse<LoginData, Any>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginData, Any>> {
                         val jsonObject = JSONObject()
                         // A null input becomes an empty phone string rather than failing the
                         // request.
@@ -161,7 +161,7 @@ class ChangeLoginDetailsVM @Inject constructor(
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<LoginData?, Any?>>) {
+                    override fun onResponse(res: Response<BaseResponse<LoginData, Any>>) {
                         // A missing body or null data ends the flow silently with no navigation.
                         res.body()?.let { response ->
                             response.data?.let {
@@ -229,11 +229,11 @@ class ChangeLoginDetailsVM @Inject constructor(
         try {
             repository.makeCall(
                 ApiEnums.RESEND_OTP,
-                displayErrorMsg = true,
-                showLoader = false,
+                false,
+                false,
                 object :
-                    ApiProcessor<Response<BaseResponse<Any?, Any?>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Any?, Any?>>? {
+                    ApiProcessor<Response<BaseResponse<Any, Any>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Any, Any>> {
                         val jsonObject = JSONObject()
                         // Throws if no "tempPhone" has been stored; saveTempNumber must run before
                         // this request is sent.
@@ -248,7 +248,7 @@ class ChangeLoginDetailsVM @Inject constructor(
 
                     // Navigation happens on any response that reaches onResponse; the response
                     // body is not inspected.
-                    override fun onResponse(res: Response<BaseResponse<Any?, Any?>>) {
+                    override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
                         val bundle = Bundle()
                         bundle.putBoolean("signUp", true)
                         bundle.putString("user", "NotExist")
@@ -282,11 +282,11 @@ class ChangeLoginDetailsVM @Inject constructor(
         try {
             repository.makeCall(
                 ApiEnums.RESEND_OTP,
-                displayErrorMsg = true,
-                showLoader = false,
+                false,
+                false,
                 object :
-                    ApiProcessor<Response<BaseResponse<Any?, Any?>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Any?, Any?>>? {
+                    ApiProcessor<Response<BaseResponse<Any, Any>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Any, Any>> {
                         val jsonObject = JSONObject()
                         // Sends the same payload as the not-exist path but to a different endpoint
                         // that also takes the auth token; a null token is sent as "".
@@ -300,7 +300,7 @@ class ChangeLoginDetailsVM @Inject constructor(
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<Any?, Any?>>) {
+                    override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
                         // With waitingApproval true, only signUp and user "waiting" are passed on;
                         // the msp and employee code keys are left out.
                         if (waitingApproval.not()) {

@@ -184,11 +184,11 @@ class EnterPhoneNumberFragment :
     private fun showLocationPermissionDialog() {
         activity?.showTwoButtonsDialog(
             title = "Background Location Permission Required",
-            subTitle = "Allow location all the time to receive bookings and update booking status for tracking.",
-            description = "Enable background location to give you booking request even if your app is in background.",
-            negativeButtonText = "Settings",
-            positiveButtonText = "Ok",
-            onDialogButtonClick = {
+            subtitle1 = "Allow location all the time to receive bookings and update booking status for tracking.",
+            subtitle1Description = "Enable background location to give you booking request even if your app is in background.",
+            btn1Text = "Settings",
+            btn2Text = "Ok",
+            onClick = {
                 if (it == "Settings") {
                     // Opens this app's system settings page so the user can grant location there
                     // when the request is not enough.

@@ -45,7 +45,7 @@ class NumberVerificationVM @Inject constructor(
 ) : ViewModel() {
 
     var riderCategories: List<String> = emptyList()
-    var rmpHaveEmployeeCode = false
+    private var rmpHaveEmployeeCode = false
     private var timer: CountDownTimer? = null
 
     fun setRmpHaveEmployeeCode(value: Boolean) {

@@ -35,7 +35,7 @@ class GeneralInfo : Hilt_GeneralInfo(R.layout.fragment_general_info) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentGeneralInfoBinding.bind(view)
-        viewModel.setGeneralInfo(this@GeneralInfo)
+        viewModel.generalInfo = this@GeneralInfo
         binding.viewModel = viewModel
 
         setAnimation()
@@ -134,7 +134,7 @@ class GeneralInfo : Hilt_GeneralInfo(R.layout.fragment_general_info) {
                 if (!edit!!) {
                     verifyGeneralInfoData()
                     val semiLogin = arguments?.getBoolean("semiLogin", false) ?: false
-                    viewModel.setSemiLogin(semiLogin)
+                    viewModel.semiLogin = semiLogin
                     binding.btnSignUp.setOnClickListener {
                         val phone = binding.etPhone.text.toString()
                         val etLastName = binding.etLastName.text.toString()

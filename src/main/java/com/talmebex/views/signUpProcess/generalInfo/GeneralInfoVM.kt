@@ -55,7 +55,7 @@ class GeneralInfoVM @Inject constructor(
     var semiLogin = false
     var empCodeExist = false
     val generalInfoModel: GeneralInfoModel by lazy {
-        generalInfoModelInitializer()
+        GeneralInfoModel()
     }
     var drivingLicenseType: List<Content> = arrayListOf()
     var rmpToken: String? = ""
@@ -68,7 +68,7 @@ class GeneralInfoVM @Inject constructor(
     val adapterDeliveryCategory = RecyclerAdapter<DeliveryCategory>(R.layout.item_employee_category)
     private val deliveryCategory = ArrayList<DeliveryCategory>()
     val drivingLicenseIssueStateAdapter: CustomSearchableDropdownAdapter by lazy {
-        drivingLicenseIssueStateAdapterInitializer()
+        CustomSearchableDropdownAdapter()
     }
     val phone: ObservableField<String> by lazy {
         ObservableField("${preferenceFile.retrieveKey("tempPhone")}")
@@ -199,14 +199,14 @@ class GeneralInfoVM @Inject constructor(
     fun getStates() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.GET_NATIONALITY, true, false,
-            statesProcessor(this@GeneralInfoVM)
+            StatesProcessor(this@GeneralInfoVM)
         )
     }
 
     fun getVehicle() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.GET_NATIONALITY, true, false,
-            vehicleProcessor(this@GeneralInfoVM)
+            VehicleTypeProcessor(this@GeneralInfoVM)
         )
     }
 
@@ -248,7 +248,7 @@ class GeneralInfoVM @Inject constructor(
         Log.d("TAG", "addDriverDetail: " + JsonUtilities.getRequestBody(jsonString))
         repository.makeCallZDS(
             ApiEnums.ADD_DRIVER_DETAIL, true, false,
-            addDriverDetailProcessor(jsonString, this@GeneralInfoVM, view)
+            AddDriverDetailProcessor(jsonString, this@GeneralInfoVM, view)
         )
     }
 
@@ -311,7 +311,7 @@ class GeneralInfoVM @Inject constructor(
         val jsonString = JSONObject(json)
         repository.makeCallZDS(
             ApiEnums.ADD_DRIVER_DETAIL, true, false,
-            editDriverDetailProcessor(jsonString, this@GeneralInfoVM, view)
+            EditDriverDetailProcessor(jsonString, this@GeneralInfoVM, view)
         )
     }
 
@@ -330,7 +330,7 @@ class GeneralInfoVM @Inject constructor(
             // Sign-up continues in the callback once a messaging token is obtained; exceptions
             // thrown while requesting it are only printed.
             getFirebaseMessagingToken(
-                dataStore, signUpTokenCallback(
+                dataStore, HitSignUpApiLambda(
                     this@GeneralInfoVM,
                     countryCode, etEmail, etFirstName, etLastName, etMobile, etDrivingLicense, etEidNumber, cityPosition, view
                 )
@@ -350,7 +350,7 @@ class GeneralInfoVM @Inject constructor(
     ) = viewModelScope.launch {
         try {
             getFirebaseMessagingToken(
-                dataStore, signUpOnlyForRmpTokenCallback(
+                dataStore, HitSignUpApiOnlyForRmpLambda(
                     this@GeneralInfoVM,
                     code, etEmail, etName, etLastName, etPhone, view
                 )
@@ -375,7 +375,7 @@ class GeneralInfoVM @Inject constructor(
         try {
             repository.makeCall(
                 ApiEnums.PROFILE_SETUP, true, false,
-                profileSetupProcessor(
+                ProfileSetupApi(
                     etFirstName, etLastName, etEmail, etPhone, this, authToken, view, etDrivingLicense, etEidNumber, cityPosition
                 )
             )
@@ -395,7 +395,7 @@ class GeneralInfoVM @Inject constructor(
         try {
             repository.makeCall(
                 ApiEnums.PROFILE_SETUP, true, false,
-                profileSetupOnlyRmpProcessor(
+                ProfileSetupApiOnlyRmp(
                     etFirstName, etLastName, etEmail, etPhone, this, authToken, view
                 )
             )
@@ -418,7 +418,7 @@ class GeneralInfoVM @Inject constructor(
         try {
             repository.makeCall(
                 ApiEnums.PROFILE_SETUP, true, false,
-                profileEditProcessor(
+                ProfileEditApi(
                     etFirstName, etLastName, etEmail, etMobile, this, authToken, view, etDrivingLicense, etEidNumber, cityPosition
                 )
             )
@@ -431,7 +431,7 @@ class GeneralInfoVM @Inject constructor(
         val phoneNo = "971+" + preferenceFile.retrieveKey("tempPhone")
         repository.makeCallZDS(
             ApiEnums.CHECK_DRIVER_DETAIL, true, false,
-            checkDocumentDetailProcessor(phoneNo, this@GeneralInfoVM)
+            CheckDocumentDetailProcessor(phoneNo, this@GeneralInfoVM)
         )
     }
 
@@ -439,7 +439,7 @@ class GeneralInfoVM @Inject constructor(
         val phoneNo = "971+" + preferenceFile.retrieveKey("tempPhone")
         repository.makeCallZDS(
             ApiEnums.CHECK_DRIVER_DETAIL, true, false,
-            verifyDetailsProcessor(phoneNo, this@GeneralInfoVM, etEmail, imm)
+            VerifyDetailsProcessor(phoneNo, this@GeneralInfoVM, etEmail, imm)
         )
     }
 
@@ -471,7 +471,7 @@ class GeneralInfoVM @Inject constructor(
         try {
             repository.makeCall(
                 ApiEnums.SIGN_IN, true, false,
-                signInProcessor(this@GeneralInfoVM, goto, view)
+                SignInProcessor(this@GeneralInfoVM, goto, view)
             )
         } catch (e: Exception) {
             e.printStackTrace()

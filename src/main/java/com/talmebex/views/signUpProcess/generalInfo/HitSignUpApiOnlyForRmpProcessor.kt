@@ -27,7 +27,7 @@ class HitSignUpApiOnlyForRmpProcessor(
         super.onError(message, code)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<SignUpResponse, Any>>? {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<SignUpResponse, Any>> {
         val jsonObject = JSONObject()
         jsonObject.put("code", code)
         jsonObject.put("password", "1234567890")

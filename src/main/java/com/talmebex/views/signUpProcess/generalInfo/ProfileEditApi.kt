@@ -36,8 +36,8 @@ class ProfileEditApi(
             firstName = etFirstName,
             lastName = etLastName,
             email = etEmail,
-            phoneNumber = etPhone,
-            whatsappNumber = etPhone,
+            phone = etPhone,
+            emergencyNumber = etPhone,
         )
         // Fill employee details from the stored user-exist data
         viewModel.dataStore.readObject(MSP_DATA, CheckUserExist::class.java) {
@@ -59,7 +59,7 @@ class ProfileEditApi(
         val response = with(JsonUtilities) { jsonObject.getRequestBody() }
         // A null auth1 is sent as an empty string.
         return retrofitApi.updateProfileSecondary(
-            apiReqMap = response,
+            map = response,
             auth = auth1 ?: ""
         )
     }
@@ -70,7 +70,7 @@ class ProfileEditApi(
             // A missing body, data or token gives an empty string, and that empty value is still
             // saved to the view model, the data store and preferences.
             val auth = result?.data?.token ?: ""
-            viewModel.setAuth(auth)
+            viewModel.auth = auth
             viewModel.dataStore.saveData(AUTH, auth)
             viewModel.preferenceFile.storeKey("auth", auth)
             // Login runs before editDriverDetail. The names are trimmed and joined with one space,

@@ -38,14 +38,14 @@ class ProfileSetupApi(
             firstName = etFirstName,
             lastName = etLastName,
             email = etEmail,
-            phoneNumber = etPhone,
-            whatsappNumber = etPhone,
+            phone = etPhone,
+            emergencyNumber = etPhone,
             countryCode = "+971",
             application_number = viewModel.applicationNumber,
             employee_category = viewModel.employeeCategory,
             four_pl_reference_number = viewModel.fourPlMember,
             assign_vehicle = viewModel.assignVehicle,
-            employee_code = viewModel.employeeCode
+            employeeCode = viewModel.employeeCode
         )
         // Fill employee details from the stored user-exist data
         viewModel.dataStore.readObject(MSP_DATA, CheckUserExist::class.java) {
@@ -66,7 +66,7 @@ class ProfileSetupApi(
         val jsonObject = JSONObject(gson)
         val response = with(JsonUtilities) { jsonObject.getRequestBody() }
         return retrofitApi.updateProfileSecondary(
-            apiReqMap = response,
+            map = response,
             auth = auth1 ?: ""
         )
     }
@@ -77,7 +77,7 @@ class ProfileSetupApi(
             // A missing body, data or token gives an empty string, which is still stored in all
             // three places.
             val auth = result?.data?.token ?: ""
-            viewModel.setAuth(auth)
+            viewModel.auth = auth
             viewModel.dataStore.saveData(AUTH, auth)
             viewModel.preferenceFile.storeKey("auth", auth)
             // Login runs before addDriverDetail. The names are trimmed and joined with one space,

@@ -33,14 +33,14 @@ class ProfileSetupApiOnlyRmp(
             firstName = etFirstName,
             lastName = etLastName,
             email = etEmail,
-            phoneNumber = etPhone,
-            whatsappNumber = etPhone,
+            phone = etPhone,
+            emergencyNumber = etPhone,
             countryCode = "+971",
             application_number = viewModel.applicationNumber,
             employee_category = viewModel.employeeCategory,
             four_pl_reference_number = viewModel.fourPlMember,
             assign_vehicle = viewModel.assignVehicle,
-            employee_code = viewModel.employeeCode
+            employeeCode = viewModel.employeeCode
         )
         // The request goes through Gson to a JSONObject so JsonUtilities can build the request
         // body from it. A null auth1 is sent as an empty string.
@@ -48,7 +48,7 @@ class ProfileSetupApiOnlyRmp(
         val jsonObject = JSONObject(gson)
         val response = with(JsonUtilities) { jsonObject.getRequestBody() }
         return retrofitApi.updateProfileSecondary(
-            apiReqMap = response,
+            map = response,
             auth = auth1 ?: ""
         )
     }
@@ -59,7 +59,7 @@ class ProfileSetupApiOnlyRmp(
             // A missing body, data or token gives an empty string, which is still saved to the
             // view model, the data store and preferences.
             val auth = result?.data?.token ?: ""
-            viewModel.setAuth(auth)
+            viewModel.auth = auth
             viewModel.dataStore.saveData(AUTH, auth)
             viewModel.preferenceFile.storeKey("auth", auth)
             // This is the only one of these calls that passes true to doLogin, and nothing follows

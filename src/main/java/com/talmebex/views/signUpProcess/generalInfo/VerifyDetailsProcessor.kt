@@ -20,9 +20,9 @@ class VerifyDetailsProcessor(
         super.onError(message, code)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<CheckUserExist>? {
+    override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<CheckUserExist> {
         // the first, fourth and fifth parameters keep their defaults
-        return retrofitApi.checkUserDocuments(phone = tempPhone, token = viewModel.preferenceFile.retrieveKey("auth_zds")!!)
+        return retrofitApi.checkUserDocuments(phoneNumber = tempPhone, auth = viewModel.preferenceFile.retrieveKey("auth_zds")!!)
     }
 
     override fun onResponse(res: Response<CheckUserExist>) {
@@ -76,7 +76,7 @@ class VerifyDetailsProcessor(
             cityPosition.forEachIndexed  { index, content ->
                 if(content.state.equals(it,ignoreCase = true)){
                     viewModel.generalInfoModel.drivingLicenseIssueState.set(content.state)
-                    viewModel.drivingLicenseIssueStateAdapter.setSelectedPosition(index)
+                    viewModel.drivingLicenseIssueStateAdapter.selectedPosition = index
                     return@forEachIndexed
                 }
             }

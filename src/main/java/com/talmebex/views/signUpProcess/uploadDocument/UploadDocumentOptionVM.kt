@@ -76,8 +76,8 @@ class UploadDocumentOptionVM @Inject constructor(
 
         repository.makeCallZDS(
             ApiEnums.CHECK_DRIVER_DETAIL,
-            shouldShowLoader = true,
-            processor = CheckDocumentDetailProcessor(
+            true,
+            requestProcessor = CheckDocumentDetailProcessor(
                 phone, this@UploadDocumentOptionVM
             )
         )
@@ -219,14 +219,14 @@ class UploadDocumentOptionVM @Inject constructor(
 
     /**
      * Reads the stored required-documents list asynchronously. The result is handled by
-     * UpdateSkipButtonStatusCallback, which receives the working list, this view model and the
-     * uploaded list, which may be null.
+     * UploadDocumentOptionVMUpdateSkipButtonStatus1, which receives the working list, this view
+     * model and the uploaded list.
      */
-    internal fun updateSkipButtonStatus(uploadedList: ArrayList<String>?) {
+    internal fun updateSkipButtonStatus(uploadedList: ArrayList<String>) {
         val missingDocumentsList = arrayListOf("")
         dataStore.readObject(REQUIRED_DOCUMENTS,
             DummyModel::class.java,
-            UpdateSkipButtonStatusCallback(
+            UploadDocumentOptionVMUpdateSkipButtonStatus1(
                 missingDocumentsList, this@UploadDocumentOptionVM, uploadedList
             )
         )
@@ -260,8 +260,8 @@ class UploadDocumentOptionVM @Inject constructor(
             try {
                 repository.makeCall(
                     ApiEnums.SIGN_IN,
-                    shouldShowLoader = false,
-                    shouldShowMessage = false,
+                    false,
+                    false,
                     FetchRmpTokenProcessor(this@UploadDocumentOptionVM, updateProfileRmpPartial)
                 )
             } catch (e: Exception) {
@@ -277,9 +277,9 @@ class UploadDocumentOptionVM @Inject constructor(
         try {
             repository.makeCall(
                 ApiEnums.PROFILE_SETUP,
-                shouldShowLoader = true,
-                shouldShowMessage = false,
-                ProfileSetupProcessor(updateProfileRmpPartial, loginData, this@UploadDocumentOptionVM)
+                true,
+                false,
+                UploadDocumentOptionVMHitProfileSetupApi1(updateProfileRmpPartial, loginData, this@UploadDocumentOptionVM)
             )
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -293,8 +293,8 @@ class UploadDocumentOptionVM @Inject constructor(
     fun getRequiredDocuments() = viewModelScope.launch {
         repository.makeCall(
             ApiEnums.REQUIRED_DOCUMENTS,
-            shouldShowLoader = true,
-            shouldShowMessage = false,
+            true,
+            false,
             RequiredDocumentsProcessor(
                 this@UploadDocumentOptionVM
             )

@@ -21,8 +21,8 @@ class UploadDocumentOptionVMHitProfileSetupApi1(
     val updateProfileRmpPartial: UpdateProfileRmpPartial, val loginData: LoginData,
     private val viewModel: UploadDocumentOptionVM
 ) :
-    ApiProcessor<Response<BaseResponse<LoginData, Any?>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginData, Any?>> {
+    ApiProcessor<Response<BaseResponse<LoginData, Any>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginData, Any>> {
         // The model is serialized with Gson and re-parsed as a JSONObject before it becomes the
         // request body; a null token is sent as an empty string.
         return retrofitApi.updateProfileSecondary(
@@ -37,7 +37,7 @@ class UploadDocumentOptionVMHitProfileSetupApi1(
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<LoginData, Any?>>) {
+    override fun onResponse(res: Response<BaseResponse<LoginData, Any>>) {
         val updatedLoginData = res.body()?.data
         viewModel.apply {
             // A missing body or data yields an empty token, and that empty value is still written

@@ -39,7 +39,7 @@ class TransactionHistory : Hilt_TransactionHistory(R.layout.fragment_transaction
         // 2 COD.
         val fragments = arrayListOf<Fragment>(
             HeldTransactionFragment(),
-            AllTransaction(isFromWallet = false),
+            AllTransaction(fromDashboard = false),
             CodTransaction()
         )
 

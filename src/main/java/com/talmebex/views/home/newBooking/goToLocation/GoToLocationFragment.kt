@@ -502,7 +502,7 @@ class GoToLocationFragment :
         binding.goToLocationSlideToAct.outerColor =
             MaterialColors.getColor(requireView(), R.attr.colorPrimary)
 
-        binding.goToLocationSlideToAct.setOnSlideCompleteListener(
+        binding.goToLocationSlideToAct.onSlideCompleteListener =
             object : SlideToActView.OnSlideCompleteListener {
                 override fun onSlideComplete(view: SlideToActView) {
                     var sortedBookingList: SortedBookingList? = null
@@ -578,7 +578,7 @@ class GoToLocationFragment :
                         viewModel.getBooking(bookingModel?._id!!) { view.resetSlider() }
 
                 }
-            })
+            }
 
         binding.infoBtn.setOnClickListener {
             requireContext().helpBtnDropDown(it)
@@ -857,10 +857,10 @@ class GoToLocationFragment :
      * onViewCreated, and are not recreated when the view is.
      */
     val adapterMultiplePickupsLetMeDecide: RecyclerAdapter<MultiPickupAdres> by lazy {
-        createMultiplePickupsAdapter()
+        GoToLocationFragmentAdapterMultiplePickupsLetMeDecide2()
     }
     val adapterMultipleDropOffLetMeDecide: RecyclerAdapter<MultiDropOffAdres> by lazy {
-        createMultipleDropOffAdapter()
+        GoToLocationFragmentAdapterMultipleDropOffLetMeDecide2()
     }
 
     private var listOfPickups: ArrayList<MultiPickupAdres> = arrayListOf()

@@ -1,5 +1,6 @@
 package com.talmebex.views.home.newBooking.goToLocation
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.talmebex.R
 import com.talmebex.datastore.AUTH
@@ -27,6 +28,7 @@ class GotoLocationVM @Inject constructor(
      * when initializeViews sets them.
      */
     val trackOrder: TrackOrderData by lazy { TrackOrderData() }
+    val progress = MutableLiveData<Boolean>()
     val adapterMultiplePickups: RecyclerAdapter<MultiPickupAdres> by lazy {
         RecyclerAdapter(R.layout.mb_item_order_card_swipe_recyclerview, false)
     }
@@ -50,17 +52,17 @@ class GotoLocationVM @Inject constructor(
             // The request is issued only after the stored auth value has been read.
             dataStoreUtil.readData(AUTH) { auth ->
                 repository.makeCall(ApiEnums.GET_PROFILE_DATA,
-                    isProgress = true,
-                    isInternet = false,
-                    object : ApiProcessor<Response<BaseResponse<BookingModel, Any?>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<BookingModel, Any?>> {
+                    loader = true,
+                    saveInCache = false,
+                    object : ApiProcessor<Response<BaseResponse<BookingModel, Any>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<BookingModel, Any>> {
                             // A missing auth token is still sent, as an empty string, instead of
                             // skipping the request.
                             return retrofitApi.getBookingById(auth ?: "", bookingId)
                         }
                         // Without a body or data the callback is never called, so the caller gets
                         // no signal for an empty result.
-                        override fun onResponse(res: Response<BaseResponse<BookingModel, Any?>>) {
+                        override fun onResponse(res: Response<BaseResponse<BookingModel, Any>>) {
                             // Only deliver a booking when the response carries one
                             res.body()?.data?.let { booking.invoke(it) }
                         }

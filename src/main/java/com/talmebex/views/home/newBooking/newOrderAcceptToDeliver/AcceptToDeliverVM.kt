@@ -54,7 +54,7 @@ class AcceptToDeliverVM @Inject constructor(
         addressId: String? = null,
         fromAutomation: Boolean = false
     ) = viewModelScope.launch {
-        emitChangeBookingStatusCoroutine(fromAutomation, status, addressId, this@AcceptToDeliverVM)
+        EmitChangeBookingStatusTask(fromAutomation, status, addressId, this@AcceptToDeliverVM).run()
     }
 
 
@@ -73,14 +73,14 @@ class AcceptToDeliverVM @Inject constructor(
         testing: (String, Int, Int, Boolean) -> Unit
 
     ) = viewModelScope.launch {
-        emitChangeBookingStatusMultipleCoroutine(
+        EmitChangeBookingStatusMultipleTask(
             status,
             bookingId,
             addressId,
             index,
             isPickup,
             isSkiped
-        )
+        ).run()
     }
 
     /**
@@ -98,14 +98,14 @@ class AcceptToDeliverVM @Inject constructor(
         testing: (String, Int, Int, Boolean) -> Unit
 
     ) = viewModelScope.launch {
-        emitChangeBookingStatusMultipleForTestingCoroutine(
+        EmitChangeBookingStatusMultipleForTestingTask(
             bookingId,
             status,
             selectedPosition,
             isPickup,
             imageUrl,
             testing
-        )
+        ).run()
     }
 
     /**
@@ -227,7 +227,7 @@ class AcceptToDeliverVM @Inject constructor(
         repository.makeCallWallet(
             ApiEnums.GET_S3_URL_RMP,
             false,
-            requestProcessor = getS3RmpCallback(docPath, signedUrl)
+            requestProcessor = S3RmpCallback(docPath, signedUrl)
         )
     }
 
@@ -295,7 +295,7 @@ class AcceptToDeliverVM @Inject constructor(
 
     fun completeBooking(isBookingCompletedCalled: (Boolean) -> Unit) = viewModelScope.launch {
         // The auth token is read first; the completion request runs inside the read callback.
-        dataStoreUtil.readData(AUTH, completeBookingReadCallback(this@AcceptToDeliverVM, isBookingCompletedCalled))
+        dataStoreUtil.readData(AUTH, CompleteBookingHandler(this@AcceptToDeliverVM, isBookingCompletedCalled))
 
 
     }
@@ -308,7 +308,7 @@ class AcceptToDeliverVM @Inject constructor(
     ) = viewModelScope.launch {
 
         // fileUrl may be null and is passed on unchanged to the completion request.
-        dataStoreUtil.readData(AUTH, completeBookingMultiBookingReadCallback(this@AcceptToDeliverVM, bkId, fileUrl, isBookingCompletedCalled))
+        dataStoreUtil.readData(AUTH, CompleteMultiBookingHandler(this@AcceptToDeliverVM, bkId, fileUrl, isBookingCompletedCalled))
     }
 
     // to update status on aggregator
@@ -317,7 +317,7 @@ class AcceptToDeliverVM @Inject constructor(
         orderId: String,
         isSuccess: (Boolean) -> Unit
     ) = viewModelScope.launch {
-        changeStatusInAggregatorCoroutine(isSuccess, this@AcceptToDeliverVM, orderId, deliveryStatus)
+        changeStatusInAggregatorCoroutine(orderId, deliveryStatus, isSuccess)
 
 
     }
@@ -325,7 +325,7 @@ class AcceptToDeliverVM @Inject constructor(
 
     fun getAggregatorOrderStatus(orderId: String, isSuccess: (Int) -> Unit) =
         viewModelScope.launch {
-            getAggregatorOrderStatusCoroutine(isSuccess, this@AcceptToDeliverVM, orderId)
+            AggregatorOrderStatusTask(isSuccess, this@AcceptToDeliverVM, orderId).run()
 
 
         }
@@ -338,7 +338,7 @@ class AcceptToDeliverVM @Inject constructor(
         repository.makeCallWallet(
             ApiEnums.PRIMARY_WALLET,
             true,
-            requestProcessor = getPrimaryWalletCallback(callBack)
+            requestProcessor = PrimaryWalletCallback(callBack)
         )
     }
 
@@ -349,7 +349,7 @@ class AcceptToDeliverVM @Inject constructor(
             // As with uploadFile, a failure while reading the token is only logged, so callBack is
             // not called.
             try {
-                dataStoreUtil.readData(AUTH, checkAggregatorOrderStatusReadCallback(this@AcceptToDeliverVM, orderId, callBack))
+                dataStoreUtil.readData(AUTH, OrderStatusAuthHandler(this@AcceptToDeliverVM, orderId, callBack))
 
 
             } catch (ex: Exception) {

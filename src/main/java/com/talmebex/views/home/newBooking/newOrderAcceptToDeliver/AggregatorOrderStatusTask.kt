@@ -19,8 +19,8 @@ internal class AggregatorOrderStatusTask(private val isSuccess:(Int)->Unit,
             }
             vm.repository.makeCallAggregator(
                 ApiEnums.GET_AGGREGATOR_ORDER_STATUS,
-                needToShowLoading = true,
-                apiProcessor = AggregatorOrderStatusCallback(orderId,isSuccess)
+                loader = true,
+                requestProcessor = AggregatorOrderStatusCallback(orderId,isSuccess)
             )
         } catch (ex:Exception){
             // An exception while starting the call also reports -1, the same as a failed response.

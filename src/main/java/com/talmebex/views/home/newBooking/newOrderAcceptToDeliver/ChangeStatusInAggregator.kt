@@ -6,7 +6,7 @@ import com.talmebex.networkcalls.ApiEnums
 import com.talmebex.utils.AppController
 import kotlinx.coroutines.launch
 
-fun AcceptToDeliverVM.changeStatusInAggregator(
+fun AcceptToDeliverVM.changeStatusInAggregatorCoroutine(
     orderId: String, deliveryStatus: String, isSuccess: (Boolean) -> Unit
 ) {
     viewModelScope.launch {
@@ -24,7 +24,7 @@ fun AcceptToDeliverVM.changeStatusInAggregator(
             repository.makeCallAggregator(
                 ApiEnums.AGGREGATOR_ORDER_STATUS_UPDATE,
                 true,
-                apiProcessor = ChangeStatusAggregatorProcessor(orderId, deliveryStatus, isSuccess)
+                requestProcessor = ChangeStatusAggregatorProcessor(orderId, deliveryStatus, isSuccess)
             )
         } catch (e: Exception) {
             // Exceptions thrown while starting the call are turned into a false result, so the

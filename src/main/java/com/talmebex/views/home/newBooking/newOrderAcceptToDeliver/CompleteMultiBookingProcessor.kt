@@ -15,7 +15,7 @@ import retrofit2.Response
 class CompleteMultiBookingProcessor(
     private val auth: String?,
     private val bkId:String,
-    private val fileUrl:String,
+    private val fileUrl:String?,
     private val isBookingCompletedCalled: (isComplete: Boolean) -> Unit,
     private val vm: AcceptToDeliverVM
 ):

@@ -47,24 +47,24 @@ internal class EmitChangeBookingStatusTask(
         when (status) {
             5 -> {
                 SocketHelper.emit("bookingStatusChange", JSONObject().also {
-                    it.put("id", vm.trackOrder.getData()?._id)
+                    it.put("id", vm.trackOrder.data?._id)
                     it.put("addressId", addressId)
                     it.put("status", status)
-                    it.put("file_url",vm.trackOrder.getPickUpProofUrl())
+                    it.put("file_url",vm.trackOrder.pickUpProofUrl)
                 })
             }
             8 -> {
                 SocketHelper.emit("bookingStatusChange", JSONObject().also {
-                    it.put("id", vm.trackOrder.getData()?._id)
+                    it.put("id", vm.trackOrder.data?._id)
                     it.put("addressId", addressId)
                     it.put("status", status)
-                    it.put("file_url",vm.trackOrder.getDeliveryUpProofUrl())
+                    it.put("file_url",vm.trackOrder.deliveryUpProofUrl)
                 })
             }
             else -> {
             Log.d("SocketHelper", "emit value: status $status")
                 SocketHelper.emit("bookingStatusChange",JSONObject().also {
-                    it.put("id",vm.trackOrder.getData()?._id)
+                    it.put("id",vm.trackOrder.data?._id)
                     it.put("addressId",addressId)
                     it.put("status",status)
                 })

@@ -12,7 +12,7 @@ internal class MultiDropOffStatusCallback(
             // changes nothing.
             if (fragment.listOfMultiDropOff[index].status == 11) {
                 fragment.listOfMultiDropOff[index].status = 8
-                fragment.listOfMultiDropOff[index].isSelected = false
+                fragment.listOfMultiDropOff[index].selected = false
                 fragment.updateMultiOrderObject()
                 // The button text changes only while the selected drop-off index is -6.
                 if (fragment.viewModel.trackOrderMultiBooking.dropOffSelectedINde == -6)

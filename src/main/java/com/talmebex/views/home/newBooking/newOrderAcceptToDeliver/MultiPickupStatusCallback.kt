@@ -10,7 +10,7 @@ internal class MultiPickupStatusCallback(
             // is.
             if (fragment.listOfMultiPickups[index].status == 4) {
                 fragment.listOfMultiPickups[index].status = 5
-                fragment.listOfMultiPickups[index].isSelected = false
+                fragment.listOfMultiPickups[index].selected = false
                 fragment.multiPickUpAdapter.notifyDataSetChanged()
                 // The drop-off list is refreshed too, since the multi-order object is rebuilt
                 // after a pickup changes.

@@ -30,7 +30,7 @@ class PickupStatusHandlerTwo(val fragment: NewOrderAcceptToDeliverFragment) : (S
                 // because finishing a pickup can change what that list shows.
                 4 -> {
                     fragment.listOfMultiPickups[position].status = 5
-                    fragment.listOfMultiPickups[position].isSelected = false
+                    fragment.listOfMultiPickups[position].selected = false
                     fragment.multiPickUpAdapter.notifyDataSetChanged()
                     fragment.updateMultiOrderObject()
                     fragment.multiDropOffAdapter.notifyDataSetChanged()

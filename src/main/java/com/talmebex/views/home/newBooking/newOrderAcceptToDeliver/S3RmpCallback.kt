@@ -17,7 +17,7 @@ class S3RmpCallback(
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand) = retrofitApi.getS3SignedUrlRmp (docPath, authorization = "Bearer ${AppController.getLoginData()?.token}")
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand) = retrofitApi.getS3SignedUrlRmp (docPath, auth = "Bearer ${AppController.getLoginData()?.token}")
 
 
     override  fun onResponse(res: Response<BaseResponse<String, Any>>) {

@@ -247,8 +247,8 @@ class NewOrderDetailFragment : Hilt_NewOrderDetailFragment(R.layout.fragment_new
             }
             requireContext().showConfirmDialog(
                 message = msg,
-                posBtnText = "Okay",
-                negBtnText = "Cancel"
+                btnYesText = "Okay",
+                btnNoText = "Cancel"
             ) { isConfirmed ->
                 if (isConfirmed) {
                     acceptBooking(view)
@@ -270,18 +270,18 @@ class NewOrderDetailFragment : Hilt_NewOrderDetailFragment(R.layout.fragment_new
                 val source = booking!!.sourceHistory!![booking!!.sourceHistory!!.size - 1]
                 DTOBookingLogs(
                     bookingSource = source.bookingSource,
-                    status = "accepted"
+                    action = "accepted"
                 )
             } else {
-                DTOBookingLogs(bookingSource = null, status = null)
+                DTOBookingLogs(bookingSource = null, action = null)
             }
 
         // A missing booking gives an empty id, which is still passed to the accept call.
         val bookingId: String = booking?._id ?: ""
         com.talmebex.utils.acceptBooking(
             repository = viewModel.repository,
-            dataStoreUtil = viewModel.dataStoreUtil,
-            bookingId = bookingId,
+            dataStore = viewModel.dataStoreUtil,
+            id = bookingId,
             dtoBookingLogs = bookingLogs
         ) { code ->
             when (code) {
@@ -342,7 +342,7 @@ class NewOrderDetailFragment : Hilt_NewOrderDetailFragment(R.layout.fragment_new
 
                     // remove this booking from the list of bookings
                     AppController.getNavListener()?.mainActivity
-                        ?.getDialogBooking()?.getAdapter()?.removeBooking(booking!!)
+                        ?.dialogBooking?.adapter?.removeBooking(booking!!)
 
                     dialog?.dismiss()
                 }
@@ -370,7 +370,7 @@ class NewOrderDetailFragment : Hilt_NewOrderDetailFragment(R.layout.fragment_new
         booking?.status = 2
         booking?.gotoLocation = true
         AppController.getNavListener()?.mainActivity
-            ?.getDialogBooking()?.getAdapter()?.removeBooking(booking!!)
+            ?.dialogBooking?.adapter?.removeBooking(booking!!)
 
         val bundle = Bundle()
         // The booking is passed on as JSON under the same "booking" key this fragment reads.
@@ -402,7 +402,7 @@ class NewOrderDetailFragment : Hilt_NewOrderDetailFragment(R.layout.fragment_new
                 // assumes booking was parsed, since booking!! throws otherwise.
                 override fun onAnimationEnd(animation: Animation) {
                     AppController.getNavListener()?.mainActivity
-                        ?.getDialogBooking()?.getAdapter()?.removeBooking(booking!!)
+                        ?.dialogBooking?.adapter?.removeBooking(booking!!)
                     Common.setBookingSourceRejected(IgnoreBookingModel("ignoredWithTimeout", booking!!))
                     navigateBack()
                 }

@@ -6,6 +6,8 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.talmebex.AssignDriverCallback
+import com.talmebex.ChangeStatusCallback
 import com.talmebex.R
 import com.talmebex.backgroundservice.currentLocationIs
 import com.talmebex.datastore.DataStoreUtil
@@ -208,7 +210,7 @@ class NewOrderDetailVM @Inject constructor(
     fun assignDriverToAggregatorBooking(isLogin: LoginData, storeOrderNo: String?, callback: (Boolean) -> Unit) {
         // The call is made directly rather than in a coroutine, and the result reaches the caller
         // through AssignDriverCallback.
-        repository.makeCallAggregator(ApiEnums.DRIVER_TO_AGGREGATOR_ORDER, true, callback = AssignDriverCallback(isLogin, storeOrderNo, callback))
+        repository.makeCallAggregator(ApiEnums.DRIVER_TO_AGGREGATOR_ORDER, true, requestProcessor = AssignDriverCallback(isLogin, storeOrderNo, callback))
     }
 
     /**
@@ -218,7 +220,7 @@ class NewOrderDetailVM @Inject constructor(
     fun changeStatusInAggregator(deliveryStatus: String, orderId: String?): Job {
         return viewModelScope.launch {
             try {
-                repository.makeCallAggregator(ApiEnums.AGGREGATOR_ORDER_STATUS_UPDATE, true, callback = ChangeStatusCallback(orderId, deliveryStatus))
+                repository.makeCallAggregator(ApiEnums.AGGREGATOR_ORDER_STATUS_UPDATE, true, requestProcessor = ChangeStatusCallback(orderId, deliveryStatus))
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }

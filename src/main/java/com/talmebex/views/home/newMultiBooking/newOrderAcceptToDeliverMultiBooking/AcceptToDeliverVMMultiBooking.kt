@@ -12,8 +12,12 @@ import com.talmebex.models.bookingmodel.BookingModel
 import com.talmebex.networkcalls.ApiEnums
 import com.talmebex.networkcalls.Repository
 import com.talmebex.pref.PreferenceFile
+import com.talmebex.utils.AppController
 import com.talmebex.utils.getCurrency
 import com.talmebex.utils.navigateWithId
+import com.talmebex.utils.showNegativeAlerter
+import com.talmebex.utils.showPositiveAlerter
+import com.talmebex.views.home.newBooking.newOrderAcceptToDeliver.PrimaryWalletCallback
 import kotlinx.coroutines.launch
 import java.io.File
 import javax.inject.Inject
@@ -38,7 +42,7 @@ class AcceptToDeliverVMMultiBooking @Inject constructor(
             addressId: String? = null,
             fromAutomation: Boolean = false
         ) = viewModelScope.launch {
-            emitChangeBookingStatusCall(fromAutomation, status, addressId, this@AcceptToDeliverVMMultiBooking)
+            EmitChangeBookingStatusCoroutine(fromAutomation, status, addressId, this@AcceptToDeliverVMMultiBooking)()
         }
 
         /**
@@ -203,7 +207,7 @@ class AcceptToDeliverVMMultiBooking @Inject constructor(
         fun completeBooking(isBookingCompletedCalled: (Boolean) -> Unit) = viewModelScope.launch {
             dataStoreUtil.readData(
                 AUTH,
-                completeBookingCallback(this@AcceptToDeliverVMMultiBooking,isBookingCompletedCalled)
+                CompleteBookingLambda(this@AcceptToDeliverVMMultiBooking,isBookingCompletedCalled)
             )
         }
 
@@ -212,12 +216,12 @@ class AcceptToDeliverVMMultiBooking @Inject constructor(
             orderId: String,
             isSuccess: (Boolean) -> Unit
         ) = viewModelScope.launch {
-             changeStatusInAggregatorCall(isSuccess, this@AcceptToDeliverVMMultiBooking, orderId, deliveryStatus)
+             ChangeStatusInAggregatorCoroutine(isSuccess, this@AcceptToDeliverVMMultiBooking, orderId, deliveryStatus)()
         }
 
         fun getAggregatorOrderStatus(orderId: String, isSuccess: (Int) -> Unit) =
             viewModelScope.launch {
-                getAggregatorOrderStatusCall(isSuccess, this@AcceptToDeliverVMMultiBooking, orderId)
+                repository.makeCallAggregator(ApiEnums.GET_AGGREGATOR_ORDER_STATUS, true, requestProcessor = GetAggregatorOrderStatusCallback(orderId, isSuccess))
 
             }
 
@@ -228,9 +232,9 @@ class AcceptToDeliverVMMultiBooking @Inject constructor(
         fun getPrimaryWallet(callBack: () -> Unit) = viewModelScope.launch {
             repository.makeCallWallet(
                 ApiEnums.PRIMARY_WALLET,
-                showLoader = true,
-                showToast = false,
-                getPrimaryWalletCallback(callBack)
+                loader = true,
+                saveInCache = false,
+                PrimaryWalletCallback(callBack)
             )
         }
 
@@ -240,15 +244,51 @@ class AcceptToDeliverVMMultiBooking @Inject constructor(
          * The auth read failing synchronously is only logged, and callBack is then never called.
          * Callers must not wait on it.
          */
-        fun checkAggregatorOrderStatus(orderId: String, callBack: (Int) -> Unit) =
+        fun checkAggregatorOrderStatus(orderId: String, callBack: (Int?) -> Unit) =
             viewModelScope.launch {
                 try {
                     dataStoreUtil.readData(AUTH,
-                        checkAggregatorOrderStatusCallback(this@AcceptToDeliverVMMultiBooking, orderId, callBack)
+                        CheckAggregatorOrderStatusLambda(this@AcceptToDeliverVMMultiBooking, orderId, callBack)
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
 
-    }
+            /** Keeps the uploaded pick-up proof URL, then goes on with next. */
+        fun handlePickUpUploadResponse(url: String, next: () -> Unit) {
+            trackOrder.pickUpProofUrl = url
+            next()
+        }
+
+        /** Keeps the uploaded delivery proof URL and completes the booking with it. */
+        fun handleDropOffUploadResponse(url: String, next: () -> Unit) {
+            trackOrder.deliveryUpProofUrl = url
+            completeBooking { handleCompleteBookingResponse(it, next) }
+        }
+
+        /** A completed booking refreshes the primary wallet before next runs; a failure does nothing. */
+        fun handleCompleteBookingResponse(isSuccess: Boolean, next: () -> Unit) {
+            if (isSuccess) getPrimaryWallet(next)
+        }
+
+        /** A failed aggregator update only shows an alert; next runs either way. */
+        fun handleChangeStatusInAggregatorResponse(isSuccess: Boolean, next: () -> Unit) {
+            if (!isSuccess) AppController.context?.get()?.showNegativeAlerter("Aggregator api error")
+            next()
+        }
+
+        /** -1 is an error, 0 an order not ready to be picked, 1 lets the pick-up go on with next. */
+        fun handleGetAggregatorOrderStatusResponse(status: Int?, next: () -> Unit) {
+            val context = AppController.context?.get()
+            when (status) {
+                -1 -> context?.showNegativeAlerter("Error occurred. Please contact support.")
+                0 -> context?.showPositiveAlerter("Oder is yet not ready to be picked.")
+                1 -> next()
+            }
+        }
+
+        fun handleCheckAggregatorOrderStatusResponse(status: Int?, next: () -> Unit) =
+            handleGetAggregatorOrderStatusResponse(status, next)
+
+}

@@ -25,9 +25,9 @@ class ChangeStatusInAggregatorCoroutine(
                 return
             }
             viewModel.repository.makeCallAggregator(
-                api = ApiEnums.AGGREGATOR_ORDER_STATUS_UPDATE,
-                showProgress = true,
-                callback = ChangeStatusAggregatorCallback(orderId, deliveryStatus, isSuccess)
+                apiKey = ApiEnums.AGGREGATOR_ORDER_STATUS_UPDATE,
+                loader = true,
+                requestProcessor = ChangeStatusAggregatorCallback(orderId, deliveryStatus, isSuccess)
             )
 
         } catch (e: Exception) {

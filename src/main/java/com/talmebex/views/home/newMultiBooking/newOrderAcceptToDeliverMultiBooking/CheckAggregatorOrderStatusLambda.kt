@@ -13,10 +13,10 @@ class CheckAggregatorOrderStatusLambda(
     (String?) -> Unit {
     override fun invoke(authToken: String?) {
         viewModel.repository.makeCall(
-            api = ApiEnums.UPLOAD,
-            showProgress = true,
-            disableTouch = false,
-            callback = CheckAggregatorOrderStatusCallback(orderId, authToken, callBack)
+            apiKey = ApiEnums.UPLOAD,
+            loader = true,
+            saveInCache = false,
+            requestProcessor = CheckAggregatorOrderStatusCallback(orderId, authToken, callBack)
         )
     }
 }

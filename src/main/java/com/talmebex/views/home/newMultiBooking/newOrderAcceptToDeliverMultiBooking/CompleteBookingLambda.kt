@@ -12,10 +12,10 @@ class CompleteBookingLambda(
     (String?) -> Unit {
     override fun invoke(auth: String?) {
         viewModel.repository.makeCall(
-            api = ApiEnums.VEHICLE,
-            showProgress = true,
-            disableTouch = false,
-            callback = CompleteBookingCallback(auth, viewModel, isBookingCompletedCalled)
+            apiKey = ApiEnums.VEHICLE,
+            loader = true,
+            saveInCache = false,
+            requestProcessor = CompleteBookingCallback(auth, viewModel, isBookingCompletedCalled)
         )
     }
 }

@@ -52,9 +52,9 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
     private var circlesWidth = 0
     private var currentPosition = 0
     private val animationDuration = 1500L
-    private var pickUpImage = false
+    var pickUpImage = false
     private var dropOffImage = false
-    private var bookingModel: BookingModel? = null
+    var bookingModel: BookingModel? = null
     private var currentPhotoFile: Uri? = null
 
     /**
@@ -254,7 +254,7 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
                                                                     getString(R.string.have_you_collected_delivery_charges),
                                                                     bookingModel!!.driverAmount()
                                                                 ),
-                                                                handler = { captureOrderPicture() }
+                                                                callback = DeliveryChargesCallback(this@NewOrderAcceptToDeliverFragment)
                                                             )
                                                         }
                                                         else {
@@ -276,7 +276,7 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
                                                         getString(R.string.have_you_collected_delivery_charges),
                                                         bookingModel!!.driverAmount()
                                                     ),
-                                                    handler = { captureOrderPicture() }
+                                                    callback = DeliveryChargesCallback(this@NewOrderAcceptToDeliverFragment)
                                                 )
                                             }
                                             else {
@@ -342,7 +342,7 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
                                             requireContext().showConfirmDialog(
                                                 message = "Have you collected order " +
                                                         "amount of AED "+bookingModel!!.orderAmountIs()+" from customer?",
-                                                handler = {
+                                                data = { confirmed -> if (confirmed) {
                                                     if (confirmWithProof) {
                                                         // With a required photo, completion happens after
                                                         // the drop-off upload in the camera result, not
@@ -356,7 +356,7 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
                                                             }
                                                         }
                                                     }
-                                                }
+                                                } }
                                             )
                                         }
                                         else if (confirmWithProof) {
@@ -464,7 +464,7 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
 
     fun update(status: Int, pickUp: Boolean) {}
 
-    private fun bookingPickedAllSlideAnimation() {
+    fun bookingPickedAllSlideAnimation() {
         // Status 5 is emitted for the pickup address. After that, the booking id is stored and an
         // order check is scheduled on the IO dispatcher.
         viewModel.emitChangeBookingStatus(5, bookingModel?.addresses?.get(0)?._id)
@@ -491,7 +491,7 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
      */
     fun captureOrderPicture(){
         requireContext().showPictureCaptureAlert(
-            handler = { camera ->
+            callback = { camera ->
                 if (camera) {
                     // From API 33 on, image access uses READ_MEDIA_IMAGES. Older versions ask for
                     // the external storage permissions instead.
@@ -625,8 +625,8 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
                     if (booking.status == 10) {
                         Common.singletonLogModel.orderId = ""
                         requireContext().showOkAlert(
-                            title = "Order Cancelled",
-                            handler = { navigateBack() }
+                            message = "Order Cancelled",
+                            data = { navigateBack() }
                         )
                     }
                 }
@@ -639,8 +639,8 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
                         if (it.isBookingExist(booking)) {
                             Common.singletonLogModel.orderId = ""
                             requireContext().showOkAlert(
-                                title = "Order Cancelled",
-                                handler = {
+                                message = "Order Cancelled",
+                                data = {
                                     if (booking._id == viewModel.trackOrder.data?._id) {
                                         navigateBack()
                                     }

@@ -83,12 +83,9 @@ class ClosedTicketVM @Inject constructor(private val repository: Repository,inte
                 val fid=preferenceFile.retrieveKey("fid")!!
                 val auth=preferenceFile.retrieveKey("auth_zds")!!
                 return retrofitApi.getTicketHistory(
-                    fid=fid,
+                    candidateId=fid,
                     status = 2,
-                    page = null,
-                    size = null,
-                    sort = null,
-                    authorization = auth
+                    auth = auth
                 )
             }
 
@@ -118,7 +115,7 @@ class ClosedTicketVM @Inject constructor(private val repository: Repository,inte
             override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<Escalation> {
                 val auth=preferenceFile.retrieveKey("auth_zds")!!
                 return retrofitApi.getEscalationSettings(
-                    authorization = auth
+                    auth = auth
                 )
             }
 
@@ -151,8 +148,8 @@ class ClosedTicketVM @Inject constructor(private val repository: Repository,inte
                 val auth=preferenceFile.retrieveKey("auth_zds")!!
 
                 return retrofitApi.escalateTicket(
-                    authorization = auth,
-                    body = body
+                    auth = auth,
+                    requestBody = body
                 )
             }
 

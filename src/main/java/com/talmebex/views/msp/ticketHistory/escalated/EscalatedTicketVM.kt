@@ -63,17 +63,17 @@ class EscalatedTicketVM @Inject constructor(
 
     fun getTicketHistory() = viewModelScope.launch {
         repository.makeCallZDS(
-            apiType = ApiEnums.GET_TICKETS,
-            showLoader = true,
+            apiKey = ApiEnums.GET_TICKETS,
+            loader = true,
             requestProcessor = object : ApiProcessorZDS<Response<TicketHistoryData>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<TicketHistoryData> {
                     return retrofitApi.getTicketHistory(
-                        fid = preferenceFile.retrieveKey("fid")!!,
+                        candidateId = preferenceFile.retrieveKey("fid")!!,
                         status = 3,
-                        ticketType = null,
-                        fromDate = null,
-                        toDate = null,
-                        authorizationToken = preferenceFile.retrieveKey("auth_zds")!!
+                        searchLike = null,
+                        startDate = null,
+                        endDate = null,
+                        auth = preferenceFile.retrieveKey("auth_zds")!!
                     )
                 }
 

@@ -65,12 +65,12 @@ class PendingTicketVM @Inject constructor(
                     val fnaId = preferenceFile.retrieveKey("fid")!!
                     val authKey = preferenceFile.retrieveKey("auth_zds")!!
                     return retrofitApi.getTicketHistory(
-                        fnaId = fnaId,
+                        candidateId = fnaId,
                         status = 0,
                         startDate = startDate,
                         endDate = endDate,
-                        search = searchKey,
-                        authorization = authKey
+                        searchLike = searchKey,
+                        auth = authKey
                     )
                 }
 

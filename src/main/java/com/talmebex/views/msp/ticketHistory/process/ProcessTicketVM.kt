@@ -141,10 +141,10 @@ class ProcessTicketVM @Inject constructor(private val repository: Repository,
                 val filter_start_date = if (startDate.get().isNullOrEmpty() || endDate.get().isNullOrEmpty())  null else startDate.get()
                 val filter_end_date = if (startDate.get().isNullOrEmpty() || endDate.get().isNullOrEmpty())  null else endDate.get()
                 val filter_ticketKey = if (search.get().isNullOrEmpty()) null else search.get()
-                // Only page 1 is ever requested; the stored "fid" and "auth_zds" keys must exist
+                // Status 1 is the in-process tab; the stored "fid" and "auth_zds" keys must exist
                 // or this throws.
                 return retrofitApi.getTicketHistory(
-                    fid = preferenceFile.retrieveKey("fid")!!, page = 1, filter_start_date = filter_start_date, filter_end_date = filter_end_date, filter_ticketKey = filter_ticketKey, authorization = preferenceFile.retrieveKey(
+                    candidateId = preferenceFile.retrieveKey("fid")!!, status = 1, startDate = filter_start_date, endDate = filter_end_date, searchLike = filter_ticketKey, auth = preferenceFile.retrieveKey(
                         "auth_zds")!!)
             }
 

@@ -93,7 +93,7 @@ class RejectedTicketVM @Inject constructor(
                     val token = preferenceFile.retrieveKey("auth_zds")
 
                     return retrofitApi.getEscalationSettings(
-                        token = token!!
+                        auth = token!!
                     )
                 }
 
@@ -110,9 +110,9 @@ class RejectedTicketVM @Inject constructor(
             }
 
         repository.makeCallZDS(
-            apiEnums = ApiEnums.ESCALATE_TICKET_SETTINGS,
-            isProgress = true,
-            apiProcessor = apiProcessor
+            apiKey = ApiEnums.ESCALATE_TICKET_SETTINGS,
+            loader = true,
+            requestProcessor = apiProcessor
         )
     }
 
@@ -125,8 +125,8 @@ class RejectedTicketVM @Inject constructor(
                 val foodieId = preferenceFile.retrieveKey("fid")
                 val authZds = preferenceFile.retrieveKey("auth_zds")
                 return retrofitApi.getTicketHistory(
-                    token = authZds!!,
-                    foodieId = foodieId!!,
+                    auth = authZds!!,
+                    candidateId = foodieId!!,
                     status = 4
                 )
             }
@@ -152,9 +152,9 @@ class RejectedTicketVM @Inject constructor(
         }
 
         repository.makeCallZDS(
-            apiEnums = ApiEnums.REJECTED_TICKET,
-            isProgress = true,
-            apiProcessor = apiProcessor
+            apiKey = ApiEnums.REJECTED_TICKET,
+            loader = true,
+            requestProcessor = apiProcessor
         )
     }
 
@@ -169,8 +169,8 @@ class RejectedTicketVM @Inject constructor(
 
                 val token = preferenceFile.retrieveKey("auth_zds")
                 return retrofitApi.escalateTicket(
-                    token = token!!,
-                    queryBody = jsonString
+                    auth = token!!,
+                    requestBody = jsonString
                 )
             }
 
@@ -183,9 +183,9 @@ class RejectedTicketVM @Inject constructor(
         }
 
         repository.makeCallZDS(
-            apiEnums = ApiEnums.ESCALATE_TICKET,
-            isProgress = true,
-            apiProcessor = apiProcessor
+            apiKey = ApiEnums.ESCALATE_TICKET,
+            loader = true,
+            requestProcessor = apiProcessor
         )
     }
 

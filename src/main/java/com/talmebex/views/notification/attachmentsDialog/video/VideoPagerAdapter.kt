@@ -8,7 +8,7 @@ import com.talmebex.models.notifications.Media
 
 class VideoPagerAdapter(
     fragmentActivity: FragmentActivity,
-    private val videoResIds: MutableList<Media>,
+    private val videoResIds: List<Media>,
     private val fragmentMap: MutableMap<Int, VideoFragment> = mutableMapOf()
 ) : FragmentStateAdapter(fragmentActivity) {
 

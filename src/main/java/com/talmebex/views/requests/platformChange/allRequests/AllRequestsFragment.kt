@@ -90,7 +90,7 @@ class AllRequestsFragment : Hilt_AllRequestsFragment(R.layout.fragment_all_reque
     private fun initView() {
         // Every adapter shares this handler. It shows progress, sends the status change with the
         // tapped item, reloads with the same argument as the first load, and resets the filter.
-        inProcessAdapter.setOnItemClick { item, checkStatus ->
+        inProcessAdapter.onItemClick = { item, checkStatus ->
             showProgress(requireView().context)
             viewModel.updateStatusChangePlatform(requireView() , item , checkStatus)
             viewModel.getAllRequests(requireView(), 6)
@@ -99,28 +99,28 @@ class AllRequestsFragment : Hilt_AllRequestsFragment(R.layout.fragment_all_reque
             viewModel.filter.set("On Going")
         }
 
-        approvedAdapter.setOnItemClick { item, checkStatus ->
+        approvedAdapter.onItemClick = { item, checkStatus ->
             showProgress(requireView().context)
             viewModel.updateStatusChangePlatform(requireView() , item , checkStatus)
             viewModel.getAllRequests(requireView(), 6)
             viewModel.filter.set("On Going")
         }
 
-        acceptedAdapter.setOnItemClick { item, checkStatus ->
+        acceptedAdapter.onItemClick = { item, checkStatus ->
             showProgress(requireView().context)
             viewModel.updateStatusChangePlatform(requireView() , item , checkStatus)
             viewModel.getAllRequests(requireView(), 6)
             viewModel.filter.set("On Going")
         }
 
-        completedAdapter.setOnItemClick { item, checkStatus ->
+        completedAdapter.onItemClick = { item, checkStatus ->
             showProgress(requireView().context)
             viewModel.updateStatusChangePlatform(requireView() , item , checkStatus)
             viewModel.getAllRequests(requireView(), 6)
             viewModel.filter.set("On Going")
         }
 
-        filterListAdapter.setOnItemClick { item, checkStatus ->
+        filterListAdapter.onItemClick = { item, checkStatus ->
             showProgress(requireView().context)
             viewModel.updateStatusChangePlatform(requireView() , item , checkStatus)
             viewModel.getAllRequests(requireView(), 6)

@@ -180,7 +180,7 @@ class AllRequestsVM @Inject constructor(
                 requestProcessor = object : ApiProcessorZDS<Response<AllRequestsRes>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<AllRequestsRes> {
                         return retrofitApi.getAllPlatformChangeReq(
-                            token = preferenceFile.retrieveKey("auth_zds")!!,
+                            authorization = preferenceFile.retrieveKey("auth_zds")!!,
                             employeeCode = it?.employeeCode!!,
                             status = statusCode
                         )
@@ -202,17 +202,17 @@ class AllRequestsVM @Inject constructor(
                             val orderList = list.map { request ->
                                 OrderDetailModel(
                                     id = request.id,
-                                    date = DateTimeUtil.convertToCustomDateFormat(request.createdAt),
+                                    requestCreatedDate = DateTimeUtil.convertToCustomDateFormat(request.createdAt),
                                     state = request.stateId?.state ?: "N/A",
                                     tradeName = request.requestPlatformId?.tradeName ?: "N/A",
                                     vehicleType = request.vehiceType,
                                     reason = request.reason,
                                     remarks = request.remarks,
-                                    name = allRequestModel.fullName.get()?:"N/A",
+                                    riderName = allRequestModel.fullName.get()?:"N/A",
                                     currentPlatform = allRequestModel.currentPlatform.get()?: "N/A",
-                                    vehicle = allRequestModel.vehicle.get()?: "N/A",
+                                    currentVehicle = allRequestModel.vehicle.get()?: "N/A",
                                     onBoardDate = allRequestModel.onBoardDate.get()?: "N/A",
-                                    status = request.status,
+                                    statusCode = request.status,
                                     doubleApprove = request.doubleApprove,
                                 )
                             }
@@ -243,7 +243,7 @@ class AllRequestsVM @Inject constructor(
             requestProcessor = object : ApiProcessorZDS<Response<Any>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<Any> {
                     return retrofitApi.updateChangePlatform(
-                        token = preferenceFile.retrieveKey("auth_zds")!!,
+                        authorization = preferenceFile.retrieveKey("auth_zds")!!,
                         id = orderDetailModel.id,
                         status = status,
                         remarks = orderDetailModel.remarks
@@ -282,8 +282,8 @@ class AllRequestsVM @Inject constructor(
                 requestProcessor = object : ApiProcessorZDS<Response<CheckDriverExist>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<CheckDriverExist> {
                         return retrofitApi.checkDriver(
-                            phone = tempPhone,
-                            token = preferenceFile.retrieveKey("auth_zds")!!
+                            phoneNumber = tempPhone,
+                            auth = preferenceFile.retrieveKey("auth_zds")!!
                         )
                     }
 
@@ -315,10 +315,10 @@ class AllRequestsVM @Inject constructor(
                 requestProcessor = object : ApiProcessorZDS<Response<GetPhoto>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<GetPhoto> {
                         return retrofitApi.getPhoto(
-                            candidateId = candidateId,
-                            page = "1",
-                            limit = "15",
-                            token = preferenceFile.retrieveKey("auth_zds")!!
+                            foreignId = candidateId,
+                            foreignType = "1",
+                            documentType = "15",
+                            auth = preferenceFile.retrieveKey("auth_zds")!!
                         )
                     }
 
@@ -326,8 +326,7 @@ class AllRequestsVM @Inject constructor(
                         res.body()?.let {
                             if (it.content.isNotEmpty()) {
                                 // Both branches end up picking the last entry of the returned
-                                // page. Page 1 is asked for with a limit of 15, so at most the
-                                // 15th entry is used. An empty list saves nothing.
+                                // list. An empty list saves nothing.
                                 if (it.content.size == 1) {
                                     getAndSaveUrl(it.content[0].attachment)
 
@@ -363,8 +362,8 @@ class AllRequestsVM @Inject constructor(
                     object : ApiProcessor<Response<BaseResponse<String, Any>>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> {
                             return retrofitApi.getS3PreSignedUrl(
-                                endPoint = endPoint,
-                                tokenKey
+                                docPath = endPoint,
+                                authorization = tokenKey
                             )
                         }
 

@@ -47,7 +47,7 @@ class PlatformChangeRequestAdapter(private val dataList: ArrayList<OrderDetailMo
      * The rows are copied into the adapter's own list. Passing the list given to the constructor
      * would leave it empty, since clear() runs before addAll().
      */
-    fun submitList(list: ArrayList<OrderDetailModel>) {
+    fun submitList(list: List<OrderDetailModel>) {
         dataList.clear()
         dataList.addAll(list)
         notifyDataSetChanged()

@@ -220,10 +220,10 @@ class ChangePlatformRequestVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { data ->
             repository.makeCallZDS(
                 ApiEnums.CHANGE_PLATFORM_REQUEST,
-                showCustomDialog = true,
-                isMultipartRequest = false,
+                loader = true,
+                saveInCache = false,
                 object : ApiProcessorZDS<Response<Any>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<Any>? {
+                    override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<Any> {
                         val jsonData = JSONObject()
                         jsonData.put("employeeCode", data?.employeeCode)
                         val stateObj = JSONObject()
@@ -243,10 +243,8 @@ class ChangePlatformRequestVM @Inject constructor(
                         // the request is never sent.
                         val token = preferenceFile.retrieveKey("auth_zds")!!
                         return retrofitApi.platformChangeRequest(
-                            null,
-                            jsonBody,
-                            token,
-                            null
+                            requestBody = jsonBody,
+                            authorization = token
                         )
                     }
 
@@ -262,8 +260,8 @@ class ChangePlatformRequestVM @Inject constructor(
                         showPositiveAlerter(view.context, "failed")
                     }
                 },
-                showShimmerEffect = false,
-                showSpinKitEffect = false
+                getFromCache = false,
+                showSessionExpiredDialog = false
             )
         }
 
@@ -271,15 +269,14 @@ class ChangePlatformRequestVM @Inject constructor(
     private fun getAllStates() {
         repository.makeCallZDS(
             ApiEnums.GET_STATES,
-            showCustomDialog = true,
-            isMultipartRequest = false,
+            loader = true,
+            saveInCache = false,
             object : ApiProcessorZDS<Response<AllStatesRes>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<AllStatesRes>? {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<AllStatesRes> {
                     val token = preferenceFile.retrieveKey("auth_zds")!!
                     return retrofitApi.getAllStatesNames(
-                        null,
-                        token,
-                        1
+                        authorization = token,
+                        status = 1
                     )
                 }
 
@@ -292,23 +289,22 @@ class ChangePlatformRequestVM @Inject constructor(
                     }
                 }
             },
-            showShimmerEffect = false,
-            showSpinKitEffect = false
+            getFromCache = false,
+            showSessionExpiredDialog = false
         )
     }
 
     private fun getAllPlatforms() {
         repository.makeCallZDS(
             ApiEnums.GET_ALL_PLATFORMS,
-            showCustomDialog = true,
-            isMultipartRequest = false,
+            loader = true,
+            saveInCache = false,
             object : ApiProcessorZDS<Response<AllPlatformsRes>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<AllPlatformsRes>? {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<AllPlatformsRes> {
                     val token = preferenceFile.retrieveKey("auth_zds")!!
                     return retrofitApi.getAllPlatformsNames(
-                        null,
-                        token,
-                        1
+                        authorization = token,
+                        status = 1
                     )
                 }
 
@@ -321,8 +317,8 @@ class ChangePlatformRequestVM @Inject constructor(
                     }
                 }
             },
-            showShimmerEffect = false,
-            showSpinKitEffect = false
+            getFromCache = false,
+            showSessionExpiredDialog = false
         )
     }
 

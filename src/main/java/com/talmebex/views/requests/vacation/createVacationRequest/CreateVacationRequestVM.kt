@@ -119,9 +119,9 @@ class CreateVacationRequestVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.GET_NATIONALITY,
             true,
-            apiProcessor = object : ApiProcessorZDS<Response<NationalityResponse>> {
+            requestProcessor = object : ApiProcessorZDS<Response<NationalityResponse>> {
                 override suspend fun sendRequest(retrofitZdsServer: RetrofitZdsServer): Response<NationalityResponse> {
-                    return retrofitZdsServer.getNationality(token = preferenceFile.retrieveKey("auth_zds")!!)
+                    return retrofitZdsServer.getNationality(auth = preferenceFile.retrieveKey("auth_zds")!!)
                 }
                 override fun onResponse(res: Response<NationalityResponse>) {
                     val list = res.body()?.content
@@ -148,9 +148,9 @@ class CreateVacationRequestVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.LEAVE_TYPES,
             true,
-            apiProcessor = object : ApiProcessorZDS<Response<LeaveTypes>> {
+            requestProcessor = object : ApiProcessorZDS<Response<LeaveTypes>> {
                 override suspend fun sendRequest(retrofitZdsServer: RetrofitZdsServer): Response<LeaveTypes> {
-                    return retrofitZdsServer.getLeaveTypes(token = preferenceFile.retrieveKey("auth_zds")!!)
+                    return retrofitZdsServer.getLeaveTypes(auth = preferenceFile.retrieveKey("auth_zds")!!)
                 }
                 override fun onError(s: String, i: Int) {
                     super.onError(s, i)
@@ -163,7 +163,7 @@ class CreateVacationRequestVM @Inject constructor(
                         if( it.isEmpty()){
                             AppController.context?.get()?.let { it1 -> showPositiveAlerter(it1,"No reasons found") }
                         }else{
-                            reasonsAdapter.addItems(list)
+                            reasonsAdapter.addItems(list.filterNotNull())
                         }
                     }
 
@@ -175,7 +175,7 @@ class CreateVacationRequestVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.SAVE_VACATION_REQUEST,
             true,
-            apiProcessor = object : ApiProcessorZDS<Response<Any>> {
+            requestProcessor = object : ApiProcessorZDS<Response<Any>> {
                 override suspend fun sendRequest(retrofitZdsServer: RetrofitZdsServer): Response<Any> {
                     // Values are read from the model when the request is sent, not when it is
                     // created, so edits made before sending are included.
@@ -188,7 +188,7 @@ class CreateVacationRequestVM @Inject constructor(
                     obj.put("remarks", requestModel.remarks.get())
                     // The stored token is force-unwrapped, so sending without a saved token throws
                     // instead of making the call.
-                    return retrofitZdsServer.saveVacationRequest(body = JsonUtilities.getRequestBody(obj), token = preferenceFile.retrieveKey("auth_zds")!!)
+                    return retrofitZdsServer.saveVacationRequest(requestBody = JsonUtilities.getRequestBody(obj), auth = preferenceFile.retrieveKey("auth_zds")!!)
                 }
 
                 override fun onError(s: String, i: Int) {

@@ -233,12 +233,12 @@ class CurrentVacationRequestVM @Inject constructor(
     fun getCurrentVacationRequest() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.GET_VACATION_REQUESTS,
-            progress = true,
-            processor = object : ApiProcessorZDS<Response<GetVacationRequest>> {
+            loader = true,
+            requestProcessor = object : ApiProcessorZDS<Response<GetVacationRequest>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<GetVacationRequest> {
                     return retrofitApi.getVacationRequests(
-                        employeeCode = AppController.loginData?.employeeCode,
-                        pageNo = "1",
+                        employeeCode = AppController.loginData?.employeeCode!!,
+                        status = "1",
                         auth = preferenceFile.retrieveKey("auth_zds")!!
                     )
                 }
@@ -374,11 +374,11 @@ class CurrentVacationRequestVM @Inject constructor(
     internal fun getAvailableDays() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.GET_AVAILABLE_DAYS,
-            progress = true,
-            processor = object : ApiProcessorZDS<Response<AvailableDays>> {
+            loader = true,
+            requestProcessor = object : ApiProcessorZDS<Response<AvailableDays>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<AvailableDays> {
                     return retrofitApi.getAvailableDays(
-                        employeeCode = AppController.loginData?.employeeCode,
+                        employeeCode = AppController.loginData?.employeeCode!!,
                         auth = preferenceFile.retrieveKey("auth_zds")!!
                     )
                 }
@@ -405,11 +405,11 @@ class CurrentVacationRequestVM @Inject constructor(
     internal fun getPreviousVacationDetails() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.GET_VACATION_DETAILS,
-            progress = true,
-            processor = object : ApiProcessorZDS<Response<PreviousVacation>> {
+            loader = true,
+            requestProcessor = object : ApiProcessorZDS<Response<PreviousVacation>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<PreviousVacation> {
                     return retrofitApi.getVacationDetails(
-                        candidateCode = vacationContent.get()?.candidateEntity?.id.toString(),
+                        candidateId = vacationContent.get()?.candidateEntity?.id.toString(),
                         auth = preferenceFile.retrieveKey("auth_zds")!!
                     )
                 }
@@ -444,8 +444,8 @@ class CurrentVacationRequestVM @Inject constructor(
     fun getStates() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.GET_STATES,
-            progress = true,
-            processor = object : ApiProcessorZDS<Response<State>> {
+            loader = true,
+            requestProcessor = object : ApiProcessorZDS<Response<State>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<State> {
                     return retrofitApi.getState(
                         auth = preferenceFile.retrieveKey("auth_zds")!!
@@ -475,8 +475,8 @@ class CurrentVacationRequestVM @Inject constructor(
     private fun updateVacationRequest() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.UPDATE_VACATION_REQUEST,
-            progress = true,
-            processor = object : ApiProcessorZDS<Response<Any>> {
+            loader = true,
+            requestProcessor = object : ApiProcessorZDS<Response<Any>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<Any> {
                     val id = vacationContent.get()?.id.toString().toRequestBody("text/plain".toMediaTypeOrNull())
                     val isAck = "1".toRequestBody("text/plain".toMediaTypeOrNull())
@@ -538,8 +538,8 @@ class CurrentVacationRequestVM @Inject constructor(
                     }
 
                     return retrofitApi.updateVacationRequest(
-                        body = map,
-                        filePart = part,
+                        map = map,
+                        multipart = part,
                         auth = preferenceFile.retrieveKey("auth_zds")!!
                     )
                 }
@@ -558,8 +558,8 @@ class CurrentVacationRequestVM @Inject constructor(
     fun cancelRequest() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.CANCEL_VACATION_REQUEST,
-            progress = true,
-            processor = object : ApiProcessorZDS<Response<Any>> {
+            loader = true,
+            requestProcessor = object : ApiProcessorZDS<Response<Any>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<Any> {
                     return retrofitApi.cancelVacationRequest(
                         id = vacationContent.get()?.id.toString(),
@@ -579,12 +579,12 @@ class CurrentVacationRequestVM @Inject constructor(
     private fun getTicketFile(view: View, endPoint: String, isPdf: Boolean) = viewModelScope.launch {
         repository.makeCall(
             ApiEnums.GET_S3_PRE_SIGNED_URL,
-            showError = false,
-            progress = false,
-            processor = object : ApiProcessor<Response<BaseResponse<String, Any>>> {
+            showSessionExpiredDialog = false,
+            loader = false,
+            requestProcessor = object : ApiProcessor<Response<BaseResponse<String, Any>>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> {
                     return retrofitApi.getS3PreSignedUrl(
-                        endPoint = endPoint,
+                        docPath = endPoint,
                         authorization = AppController.loginData?.token!!
                     )
                 }

@@ -61,13 +61,13 @@ class HistoryVacationRequestVM @Inject constructor(
 
     private fun getVacationRequests() = viewModelScope.launch {
         repository.makeCallZDS(ApiEnums.GET_VACATION_REQUESTS,
-            isFullLoader = true,
-            apiProcessor = object : ApiProcessorZDS<Response<GetVacationRequest>> {
+            loader = true,
+            requestProcessor = object : ApiProcessorZDS<Response<GetVacationRequest>> {
                 override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<GetVacationRequest> =
                     retrofitApi.getVacationRequests(
-                        code = AppController.loginData?.employeeCode,
+                        employeeCode = AppController.loginData?.employeeCode!!,
                         status = "0",
-                        token = preferenceFile.retrieveKey("auth_zds")!!
+                        auth = preferenceFile.retrieveKey("auth_zds")!!
                     )
 
                 override fun onResponse(res: Response<GetVacationRequest>) {
@@ -90,13 +90,13 @@ class HistoryVacationRequestVM @Inject constructor(
     private fun getTicketFile(view: View, endPoint: String, isPdf: Boolean) =
         viewModelScope.launch {
             repository.makeCall(ApiEnums.GET_S3_PRE_SIGNED_URL,
-                isFullLoader = false,
-                isButtonLoader = false,
+                loader = false,
+                saveInCache = false,
                 object : ApiProcessor<Response<BaseResponse<String, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> =
                         retrofitApi.getS3PreSignedUrl(
-                            endPoint = endPoint,
-                            token = AppController.loginData?.token!!
+                            docPath = endPoint,
+                            authorization = AppController.loginData?.token!!
                         )
 
                     override fun onResponse(res: Response<BaseResponse<String, Any>>) {

@@ -70,12 +70,12 @@ class DrivingLicenseFragment : Hilt_DrivingLicenseFragment(R.layout.fragment_dri
                 // chooses which one.
                 if (arguments?.getBoolean("isRejected",false) == true) {
 
-                    viewModel.drivingLicenseModel.isRejected().set(true)
-                    viewModel.drivingLicenseModel.isPending().set(false)
+                    viewModel.drivingLicenseModel.isRejected.set(true)
+                    viewModel.drivingLicenseModel.isPending.set(false)
 
                 } else {
-                    viewModel.drivingLicenseModel.isPending().set(true)
-                    viewModel.drivingLicenseModel.isRejected().set(false)
+                    viewModel.drivingLicenseModel.isPending.set(true)
+                    viewModel.drivingLicenseModel.isRejected.set(false)
                 }
 
             }
@@ -258,8 +258,8 @@ class DrivingLicenseFragment : Hilt_DrivingLicenseFragment(R.layout.fragment_dri
 
                     viewModel.drivingLicenseModel.fileFrontExist.set(true)
 
-                    viewModel.drivingLicenseModel.isFrontPDF().set(true)
-                    viewModel.drivingLicenseModel.isFrontImage().set(false)
+                    viewModel.drivingLicenseModel.isFrontPDF.set(true)
+                    viewModel.drivingLicenseModel.isFrontImage.set(false)
 
 
                 }
@@ -276,8 +276,8 @@ class DrivingLicenseFragment : Hilt_DrivingLicenseFragment(R.layout.fragment_dri
 
                     viewModel.drivingLicenseModel.fileBackExist.set(true)
 
-                    viewModel.drivingLicenseModel.isBackPDF().set(true)
-                    viewModel.drivingLicenseModel.isBackImage().set(false)
+                    viewModel.drivingLicenseModel.isBackPDF.set(true)
+                    viewModel.drivingLicenseModel.isBackImage.set(false)
 
                 }
 
@@ -323,8 +323,8 @@ class DrivingLicenseFragment : Hilt_DrivingLicenseFragment(R.layout.fragment_dri
                     viewModel.drivingLicenseModel.pdfFront.set(false)
                     viewModel.drivingLicenseModel.fileFront = file
                     viewModel.drivingLicenseModel.fileFrontExist.set(true)
-                    viewModel.drivingLicenseModel.isFrontImage().set(true)
-                    viewModel.drivingLicenseModel.isFrontPDF().set(false)
+                    viewModel.drivingLicenseModel.isFrontImage.set(true)
+                    viewModel.drivingLicenseModel.isFrontPDF.set(false)
                     viewModel.drivingLicenseModel.frontFileObservable.set(Uri.fromFile(viewModel.drivingLicenseModel.fileFront).toString())
 
                 }
@@ -332,8 +332,8 @@ class DrivingLicenseFragment : Hilt_DrivingLicenseFragment(R.layout.fragment_dri
 
                     viewModel.drivingLicenseModel.fileBack = file
                     viewModel.drivingLicenseModel.fileBackExist.set(true)
-                    viewModel.drivingLicenseModel.isBackImage().set(true)
-                    viewModel.drivingLicenseModel.isBackPDF().set(false)
+                    viewModel.drivingLicenseModel.isBackImage.set(true)
+                    viewModel.drivingLicenseModel.isBackPDF.set(false)
                     viewModel.drivingLicenseModel.backFileObservable.set(Uri.fromFile(viewModel.drivingLicenseModel.fileBack).toString())
 
                 }
@@ -367,8 +367,8 @@ class DrivingLicenseFragment : Hilt_DrivingLicenseFragment(R.layout.fragment_dri
 
                     viewModel.drivingLicenseModel.fileFrontExist.set(true)
                     viewModel.drivingLicenseModel.frontFileObservable.set(Uri.fromFile(viewModel.drivingLicenseModel.fileFront).toString())
-                    viewModel.drivingLicenseModel.isFrontImage().set(true)
-                    viewModel.drivingLicenseModel.isFrontPDF().set(false)
+                    viewModel.drivingLicenseModel.isFrontImage.set(true)
+                    viewModel.drivingLicenseModel.isFrontPDF.set(false)
                 }
 
                 if (key == 1) {
@@ -376,8 +376,8 @@ class DrivingLicenseFragment : Hilt_DrivingLicenseFragment(R.layout.fragment_dri
                     viewModel.drivingLicenseModel.fileBack = file
                     viewModel.drivingLicenseModel.fileBackExist.set(true)
                     viewModel.drivingLicenseModel.backFileObservable.set(Uri.fromFile(viewModel.drivingLicenseModel.fileBack).toString())
-                    viewModel.drivingLicenseModel.isBackImage().set(true)
-                    viewModel.drivingLicenseModel.isBackPDF().set(false)
+                    viewModel.drivingLicenseModel.isBackImage.set(true)
+                    viewModel.drivingLicenseModel.isBackPDF.set(false)
 
                 }
 

@@ -17,8 +17,8 @@ class DrivingLicenseImagesCallback(private val viewModel: DrivingLicenseVM,
     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<GetPhoto> {
         val driverId = viewModel.preferenceFile.retrieveKey("fid")!!
         val token = viewModel.preferenceFile.retrieveKey("auth_zds")!!
-        return retrofitApi.getPhoto(driverId = driverId, docType = "1", personType = "3",
-        token = token)
+        return retrofitApi.getPhoto(foreignId = driverId, foreignType = "1", documentType = "3",
+        auth = token)
     }
 
     override fun onResponse(res: Response<GetPhoto>) {

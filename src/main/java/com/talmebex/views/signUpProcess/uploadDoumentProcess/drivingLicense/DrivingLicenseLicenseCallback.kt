@@ -13,7 +13,7 @@ class DrivingLicenseLicenseCallback(private val viewModel: DrivingLicenseVM): Ap
         // Both keys must already be stored; a missing one throws before any request is sent.
         val driverId = viewModel.preferenceFile.retrieveKey("fid")!!
         val token = viewModel.preferenceFile.retrieveKey("auth_zds")!!
-        return retrofitApi.getDrivingLicense(driverId = driverId, personType = "1", token = token)
+        return retrofitApi.getDrivingLicense(foreignId = driverId, foreignType = "1", auth = token)
     }
 
     override fun onResponse(res: Response<GetDrivingLicense>) {
@@ -31,7 +31,7 @@ class DrivingLicenseLicenseCallback(private val viewModel: DrivingLicenseVM): Ap
                     // stays unselected if the states list is still empty.
                     for ((index, item) in viewModel.drivingLicenseModel.licenseIssueStates.withIndex()) {
                         if (item.id != null && item.id == list[0].issuePlace.id) {
-                            viewModel.licenseIssueStateAdapter.setSelectedPosition(index)
+                            viewModel.licenseIssueStateAdapter.selectedPosition = index
                             viewModel.drivingLicenseModel.state.set(viewModel.licenseIssueStateAdapter.selectedItem())
                             break
                         }

@@ -13,7 +13,7 @@ class DrivingLicenseStatesCallback(private val viewModel: DrivingLicenseVM):
     ApiProcessorZDS<Response<State>> {
     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<State> {
         val token = viewModel.preferenceFile.retrieveKey("auth_zds")!!
-        return retrofitApi.getState(token = token)
+        return retrofitApi.getState(auth = token)
     }
 
     override fun onResponse(res: Response<State>) {

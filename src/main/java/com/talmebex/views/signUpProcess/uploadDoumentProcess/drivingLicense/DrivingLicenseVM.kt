@@ -183,7 +183,7 @@ class DrivingLicenseVM @Inject constructor(
     }
 
     fun getDrivingLicense() = viewModelScope.launch {
-        repository.makeCallZDS(ApiEnums.ADD_DRIVER_DETAIL, true, false, DrivingLicenseCallback(this@DrivingLicenseVM))
+        repository.makeCallZDS(ApiEnums.ADD_DRIVER_DETAIL, true, false, DrivingLicenseLicenseCallback(this@DrivingLicenseVM))
     }
 
     fun getDrivingLicenseImages(view: View) = viewModelScope.launch {
@@ -197,7 +197,7 @@ class DrivingLicenseVM @Inject constructor(
         dataStore.readObject(LOGIN_DATA, LoginData::class.java) {
             if (it?._id != null && it.token != null) {
                 repository.makeCall(
-                    ApiEnums.DOWNLOAD_S3_DOCUMENT, true, false, FrontImageCallback(it, getFileName, objectKey, pdf, this@DrivingLicenseVM)
+                    ApiEnums.DOWNLOAD_S3_DOCUMENT, true, false, DrivingLicenseFrontImageCallback(it, getFileName, objectKey, pdf, this@DrivingLicenseVM)
                 )
             }
         }
@@ -208,7 +208,7 @@ class DrivingLicenseVM @Inject constructor(
         dataStore.readObject(LOGIN_DATA, LoginData::class.java) {
             if (it?._id != null && it.token != null) {
                 repository.makeCall(
-                    ApiEnums.DOWNLOAD_S3_DOCUMENT, true, false, BackImageCallback(it, getFileName, objectKey, pdf, view, this@DrivingLicenseVM)
+                    ApiEnums.DOWNLOAD_S3_DOCUMENT, true, false, DrivingLicenseBackImageCallback(it, getFileName, objectKey, pdf, view, this@DrivingLicenseVM)
                 )
             }
         }
@@ -290,11 +290,11 @@ class DrivingLicenseVM @Inject constructor(
     }
 
     fun getStates() = viewModelScope.launch {
-        repository.makeCallZDS(ApiEnums.GET_NATIONALITY, true, false, StatesCallback(this@DrivingLicenseVM))
+        repository.makeCallZDS(ApiEnums.GET_NATIONALITY, true, false, DrivingLicenseStatesCallback(this@DrivingLicenseVM))
     }
 
     fun getVehicle() = viewModelScope.launch {
-        repository.makeCallZDS(ApiEnums.GET_NATIONALITY, true, false, VehicleCallback(this@DrivingLicenseVM))
+        repository.makeCallZDS(ApiEnums.GET_NATIONALITY, true, false, DrivingLicenseVehicleCallback(this@DrivingLicenseVM))
     }
 
     fun setValueForDrivingLicense(data: List<String>) {

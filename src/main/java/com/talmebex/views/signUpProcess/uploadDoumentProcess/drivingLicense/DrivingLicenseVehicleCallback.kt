@@ -12,7 +12,7 @@ class DrivingLicenseVehicleCallback(private val viewModel: DrivingLicenseVM):
     ApiProcessorZDS<Response<VehicleData>> {
     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<VehicleData> {
         val token = viewModel.preferenceFile.retrieveKey("auth_zds")!!
-        return retrofitApi.getVehicleType(token = token)
+        return retrofitApi.getVehicleType(auth = token)
     }
 
     override fun onResponse(res: Response<VehicleData>) {

@@ -72,7 +72,7 @@ class EmiratesIdVM @Inject constructor(
     }
 
     val professionAdapter: SpinnerAdapter<ProfessionContent> by lazy {
-        SpinnerAdapter<ProfessionContent>(AppController.context?.get()!!)
+        EmiratesIdVMProfessionAdapterProvider()
     }
 
     val professionAdapterListener: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -94,18 +94,18 @@ class EmiratesIdVM @Inject constructor(
      fun uploadPassport(view: View): Job {
         return viewModelScope.launch {
             repository.makeCallZDS(
-                apiEndPointName = ApiEnums.ADD_DRIVER_DETAIL,
+                ApiEnums.ADD_DRIVER_DETAIL,
                 true,
-                callback = uploadPassportCallback(view = view,viewModel = this@EmiratesIdVM))
+                requestProcessor = EmiratesIdVMUploadPassportProcessor(vm = this@EmiratesIdVM, view = view))
         }
     }
 
     fun editEmiratesId(view: View): Job {
         return viewModelScope.launch {
             repository.makeCallZDS(
-                apiEndPointName = ApiEnums.ADD_DRIVER_DETAIL,
+                ApiEnums.ADD_DRIVER_DETAIL,
                 true,
-                callback = editEmiratesIdCallback(view = view,viewModel = this@EmiratesIdVM))
+                requestProcessor = EmiratesIdVMEditProcessor(vm = this@EmiratesIdVM, view = view))
         }
     }
 
@@ -127,9 +127,9 @@ class EmiratesIdVM @Inject constructor(
      fun getEmiratesId(): Job {
     return viewModelScope.launch {
         repository.makeCallZDS(
-            apiEndPointName = ApiEnums.ADD_DRIVER_DETAIL,
+            ApiEnums.ADD_DRIVER_DETAIL,
             true,
-            callback = getEmiratesIdCallback(this@EmiratesIdVM))
+            requestProcessor = EmiratesIdVMGetProcessor(this@EmiratesIdVM))
         }
     }
 
@@ -138,9 +138,9 @@ class EmiratesIdVM @Inject constructor(
             emiratesIdModel.progressFrontFile.set(true)
             emiratesIdModel.progressBackFile.set(true)
             repository.makeCallZDS(
-                apiEndPointName = ApiEnums.ADD_DRIVER_DETAIL,
+                ApiEnums.ADD_DRIVER_DETAIL,
                 true,
-                callback = getDocumentsImagesCallback(view = view,viewModel = this@EmiratesIdVM)
+                requestProcessor = EmiratesIdVMDocumentsImagesProcessor(view = view, vm = this@EmiratesIdVM)
             )
         }
     }
@@ -150,13 +150,13 @@ class EmiratesIdVM @Inject constructor(
         dataStore.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
             if (loginData?._id != null && loginData.token != null) {
                 repository.makeCall(
-                    apiEndPointName = ApiEnums.DOWNLOAD_S3_DOCUMENT,
+                    ApiEnums.DOWNLOAD_S3_DOCUMENT,
                     true,
-                    isZDS = false,
-                    callback = frontImageCallback(objectKey = objectKey,
-                        documentName = documentName,
+                    false,
+                    EmiratesIdVMFrontImageProcessor(objectKey = objectKey,
+                        docName = documentName,
                         loginData = loginData,
-                        viewModel = this@EmiratesIdVM,
+                        vm = this@EmiratesIdVM,
                         view = view, pdf = pdf)
                 )
             }
@@ -168,13 +168,13 @@ class EmiratesIdVM @Inject constructor(
         dataStore.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
             if (loginData?._id != null && loginData.token != null) {
                 repository.makeCall(
-                    apiEndPointName = ApiEnums.DOWNLOAD_S3_DOCUMENT,
+                    ApiEnums.DOWNLOAD_S3_DOCUMENT,
                     true,
-                    isZDS = false,
-                    callback = backImageCallback(objectKey = objectKey,
-                        documentName = documentName,
+                    false,
+                    EmiratesIdVMBackImageProcessor(objectKey = objectKey,
+                        docName = documentName,
                         loginData = loginData,
-                        viewModel = this@EmiratesIdVM,
+                        vm = this@EmiratesIdVM,
                         view = view, pdf = pdf)
                 )
             }
@@ -293,9 +293,9 @@ class EmiratesIdVM @Inject constructor(
      fun getProfession(): Job {
         return viewModelScope.launch {
             repository.makeCallZDS(
-                apiEndPointName = ApiEnums.GET_PROFESSION,
+                ApiEnums.GET_PROFESSION,
                 true,
-                callback = getProfessionCallback(this@EmiratesIdVM)
+                requestProcessor = EmiratesIdVMProfessionProcessor(this@EmiratesIdVM)
             )
         }
     }

@@ -15,8 +15,8 @@ class EmiratesIdVMProfessionProcessor(
         // Throws if no "auth_zds" token was stored, which the caller sees as a failed request.
         val token = vm.preferenceFile.retrieveKey("auth_zds")!!
         return retrofitApi.getProfession(
-            authToken = token,
-            nationality = 1
+            status = 1,
+            auth = token
         )
     }
 

@@ -47,11 +47,11 @@ class EmiratesIdVMUploadPassportProcessor(
 
 
         return retrofitApi.eidUpload(
-            partMap = parts,
-            fileFront = frontImg,
-            fileBack = backImg,
-            isMultipart = true,
-            authToken = vm.preferenceFile.retrieveKey("auth_zds")!!
+            map = parts,
+            multipart = frontImg,
+            multipart1 = backImg,
+            isCompleteProfile = true,
+            auth = vm.preferenceFile.retrieveKey("auth_zds")!!
         )
     }
 

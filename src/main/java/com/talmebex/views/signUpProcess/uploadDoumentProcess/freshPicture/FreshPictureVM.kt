@@ -89,9 +89,9 @@ class FreshPictureVM @Inject constructor(
 
 
                     return retrofitApi.freshPictureUpload(
-                        null, map,
-                        fileBody,true,
-                       preferenceFile.retrieveKey("auth_zds")!!
+                        map = map,
+                        multipart = fileBody, isCompleteProfile = true,
+                       auth = preferenceFile.retrieveKey("auth_zds")!!
                     )
 
                     }
@@ -118,11 +118,10 @@ class FreshPictureVM @Inject constructor(
 
 
                     return retrofitApi.getPhoto(
-                        null,
-                        id,
-                        "1",
-                        "15",
-                        preferenceFile.retrieveKey("auth_zds")!!
+                        foreignId = id,
+                        foreignType = "1",
+                        documentType = "15",
+                        auth = preferenceFile.retrieveKey("auth_zds")!!
                     )
 
                 }

@@ -26,11 +26,11 @@ class LaborCardEditCallback(
      */
     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<BaseResponse<Any, Any>> {
         val id: RequestBody =
-            vm.preferenceFile.retrieveKey("fid").toInt().toString()
+            vm.preferenceFile.retrieveKey("fid")!!.toInt().toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
 
         val id2: RequestBody =
-            vm.preferenceFile.retrieveKey("eid").toInt().toString()
+            vm.preferenceFile.retrieveKey("eid")!!.toInt().toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
         Log.d("TAG", "sendRequest: ${vm.laborModel.workPermit.get()}")
         // foreignType is sent as the constant 1, matching the "1" used when fetching labor card
@@ -54,7 +54,7 @@ class LaborCardEditCallback(
         } else null
 
 
-        val params: MutableMap<String, RequestBody> = HashMap()
+        val params = HashMap<String, RequestBody>()
         params["foreignId"] = id
         params["id"] = id2
         params["foreignType"] = foreignType
@@ -76,10 +76,10 @@ class LaborCardEditCallback(
         params["expiryDate"] = JsonUtilities.getRequestBody(vm.laborModel.expiryDate.get()!!)
 
         return retrofitApi.labourEdit(
-            partMap = params,
-            file = part1,
-            file2 = part2,
-            update = true,
+            map = params,
+            multipart = part1,
+            multipart2 = part2,
+            isCompleteProfile = true,
             auth = vm.preferenceFile.retrieveKey("auth_zds")!!
         )
     }

@@ -47,8 +47,8 @@ class LaborCardVM @Inject constructor(
     var loadingSecondAttachment: Boolean = false
 
     var fetchProfessionLivedata: MutableLiveData<Boolean> = MutableLiveData(false)
-    val professionAdapter: CustomSearchableDropdownAdapter by lazy { createProfessionAdapter() }
-    val attachmentsAdapter: RecyclerAdapter<AttachmentsData> by lazy { createAttachmentsAdapter() }
+    val professionAdapter: CustomSearchableDropdownAdapter by lazy { CustomSearchableDropdownAdapter() }
+    val attachmentsAdapter: RecyclerAdapter<AttachmentsData> by lazy { LaborCardAttachmentsAdapterFactory() }
     val laborTypeAdapter = RecyclerAdapter<ModelLaborType>(R.layout.item_labor_type)
 
 
@@ -64,7 +64,7 @@ class LaborCardVM @Inject constructor(
 
     }
 
-    val laborModel: LaborCardModel by lazy { createLaborModel() }
+    val laborModel: LaborCardModel by lazy { LaborCardModel() }
 
 
 
@@ -150,11 +150,11 @@ class LaborCardVM @Inject constructor(
                 laborModel.laborTypes.addAll(laborTypeAdapter.allItems as Collection<ModelLaborType>)
 
                 for (data in laborModel.laborTypes) {
-                    data.checked = false
+                    data.isChecked = false
                 }
 
                 // Only the tapped row stays checked, so the choice behaves like a radio group.
-                laborModel.laborTypes[position].checked = true
+                laborModel.laborTypes[position].isChecked = true
 
                 laborTypeAdapter.addItems(laborModel.laborTypes)
 
@@ -223,7 +223,7 @@ class LaborCardVM @Inject constructor(
 
     fun editLaborCard(view: View) = viewModelScope.launch {
         repository.makeCallZDS(
-            endPoint = ApiEnums.ADD_DRIVER_DETAIL, isToShowProgressDialog = true, requestProcessor = EditLaborCardCallback(
+            ApiEnums.ADD_DRIVER_DETAIL, true, requestProcessor = LaborCardEditCallback(
                 vm = this@LaborCardVM, view = view
             )
         )
@@ -232,7 +232,7 @@ class LaborCardVM @Inject constructor(
     fun uploadLaborCard(view: View) = viewModelScope.launch {
 
         repository.makeCallZDS(
-            endPoint = ApiEnums.ADD_DRIVER_DETAIL, isToShowProgressDialog = true, requestProcessor = UploadLaborCardCallback(
+            ApiEnums.ADD_DRIVER_DETAIL, true, requestProcessor = LaborCardUploadCallback(
                 vm = this@LaborCardVM, view = view
             )
         )
@@ -242,7 +242,7 @@ class LaborCardVM @Inject constructor(
     fun getLaborCard() = viewModelScope.launch {
 
         repository.makeCallZDS(
-            endPoint = ApiEnums.ADD_DRIVER_DETAIL, isToShowProgressDialog = true, requestProcessor = GetLaborCardCallback(
+            ApiEnums.ADD_DRIVER_DETAIL, true, requestProcessor = LaborCardGetCallback(
                 vm = this@LaborCardVM
             )
         )
@@ -251,7 +251,7 @@ class LaborCardVM @Inject constructor(
     fun getProfessions() = viewModelScope.launch {
 
         repository.makeCallZDS(
-            endPoint = ApiEnums.GET_PROFESSION, isToShowProgressDialog = true, requestProcessor = GetProfessionsCallback(
+            ApiEnums.GET_PROFESSION, true, requestProcessor = LaborCardProfessionsCallback(
                 vm = this@LaborCardVM
             )
         )
@@ -267,10 +267,10 @@ class LaborCardVM @Inject constructor(
             // caller.
             if (it?._id != null && it.token != null) {
                 repository.makeCall(
-                    endPoint = ApiEnums.DOWNLOAD_S3_DOCUMENT,
-                    isToShowProgressDialog = true,
+                    ApiEnums.DOWNLOAD_S3_DOCUMENT,
+                    true,
                     false,
-                    DownloadAttachmentCallback(it, docName, objectKey, pdf, view, this@LaborCardVM, isFirstAttachment)
+                    LaborCardAttachmentCallback(it, docName, objectKey, pdf, view, this@LaborCardVM, isFirstAttachment)
                 )
             }
         }
@@ -280,8 +280,8 @@ class LaborCardVM @Inject constructor(
         // Set before the call so the labor type dropdown is blocked until the download finishes.
         laborModel.progressLoading.set(true)
         repository.makeCallZDS(
-            endPoint = ApiEnums.ADD_DRIVER_DETAIL, isToShowProgressDialog = true,
-            requestProcessor = GetDocumentsImagesCallback(
+            ApiEnums.ADD_DRIVER_DETAIL, true,
+            requestProcessor = LaborCardDocumentsCallback(
                 vm = this@LaborCardVM, view = view
             )
         )

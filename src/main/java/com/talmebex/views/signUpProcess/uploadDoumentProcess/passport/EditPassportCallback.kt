@@ -69,10 +69,10 @@ class EditPassportCallback(private val vm: PassportVM, private val view: View) :
         // hasFile is always true, even when both file parts are null because no new image was
         // picked.
         return  retrofitApi.editPassport(
-            requestBodyMap = nationalityRequestBody,
-            file = frontFile,
-            backFile = backFile,
-            hasFile = true,
+            map = nationalityRequestBody,
+            multipart = frontFile,
+            multipart1 = backFile,
+            isCompleteProfile = true,
             auth = vm.preferenceFile.retrieveKey("auth_zds")!!)
     }
 

@@ -19,7 +19,7 @@ class GetDocumentsImagesCallback(
     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<GetPhoto> {
         // docId and folderID "1" select the passport entries; a missing "fid" or "auth_zds" key
         // throws here.
-        return retrofitApi.getPhoto(fid = vm.preferenceFile.retrieveKey("fid")!!,docId = "1", folderID = "1",authorization = vm.preferenceFile.retrieveKey("auth_zds")!!)
+        return retrofitApi.getPhoto(foreignId = vm.preferenceFile.retrieveKey("fid")!!,foreignType = "1", documentType = "1",auth = vm.preferenceFile.retrieveKey("auth_zds")!!)
     }
 
     /**
@@ -29,15 +29,15 @@ class GetDocumentsImagesCallback(
     override fun onResponse(res: Response<GetPhoto>) {
         val getPhotoList=res.body()
         if (getPhotoList!=null &&
-            getPhotoList.getContent().size in 1..2)
+            getPhotoList.content.size in 1..2)
         {
 
             //            if we have only one objectKey that means it is front of document
-            if (getPhotoList.getContent().size > 1)
+            if (getPhotoList.content.size > 1)
             {
 //                __________________________________ (back)
-                val length = getPhotoList.getContent().size-1
-                val objectKey = getPhotoList.getContent()[length].getAttachment()
+                val length = getPhotoList.content.size-1
+                val objectKey = getPhotoList.content[length].attachment
                 // An empty attachment means nothing to download, so the matching spinner is
                 // cleared instead.
                 if (objectKey != "")
@@ -57,7 +57,7 @@ class GetDocumentsImagesCallback(
                 vm.passportModel.progressBackFile.set(false)
             }
 //                __________________________________ (front)
-            val objectKey = getPhotoList.getContent()[0].getAttachment()
+            val objectKey = getPhotoList.content[0].attachment
             if (objectKey != "")
             {
                 if (objectKey.contains(".pdf", true))
@@ -68,14 +68,14 @@ class GetDocumentsImagesCallback(
             else
                 vm.passportModel.progressFrontFile.set(false)
         }
-        else if(getPhotoList!=null && getPhotoList.getContent().size>2)
+        else if(getPhotoList!=null && getPhotoList.content.size>2)
         {
 
-            /*   getPhotoList.getContent().size-1 == back
-              getPhotoList.getContent().size-2 == front*/
+            /*   getPhotoList.content.size-1 == back
+              getPhotoList.content.size-2 == front*/
 
             //__________________________________ (back)
-            var objectKey = getPhotoList.getContent()[getPhotoList.getContent().size-1].getAttachment()
+            var objectKey = getPhotoList.content[getPhotoList.content.size-1].attachment
             if (objectKey != "")
             {
                 if (objectKey.contains(".pdf", true))
@@ -86,7 +86,7 @@ class GetDocumentsImagesCallback(
             else
                 vm.passportModel.progressBackFile.set(false)
             //__________________________________ (front)
-            objectKey = getPhotoList.getContent()[getPhotoList.getContent().size-2].getAttachment()
+            objectKey = getPhotoList.content[getPhotoList.content.size-2].attachment
             if (objectKey != "")
             {
                 if (objectKey.contains(".pdf", true))

@@ -114,15 +114,15 @@ class PassportVM @Inject constructor(
     }
 
     fun uploadPassportRecord(view: View) = viewModelScope.launch {
-        repository.makeCallZDS(ApiEnums.UPLOAD_PASSPORT, true, requestProcessor = UploadPassportRecordCallback(this@PassportVM, view))
+        repository.makeCallZDS(ApiEnums.UPLOAD_PASSPORT, true, requestProcessor = UploadPassportCallback(this@PassportVM, view))
     }
 
     fun editPassportRecord(view: View) = viewModelScope.launch {
-        repository.makeCallZDS(ApiEnums.UPLOAD_PASSPORT, true, requestProcessor = EditPassportRecordCallback(this@PassportVM, view))
+        repository.makeCallZDS(ApiEnums.UPLOAD_PASSPORT, true, requestProcessor = EditPassportCallback(this@PassportVM, view))
     }
 
     fun getNationality() = viewModelScope.launch {
-        repository.makeCallZDS(ApiEnums.GET_NATIONALITY, true, requestProcessor = NationalityCallback(this@PassportVM))
+        repository.makeCallZDS(ApiEnums.GET_NATIONALITY, true, requestProcessor = PassportNationalityCallback(this@PassportVM))
     }
 
     fun getPassportRecord() = viewModelScope.launch {
@@ -160,14 +160,14 @@ class PassportVM @Inject constructor(
     fun getDocumentsImages(view: View) = viewModelScope.launch {
         passportModel.progressFrontFile.set(true)
         passportModel.progressBackFile.set(true)
-        repository.makeCallZDS(ApiEnums.ADD_DRIVER_DETAIL, true, requestProcessor = DocumentsImagesCallback(this@PassportVM, view))
+        repository.makeCallZDS(ApiEnums.ADD_DRIVER_DETAIL, true, requestProcessor = GetDocumentsImagesCallback(this@PassportVM, view))
     }
 
     internal fun getFrontImage(view: View, objectKey: String, pdf: Boolean) {
         val imageName = objectKey.split(*charArrayOf()).last()
         dataStore.readObject(LOGIN_DATA, LoginData::class.java){
             if (it?._id != null && it.token != null){
-                repository.makeCall(ApiEnums.DOWNLOAD_S3_DOCUMENT, true, false, FrontImageCallback(it,imageName,objectKey,pdf,view,this@PassportVM))
+                repository.makeCall(ApiEnums.DOWNLOAD_S3_DOCUMENT, true, false, GetFrontImageCallback(it,imageName,objectKey,pdf,view,this@PassportVM))
             }
         }
     }
@@ -176,7 +176,7 @@ class PassportVM @Inject constructor(
         val imageName = objectKey.split(*charArrayOf()).last()
         dataStore.readObject(LOGIN_DATA, LoginData::class.java){
             if (it?._id != null && it.token != null){
-                repository.makeCall(ApiEnums.DOWNLOAD_S3_DOCUMENT, true, false, BackImageCallback(it,imageName,objectKey,pdf,view,this@PassportVM))
+                repository.makeCall(ApiEnums.DOWNLOAD_S3_DOCUMENT, true, false, GetBackImageCallback(it,imageName,objectKey,pdf,view,this@PassportVM))
             }
         }
     }

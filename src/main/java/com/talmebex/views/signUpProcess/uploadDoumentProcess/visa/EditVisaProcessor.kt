@@ -50,8 +50,7 @@ class EditVisaProcessor(
         val body = file?.let {
             JsonUtilities.getPartBody(
                 it,
-                "file",
-                null
+                "file"
             )
         }
 
@@ -72,10 +71,10 @@ class EditVisaProcessor(
 
         val token = visaVm.preferenceFile.retrieveKey("auth_zds")!!
         return retrofitApi.editVisa(
-            requestBody = map,
-            filePart = body,
-            subscriptionKey = true,
-            odToken = token
+            map = map,
+            multipart = body,
+            isCompleteProfile = true,
+            auth = token
         )
     }
 }

@@ -43,8 +43,8 @@ class FrontImageProcessor(
         jsonObject.put("docPath", objectKey)
         jsonObject.put("transformRes", "YES")
         return retrofitApi.downloadS3Document(
-            body = JsonUtilities.getRequestBody(jsonObject),
-            token = loginData.token!!
+            requestBody = JsonUtilities.getRequestBody(jsonObject),
+            authorization = loginData.token!!
         )
     }
 
@@ -70,8 +70,8 @@ class FrontImageProcessor(
                     visaVm.visaModel.attachmentItems.add(
                         AttachmentsData(
                             dataFile = File(localPath),
-                            isTypeImage = true,
-                            isTypePdf = false
+                            isImage = true,
+                            isPdf = false
                         )
                     )
                     visaVm.viewModelScope.launch {
@@ -108,8 +108,8 @@ class FrontImageProcessor(
                 visaVm.visaModel.attachmentItems.add(
                     AttachmentsData(
                         dataFile = pdfFile,
-                        isTypeImage = false,
-                        isTypePdf = true
+                        isImage = false,
+                        isPdf = true
                     )
                 )
                 visaVm.viewModelScope.launch {

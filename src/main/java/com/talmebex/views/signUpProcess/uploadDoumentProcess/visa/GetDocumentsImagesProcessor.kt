@@ -20,9 +20,9 @@ class GetDocumentsImagesProcessor(
         val foreignId = visaVm.preferenceFile.retrieveKey("fid")!!
         return retrofitApi.getPhoto(
             foreignId = foreignId,
-            professionId = 1.toString(),
+            documentType = 1.toString(),
             foreignType = 4.toString(),
-            odToken = token
+            auth = token
         )
     }
 

@@ -36,7 +36,7 @@ class GetVisaProcessor(
         return retrofitApi.getVisa(
             foreignId = foreignId,
             foreignType = 1.toString(),
-            odToken = token
+            auth = token
         )
     }
 

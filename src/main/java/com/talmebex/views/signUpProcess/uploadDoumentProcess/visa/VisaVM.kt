@@ -78,7 +78,7 @@ class VisaVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.UPLOAD_VISA,
             true,
-            requestProcessor = VisaUploadCallback(this@VisaVM, view)
+            requestProcessor = UploadVisaProcessor(this@VisaVM, view)
         )
     }
 
@@ -86,7 +86,7 @@ class VisaVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.UPLOAD_VISA,
             true,
-            requestProcessor = VisaEditCallback(this@VisaVM, view)
+            requestProcessor = EditVisaProcessor(this@VisaVM, view)
         )
     }
 
@@ -94,7 +94,7 @@ class VisaVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.UPLOAD_VISA,
             true,
-            requestProcessor = VisaGetCallback(this@VisaVM)
+            requestProcessor = GetVisaProcessor(this@VisaVM)
         )
     }
 
@@ -112,7 +112,7 @@ class VisaVM @Inject constructor(
         repository.makeCallZDS(
             ApiEnums.ADD_DRIVER_DETAIL,
             true,
-            requestProcessor = DocumentsImagesCallback(this@VisaVM, view)
+            requestProcessor = GetDocumentsImagesProcessor(this@VisaVM, view)
         )
     }
 
@@ -131,7 +131,7 @@ class VisaVM @Inject constructor(
                     ApiEnums.DOWNLOAD_S3_DOCUMENT,
                     true,
                     false,
-                    FrontImageCallback(data, fileName, objectKey, pdf, view, this@VisaVM)
+                    FrontImageProcessor(data, fileName, objectKey, pdf, view, this@VisaVM)
                 )
             }
         }
@@ -203,7 +203,7 @@ class VisaVM @Inject constructor(
     }
 
     val attachmentsAdapter: RecyclerAdapter<AttachmentsData> by lazy {
-        RecyclerAdapter(R.layout.item_selected_attachments_in_file_upload, isHorizontal = false)
+        RecyclerAdapter(R.layout.item_selected_attachments_in_file_upload, false)
     }
 
     /**

@@ -42,7 +42,7 @@ class TopUpDetailsFragment(
         // These must be set before any tab click or resume fetch so filtering and loading see the
         // right mode and limit.
         viewModel.fromDashboard.set(fromDashboard)
-        viewModel.setDataLimit(dataLimit)
+        viewModel.dataLimit = dataLimit
 
         transactionsTabViews = listOf(
             binding.fundsTabAll,

@@ -344,7 +344,7 @@ class TopUpDetailsVM @Inject constructor(
             viewModelScope.launch {
                 repository.makeCallWallet(
                     ApiEnums.WALLET_VOUCHER,
-                    isShowDialog = true,
+                    loader = true,
                     requestProcessor = object : ApiProcessorWallet<Response<WalletResponse2>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<WalletResponse2> {
                             val jsonObject = JSONObject()
@@ -425,8 +425,8 @@ class TopUpDetailsVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { user ->
             repository.makeCallWallet(
                 ApiEnums.VERIFY_PAYMENT,
-                isShowDialog = true,
-                isHomeCall = false,
+                loader = true,
+                saveInCache = false,
                 object : ApiProcessorWallet<Response<VerifyPaymentRes>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<VerifyPaymentRes> {
                         val jsonObject = JSONObject()
@@ -463,9 +463,9 @@ class TopUpDetailsVM @Inject constructor(
             viewModelScope.launch {
                 repository.makeCallWallet(
                     ApiEnums.PRIMARY_WALLET,
-                    isShowDialog = true,
-                    requestProcessor = object : ApiProcessorWallet<Response<BaseResponse<PrimaryWallet, Any?>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWallet, Any?>> {
+                    loader = true,
+                    requestProcessor = object : ApiProcessorWallet<Response<BaseResponse<PrimaryWallet, Any>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWallet, Any>> {
                             val jsonObject = JSONObject()
                             jsonObject.put("entityId", user?._id)
                             jsonObject.put("entityType", "Driver")
@@ -478,7 +478,7 @@ class TopUpDetailsVM @Inject constructor(
 
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<PrimaryWallet, Any?>>) {
+                        override fun onResponse(res: Response<BaseResponse<PrimaryWallet, Any>>) {
                             // The balance is shown as a "Points" label. A missing body produces
                             // the text "Points null".
                             dataModel.walletAmount.set("Points ${res.body()?.data?.balance}")
@@ -498,8 +498,8 @@ class TopUpDetailsVM @Inject constructor(
             dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { user ->
                 repository.makeCallWallet(
                     ApiEnums.VERIFY_PAYMENT,
-                    isShowDialog = true,
-                    isHomeCall = false,
+                    loader = true,
+                    saveInCache = false,
                     object : ApiProcessorWallet<Response<VerifyPaymentRes>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<VerifyPaymentRes> {
                             val verifyPaymentPayload = VerifyPaymentPayload(

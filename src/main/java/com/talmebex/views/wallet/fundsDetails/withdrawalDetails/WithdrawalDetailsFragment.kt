@@ -37,7 +37,7 @@ class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,priva
                 // Full withdrawal copies the home screen's total balance into the amount, so
                 // nothing is left afterwards.
                 viewModel.withDrawModel.totalAmount.set(homeViewModel.totalBalanceAmount.get())
-                binding.balanceAfterWithdrawal.text = "0"
+                binding.balanceAfterWithdrawal.setText("0")
 
             } else {
                 // Partial withdrawal: let the user enter an amount
@@ -66,7 +66,7 @@ class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,priva
                         formatToTwoDecimalPlaces(it)
                     }
 
-                    binding.balanceAfterWithdrawal.text = result
+                    binding.balanceAfterWithdrawal.setText(result)
                 }
             }
 

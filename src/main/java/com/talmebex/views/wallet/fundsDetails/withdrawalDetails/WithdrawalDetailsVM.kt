@@ -87,8 +87,8 @@ class WithdrawalDetailsVM @Inject constructor(
     fun createTicket(view: View, message:String, subject:String) = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.WITHDRAWAL_REQUEST, true,
-            requestProcessor = object : ApiProcessorZDS<Response<BaseResponse<Any, Any>?>?> {
-                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<BaseResponse<Any, Any>?>? {
+            requestProcessor = object : ApiProcessorZDS<Response<BaseResponse<Any, Any>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<BaseResponse<Any, Any>> {
                     // Both "fid" and the token are asserted non-null, so a missing stored key
                     // throws inside the request.
                     val fid = preferenceFile.retrieveKey("fid")!!
@@ -100,10 +100,10 @@ class WithdrawalDetailsVM @Inject constructor(
                     map["candidateId.id"] = fid.toRequestBody()
                     val authToken = preferenceFile.retrieveKey("auth_zds")!!
 
-                    return retrofitApi.createTicket(mapParts = map,auth = authToken)
+                    return retrofitApi.createTicket(map = map, multipart = arrayListOf(), multipart1 = null, multipart2 = arrayListOf(), auth = authToken)
                 }
 
-                override fun onResponse(res: Response<BaseResponse<Any, Any>?>) {
+                override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
                     view.context.showPositiveAlerter("Ticket created!")
                     val bundle = Bundle()
                     // The ticket history screen is opened on the "MSP" category, where this new
@@ -123,13 +123,13 @@ class WithdrawalDetailsVM @Inject constructor(
     fun getSubjects() = viewModelScope.launch {
         repository.makeCallZDS(
             ApiEnums.GET_TICKET_SUBJECTS, true,
-            requestProcessor = object : ApiProcessorZDS<Response<SubjectData?>?> {
-                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<SubjectData?>? {
+            requestProcessor = object : ApiProcessorZDS<Response<SubjectData>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<SubjectData> {
                     val authToken = preferenceFile.retrieveKey("auth_zds")!!
                     return retrofitApi.getTicketSubjects(auth = authToken)
                 }
 
-                override fun onResponse(res: Response<SubjectData?>) {
+                override fun onResponse(res: Response<SubjectData>) {
                     val subject = res.body()
                     // An empty or missing subject list leaves subjectId at -1.
                     if (subject!=null&&subject.content.isNotEmpty()){

@@ -131,11 +131,9 @@ class TransactionsModeFragment : Hilt_TransactionsModeFragment(R.layout.fragment
                 it, R.attr.colorPrimary
             ))
 
-            // Cancellable, so it can be dismissed outside its button; the empty trailing lambda
-            // means pressing OK does nothing beyond closing the dialog.
+            // The empty trailing lambda means pressing OK does nothing beyond closing the dialog.
             it.context.showOkAlert(
-                msg = getString(R.string.visit_zone_counter),
-                isCancellable = true
+                message = getString(R.string.visit_zone_counter)
             ){}
         }
         binding.cvPosMachine.setOnClickListener {

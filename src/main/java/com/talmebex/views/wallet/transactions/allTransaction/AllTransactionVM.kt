@@ -122,8 +122,8 @@ class AllTransactionVM @Inject constructor(
             val userData = it
             repository.makeCallWallet(
                 ApiEnums.APPROVE_COD,
-                isDialogShow = true,
-                isAlertShow = false,
+                loader = true,
+                saveInCache = false,
                 object : ApiProcessorWallet<Response<HoldTransactionRes>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<HoldTransactionRes> {
                         val jsonObject = JSONObject()
@@ -163,8 +163,8 @@ class AllTransactionVM @Inject constructor(
             val userData = it
             repository.makeCallWallet(
                 ApiEnums.WALLET_TO_WALLET,
-                isDialogShow = true,
-                isAlertShow = false,
+                loader = true,
+                saveInCache = false,
                 object : ApiProcessorWallet<Response<WalletToWalletRes>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<WalletToWalletRes> {
                         val jsonObject = JSONObject()
@@ -204,7 +204,7 @@ class AllTransactionVM @Inject constructor(
                 repository.makeCallWallet(
                     ApiEnums.PRIMARY_WALLET_TRANSACTION,
                     true,
-                    apiProcessor = object : ApiProcessorWallet<Response<WalletResponse2>> {
+                    requestProcessor = object : ApiProcessorWallet<Response<WalletResponse2>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<WalletResponse2> {
                             val jsonObject = JSONObject()
                             jsonObject.put("entityId", userData?._id)
@@ -222,8 +222,8 @@ class AllTransactionVM @Inject constructor(
                             jsonObject.put("startDate", startDate.get() ?: "")
                             jsonObject.put("endDate", endDate.get() ?: "")
                             return retrofitApi.primaryWalletTransaction(
-                                body = jsonObject.getRequestBody(),
-                                token = "Bearer " + userData?.token
+                                audio = jsonObject.getRequestBody(),
+                                auth = "Bearer " + userData?.token
                             )
                         }
 
@@ -234,24 +234,22 @@ class AllTransactionVM @Inject constructor(
                             dataModel.isNoData
                                 .set(res.body()?.data?.list.isNullOrEmpty())
                             isLoading = false
-                            // Flattens each entry to its voucher. An entry that is null, or has no
-                            // voucher, becomes a null element here.
-                            val list = arrayListOf<WalletVoucher?>()
+                            // Flattens each entry to its voucher.
+                            val list = arrayListOf<WalletVoucher>()
                             res.body()?.let {
                                 it.data?.let { data ->
                                     data.list?.forEach {
-                                        list.add(it?.walletVoucher)
+                                        list.add(it.walletVoucher)
                                     }
                                 }
                             }
-                            val creditList = arrayListOf<WalletVoucher?>()
-                            val debitList = arrayListOf<WalletVoucher?>()
-                            val withdrawalList = arrayListOf<WalletVoucher?>()
+                            val creditList = arrayListOf<WalletVoucher>()
+                            val debitList = arrayListOf<WalletVoucher>()
+                            val withdrawalList = arrayListOf<WalletVoucher>()
 
                             when (transactionsTabIndex) {
                                 0 -> {
-                                    // The all tab keeps every element, including nulls, in server
-                                    // order.
+                                    // The all tab keeps every element in server order.
                                     recyclerAdapter.appendItems(list)
                                 }
 
@@ -259,9 +257,8 @@ class AllTransactionVM @Inject constructor(
                                     creditList.clear()
 
                                     list.forEach {
-                                        // Matching ignores case. A null voucher gives a null type,
-                                        // which never equals the string, so nulls never reach the
-                                        // filtered tabs.
+                                        // Matching ignores case. A null type never equals the
+                                        // string.
                                         if (it?.creditDebitType.equals("Credit", ignoreCase = true)) {
                                             creditList.add(it)
                                         }

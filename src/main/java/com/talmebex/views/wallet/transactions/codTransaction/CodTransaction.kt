@@ -35,7 +35,7 @@ class CodTransaction(
         // Pass the constructor values to the view model before any load so the first request
         // already uses them.
         viewModel.fromDashboard.set(fromDashboard)
-        viewModel.setDataLimit(dataLimit)
+        viewModel.dataLimit = dataLimit
 
         // Order matters: a tab's position in this list is the index sent to the view model and
         // compared in renderTransactionsTabColors.

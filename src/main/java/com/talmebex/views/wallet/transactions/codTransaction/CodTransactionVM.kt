@@ -82,8 +82,8 @@ class CodTransactionVM @Inject constructor(
             viewModelScope.launch {
                 repository.makeCallWallet(
                     ApiEnums.PRIMARY_WALLET_TRANSACTION,
-                    showLoader = true,
-                    showSnackBar = false,
+                    loader = true,
+                    saveInCache = false,
                     object : ApiProcessorWallet<Response<WalletResponse2>> {
                         override fun onError(msg: String, statusCode: Int) {
                             super.onError(msg, statusCode)

@@ -34,20 +34,20 @@ class HeldTransactionFragment(private val fromDashboard:Boolean = false, private
 
         // Both values are pushed into the view model before any tab click or onResume fetch, so
         // every getHoldingTransaction call sees them.
-        viewModel.getFromDashboard().set(fromDashboard)
-        viewModel.setDataLimit(dataLimit)
+        viewModel.fromDashboard.set(fromDashboard)
+        viewModel.dataLimit = dataLimit
         binding.tvFrom.setOnClickListener {
             // Picking a start date only stores it; the list is refetched once an end date is
             // picked.
             showDatePicker {
-                viewModel.getStartDate().set(it)
+                viewModel.startDate.set(it)
                 Log.d("date","start: "+it)
             }
         }
 
         binding.tvTo.setOnClickListener {
             showDatePicker {
-                viewModel.getEndDate().set(it)
+                viewModel.endDate.set(it)
                 Log.d("date","end: "+it)
                 viewModel.getHoldingTransaction()
             }
@@ -58,7 +58,7 @@ class HeldTransactionFragment(private val fromDashboard:Boolean = false, private
         // order it expects: merchants is 0, aggregator is 1.
         transactionsTypeTabViews.forEachIndexed { i, view ->
             view.setOnClickListener {
-                viewModel.setTransactionsTypeTabIndex(i)
+                viewModel.transactionsTypeTabIndex = i
                 viewModel.getHoldingTransaction()
                 // Colors are repainted from the view model's index rather than from the clicked
                 // view, so exactly one tab appears selected.
@@ -69,7 +69,7 @@ class HeldTransactionFragment(private val fromDashboard:Boolean = false, private
         transactionsTabViews = listOf(binding.htTabAll,binding.htTabHeldAmount,binding.htTabCompletedOrders)
         transactionsTabViews.forEachIndexed { i, view ->
             view.setOnClickListener {
-                viewModel.setTransactionsTabIndex(i)
+                viewModel.transactionsTabIndex = i
                 viewModel.getHoldingTransaction()
                 renderTransactionsTabColors()
             }
@@ -78,15 +78,15 @@ class HeldTransactionFragment(private val fromDashboard:Boolean = false, private
 
     private fun renderTransactionsTypeTabColors() {
         transactionsTypeTabViews.forEachIndexed { i, view ->
-            view.background = if(i == viewModel.getTransactionsTypeTabIndex()) AppCompatResources.getDrawable(view.context, R.drawable.tab_selected_bg) else null
-            view.setTextColor(if(i == viewModel.getTransactionsTypeTabIndex()) view.context.getColor(R.color.white) else view.context.getColor(R.color._4f4f4f))
+            view.background = if(i == viewModel.transactionsTypeTabIndex) AppCompatResources.getDrawable(view.context, R.drawable.tab_selected_bg) else null
+            view.setTextColor(if(i == viewModel.transactionsTypeTabIndex) view.context.getColor(R.color.white) else view.context.getColor(R.color._4f4f4f))
         }
     }
 
     private fun renderTransactionsTabColors() {
         transactionsTabViews.forEachIndexed { i, view ->
-            view.background = if(i == viewModel.getTransactionsTabIndex()) AppCompatResources.getDrawable(view.context, R.drawable.tab_selected_bg) else null
-            view.setTextColor(if(i == viewModel.getTransactionsTabIndex()) view.context.getColor(R.color.white) else view.context.getColor(R.color._4f4f4f))
+            view.background = if(i == viewModel.transactionsTabIndex) AppCompatResources.getDrawable(view.context, R.drawable.tab_selected_bg) else null
+            view.setTextColor(if(i == viewModel.transactionsTabIndex) view.context.getColor(R.color.white) else view.context.getColor(R.color._4f4f4f))
         }
     }
 
@@ -94,9 +94,9 @@ class HeldTransactionFragment(private val fromDashboard:Boolean = false, private
         super.onResume()
         // Every resume resets both tab rows to their first tab and refetches, so selections made
         // before leaving the screen are discarded.
-        viewModel.setTransactionsTypeTabIndex(0)
+        viewModel.transactionsTypeTabIndex = 0
         renderTransactionsTypeTabColors()
-        viewModel.setTransactionsTabIndex(0)
+        viewModel.transactionsTabIndex = 0
         renderTransactionsTabColors()
         viewModel.getHoldingTransaction()
     }

@@ -215,7 +215,7 @@ class HeldTransactionVM @Inject constructor(
                     // updates the transaction object held by the adapter rather than refetching
                     // it.
                     override fun onResponse(res: Response<HoldTransactionRes>) {
-                        item.approveCod.approvedByRider = true
+                        item.approveCod.isApprovedByRider = true
                         recyclerAdapter.notifyDataSetChanged()
                     }
                 }

@@ -17,7 +17,7 @@ class DrivingLicenseCallback(private val viewModel: DrivingLicenseVerifiedVM, pr
     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<GetDrivingLicense> {
         val fid = viewModel.preferenceFile.retrieveKey("fid")!!
         val authorization = viewModel.preferenceFile.retrieveKey("auth_zds")!!
-        return retrofitApi.getDrivingLicense(null,fid, "1",  authorization, null, null)
+        return retrofitApi.getDrivingLicense(foreignId = fid, foreignType = "1", auth = authorization)
     }
 
     override fun onResponse(res: Response<GetDrivingLicense>) {

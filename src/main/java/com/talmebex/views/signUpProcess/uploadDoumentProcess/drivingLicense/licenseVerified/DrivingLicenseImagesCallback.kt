@@ -15,7 +15,7 @@ class DrivingLicenseImagesCallback(private val viewModel: DrivingLicenseVerified
     override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<GetPhoto> {
         val fid = viewModel.preferenceFile.retrieveKey("fid")!!
         val authorization = viewModel.preferenceFile.retrieveKey("auth_zds")!!
-        return retrofitApi.getPhoto(null, fid, "1",  "3", authorization, null, null, 0)
+        return retrofitApi.getPhoto(foreignId = fid, foreignType = "1", documentType = "3", auth = authorization, status = 0)
     }
 
     override fun onResponse(res: Response<GetPhoto>) {

@@ -22,10 +22,10 @@ class DocumentsImagesCallback(private val vm: EmiratesIdVerifiedVM, private val 
         // has saved both.
         val authZds = vm.preferenceFile.retrieveKey("auth_zds")!!
         return retrofitApi.getPhoto(
-            fid = vm.preferenceFile.retrieveKey("fid")!!,
-            page = "1",
-            size = "5",
-            authorization = authZds
+            foreignId = vm.preferenceFile.retrieveKey("fid")!!,
+            foreignType = "1",
+            documentType = "5",
+            auth = authZds
         )
     }
 

@@ -22,9 +22,9 @@ class EmiratesIdCallback(val vm: EmiratesIdVerifiedVM, val view: View) :
         val authZds = vm.preferenceFile.retrieveKey("auth_zds")!!
 
         return retrofitApi.getEmiratesId(
-            fid = vm.preferenceFile.retrieveKey("fid")!!,
-            page = "1",
-            authorization = authZds
+            foreignId = vm.preferenceFile.retrieveKey("fid")!!,
+            foreignType = "1",
+            auth = authZds
         )
     }
 

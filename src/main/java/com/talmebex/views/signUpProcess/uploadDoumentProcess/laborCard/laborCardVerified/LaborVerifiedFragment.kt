@@ -37,7 +37,7 @@ class LaborVerifiedFragment : Hilt_LaborVerifiedFragment(R.layout.fragment_labor
         exitTransition = MaterialFadeThrough()
         // The slider adapter must be attached before getLaborCard runs, so that any images it
         // loads have an adapter to show them.
-        binding.imageSlider.setSliderAdapter(viewModel.getImageSliderAdapter())
+        binding.imageSlider.setSliderAdapter(viewModel.imageSliderAdapter)
         viewModel.getLaborCard()
     }
 }

@@ -78,12 +78,11 @@ class LaborVerifiedVM @Inject constructor(
         repository.makeCallZDS(ApiEnums.ADD_DRIVER_DETAIL, true, requestProcessor = object : ApiProcessorZDS<Response<GetPhoto>> {
 
             override suspend fun sendRequest(apis: RetrofitZdsServer): Response<GetPhoto> {
-                // Only the first page of at most 6 documents is requested, so later documents are
-                // never shown.
+                // Only the labor card documents (type 6) of the candidate are requested.
                 return apis.getPhoto(
-                    fid = preferenceFile.retrieveKey("fid")!!,
-                    page = "1",
-                    limit = "6",
+                    foreignId = preferenceFile.retrieveKey("fid")!!,
+                    foreignType = "1",
+                    documentType = "6",
                     auth = preferenceFile.retrieveKey("auth_zds")!!
                 )
             }
@@ -132,9 +131,9 @@ class LaborVerifiedVM @Inject constructor(
             loginData->
             if(loginData?._id != null && loginData.token != null) {
                 repository.makeCall(ApiEnums.DOWNLOAD_S3_DOCUMENT, true,false,object :
-                    ApiProcessor<Response<ResponseBody?>> {
+                    ApiProcessor<Response<ResponseBody>> {
 
-                    override suspend fun sendRequest(apis: RetrofitApi): Response<ResponseBody?> {
+                    override suspend fun sendRequest(apis: RetrofitApi): Response<ResponseBody> {
                         val mainObject = JSONObject()
                         mainObject.put("docName", docName)
                         mainObject.put("docPath", objectKey)
@@ -142,12 +141,12 @@ class LaborVerifiedVM @Inject constructor(
                         val body: RequestBody = JsonUtilities.getRequestBody(mainObject)
 
                         return apis.downloadS3Document(
-                            body = body,
-                            token = loginData.token !!
+                            requestBody = body,
+                            authorization = loginData.token !!
                         )
                     }
 
-                    override fun onResponse(res: Response<ResponseBody?>) {
+                    override fun onResponse(res: Response<ResponseBody>) {
                         try {
                             val stream: InputStream? = res.body()?.byteStream()
                             if(!pdf){

@@ -14,7 +14,7 @@ import java.io.File
  * their current values; a copy shares them with the original, so set() on either updates both.
  */
 data class PassportVerifiedModel(
-    val attachmentItems: ArrayList<AttachmentsData?> = ArrayList(),
+    val attachmentItems: ArrayList<AttachmentsData> = ArrayList(),
     val surname : ObservableField<String> = ObservableField(""),
     val fullName : ObservableField<String> = ObservableField(""),
     val nationality : ObservableField<String> = ObservableField(""),

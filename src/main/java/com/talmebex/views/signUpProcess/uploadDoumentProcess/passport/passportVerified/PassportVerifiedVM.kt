@@ -50,16 +50,16 @@ class PassportVerifiedVM @Inject constructor(
     fun getPassportRecord(view: View) = viewModelScope.launch {
 
         repository.makeCallZDS(
-            ApiEnums.UPLOAD_PASSPORT, isShowPbar = true,
-            apiProcessor = PassportRecordCallback(this@PassportVerifiedVM,view)
+            ApiEnums.UPLOAD_PASSPORT, true,
+            requestProcessor = PassportVerifiedRecordCallback(this@PassportVerifiedVM,view)
         )
     }
 
     fun getDocumentsImages(view: View) = viewModelScope.launch {
 
         repository.makeCallZDS(
-            ApiEnums.ADD_DRIVER_DETAIL, isShowPbar = true,
-            apiProcessor = DocumentsImagesCallback(this@PassportVerifiedVM,view)
+            ApiEnums.ADD_DRIVER_DETAIL, true,
+            requestProcessor = PassportVerifiedDocumentsImagesCallback(this@PassportVerifiedVM,view)
         )
     }
 
@@ -72,7 +72,7 @@ class PassportVerifiedVM @Inject constructor(
                     ApiEnums.DOWNLOAD_S3_DOCUMENT,
                     true,
                     false,
-                    FrontImageCallback(loginData,docName1,objectKey,this@PassportVerifiedVM,isPdf,view)
+                    PassportFrontImageCallback(loginData,docName1,objectKey,this@PassportVerifiedVM,isPdf,view)
                 )
             }
         }
