@@ -1,13 +1,11 @@
 package com.talmebex
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import com.talmebex.utils.AppController
@@ -22,7 +20,7 @@ import java.time.Duration
 
 /**
  * The README's run command (mvn -Prun test): starts AppController and Splash against the stand-in server,
- * answers the App ID prompt with the stand-in's tenant, follows the app to the screen it reaches, prints
+ * which loads the stand-in's tenant, follows the app to the screen it reaches, prints
  * that screen's visible text and saves it as target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +32,10 @@ class RunApp {
         val app: Application = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
-        val appIdDialog = awaitDialogWith(R.id.etAppId)
-        show("App ID prompt", appIdDialog.window!!.decorView)
-        appIdDialog.findViewById<EditText>(R.id.etAppId).setText(StubServer.APP_CODE)
-        appIdDialog.findViewById<View>(R.id.btYes).performClick()
-        waitUntil { AppController.globalSettingsAre != null }
+        waitUntil { AppController.globalSettingsAre?.appCode != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
-        val main: Activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val nav = (main.supportFragmentManager.findFragmentById(R.id.fragmentMain) as NavHostFragment).navController
         waitUntil { nav.currentDestination?.id != R.id.welcome2 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

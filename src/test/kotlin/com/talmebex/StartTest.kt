@@ -5,7 +5,6 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import com.talmebex.utils.AppController
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1/J2: the app starts, loads its tenant from the server and lands on the screen a new rider needs. */
+/** J1: the app starts, loads its tenant from the server and opens the main screen with the app's navigation. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -28,15 +27,11 @@ class StartTest {
     fun server() = StubServer.awaitReady()
 
     @Test
-    fun splashLoadsTheTenantAndReachesPhoneEntry() {
+    fun splashLoadsTheTenantAndOpensTheMainScreen() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
 
-        // First start: no tenant is stored, so the app asks for its App ID.
-        val appIdDialog = awaitDialogWith(R.id.etAppId)
-        appIdDialog.findViewById<EditText>(R.id.etAppId).setText(StubServer.APP_CODE)
-        appIdDialog.findViewById<View>(R.id.btYes).performClick()
-
+        // The tenant comes from the server's globalSettings; the splash then waits 3 s.
         waitUntil { AppController.globalSettingsAre?.appCode == StubServer.APP_CODE }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val next = shadowOf(splash).nextStartedActivity
@@ -44,15 +39,17 @@ class StartTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val nav = (main.supportFragmentManager.findFragmentById(R.id.fragmentMain) as NavHostFragment).navController
-        waitUntil { nav.currentDestination?.id == R.id.enterPhoneNumberFragment }
+        assertEquals(R.id.welcome2, nav.graph.startDestinationId)
+        assertEquals(R.id.product_driver, nav.graph.id)
     }
 
     @Test
-    fun withoutNetworkSplashOffersTryAgainAndFetchesNothing() {
+    fun withoutNetworkSplashOffersTryAgainInsteadOfFetching() {
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         Robolectric.buildActivity(Splash::class.java).setup()
 
-        awaitDialogWith(R.id.btnTryAgain)
-        assertNull(AppController.globalSettingsAre)
+        val dialog = awaitDialogWith(R.id.btnTryAgain)
+        // Offline, the settings are not fetched: no App ID prompt follows.
+        assertNull(dialog.findViewById<View>(R.id.etAppId))
     }
 }

@@ -3,6 +3,7 @@ package com.talmebex.networkcalls
 import android.app.Application
 import android.content.Context
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import com.talmebex.BuildConfig
 import com.talmebex.utils.hideProgress
 import dagger.Module
 import dagger.Provides
@@ -83,7 +84,7 @@ class NetworkModule {
     ): RetrofitApiOnDemand {
 
         return Retrofit.Builder()
-            .baseUrl("https://api.courier-app.example/api/v1/")
+            .baseUrl(BuildConfig.API_BASE_URL)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
@@ -113,7 +114,7 @@ class NetworkModule {
     ): RetrofitAggregatorServer {
 
         return Retrofit.Builder()
-            .baseUrl("https://api.aggregator-service.example/v2/")
+            .baseUrl(BuildConfig.AGGREGATOR_BASE_URL)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
@@ -141,6 +142,6 @@ class NetworkModule {
      * used by getOnDemand if both interfaces target one host.
      */
     @Provides
-    fun provideBaseUrl() = "https://api.courier-app.example/api/v1/"
+    fun provideBaseUrl() = BuildConfig.API_BASE_URL
 
 }

@@ -54,7 +54,7 @@ object SocketHelper {
                 timeout = 5000
                 query = "token=${AppController.auth}"
             }
-            socket = IO.socket("https://socket-server.example/", options)
+            socket = IO.socket(BuildConfig.SOCKET_URL, options)
             socketOn()
         }
 

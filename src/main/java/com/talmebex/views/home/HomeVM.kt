@@ -693,7 +693,7 @@ class HomeVM @Inject constructor(
         countryCode: (String?) -> Unit
     ) {
         val url =
-            "https://maps.googleapis.com/maps/api/geocode/json?latlng=$latitude,$longitude&key=YOUR_GOOGLE_MAPS_API_KEY"
+            "${BuildConfig.MAPS_BASE_URL}maps/api/geocode/json?latlng=$latitude,$longitude&key=YOUR_GOOGLE_MAPS_API_KEY"
         repository.makeCallZDS(ApiEnums.GET_NATIONALITY, true, false,
             countryNameCallback(url, countryCode)
         )
