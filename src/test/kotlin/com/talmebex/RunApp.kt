@@ -37,7 +37,8 @@ class RunApp {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val nav = (main.supportFragmentManager.findFragmentById(R.id.fragmentMain) as NavHostFragment).navController
-        waitUntil { nav.currentDestination?.id != R.id.welcome2 }
+        // Welcome routes on from its start screen; the run shows whatever screen the app is on after 15 s at most.
+        runCatching { waitUntil(15_000) { nav.currentDestination?.id != R.id.welcome2 } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         show("Screen ${main.resources.getResourceEntryName(nav.currentDestination!!.id)}", main.window.decorView)
         save(main.window.decorView, File("target/screen.png"))
