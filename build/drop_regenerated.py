@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Build step after kapt: where an annotation processor wrote a class that the sources already hold
+"""Build step after annotation processing (annotation_processing.py): where a processor wrote a class that the sources already hold
 (the checked-in Hilt/Dagger output: *_Factory, *_GeneratedInjector, *_HiltModules_KeyModule_ProvideFactory, ...),
 the checked-in copy is the one compiled, so the generated copy is deleted.
 
