@@ -1,10 +1,17 @@
 package com.talmebex
 
+import android.Manifest
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.talmebex.stubs.hosts.HostStandIns
+import com.talmebex.utils.AppController
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.IOException
@@ -31,12 +38,12 @@ object StubServer {
     fun admin(path: String): String = URL("http://127.0.0.1:$httpPort/__admin/$path").readText()
 }
 
-/** Runs the main looper (and lets the app's background calls answer) until [condition] holds. */
+/** Runs the main looper, its clock moving on with real time (and lets the app's background calls answer), until [condition] holds. */
 fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         Thread.sleep(50)
     }
 }
@@ -62,3 +69,22 @@ fun visibleTexts(root: View): List<String> {
     walk(root)
     return texts
 }
+
+/**
+ * The program's start: the stand-in server up, the host stand-ins in place, location granted, Splash
+ * launched; once Splash has the tenant's settings and waited its 3 s, the MainActivity it starts.
+ */
+fun startApp(): MainActivity {
+    StubServer.awaitReady()
+    val app = RuntimeEnvironment.getApplication()
+    HostStandIns.install(app)
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+    waitUntil { AppController.globalSettingsAre?.appCode == StubServer.APP_CODE }
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+    return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+}
+
+/** The navigation of MainActivity's nav host. */
+val MainActivity.nav: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.fragmentMain) as NavHostFragment).navController

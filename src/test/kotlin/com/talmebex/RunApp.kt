@@ -1,17 +1,11 @@
 package com.talmebex
 
-import android.Manifest
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
-import org.robolectric.RuntimeEnvironment
-import com.talmebex.utils.AppController
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -28,19 +22,11 @@ import java.time.Duration
 class RunApp {
     @Test
     fun run() {
-        StubServer.awaitReady()
-        val app: Application = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
-        waitUntil { AppController.globalSettingsAre?.appCode != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.fragmentMain) as NavHostFragment).navController
+        val main = startApp()
         // Welcome routes on from its start screen; the run shows whatever screen the app is on after 15 s at most.
-        runCatching { waitUntil(15_000) { nav.currentDestination?.id != R.id.welcome2 } }
+        runCatching { waitUntil(15_000) { main.nav.currentDestination?.id != R.id.welcome2 } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        show("Screen ${main.resources.getResourceEntryName(nav.currentDestination!!.id)}", main.window.decorView)
+        show("Screen ${main.resources.getResourceEntryName(main.nav.currentDestination!!.id)}", main.window.decorView)
         save(main.window.decorView, File("target/screen.png"))
     }
 

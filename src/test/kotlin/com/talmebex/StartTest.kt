@@ -1,13 +1,9 @@
 package com.talmebex
 
-import android.Manifest
 import android.app.Application
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
-import com.talmebex.utils.AppController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -16,9 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** J1: the app starts, loads its tenant from the server and opens the main screen with the app's navigation. */
+/** J1/J2: the app starts, loads its tenant from the server, opens the main screen with the app's navigation and routes on. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -27,20 +22,13 @@ class StartTest {
     fun server() = StubServer.awaitReady()
 
     @Test
-    fun splashLoadsTheTenantAndOpensTheMainScreen() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+    fun splashLoadsTheTenantAndANewRiderLandsOnPhoneEntry() {
+        val main = startApp()
+        assertEquals(R.id.product_driver, main.nav.graph.id)
+        assertEquals(R.id.welcome2, main.nav.graph.startDestinationId)
 
-        // The tenant comes from the server's globalSettings; the splash then waits 3 s.
-        waitUntil { AppController.globalSettingsAre?.appCode == StubServer.APP_CODE }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component?.className)
-
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.fragmentMain) as NavHostFragment).navController
-        assertEquals(R.id.welcome2, nav.graph.startDestinationId)
-        assertEquals(R.id.product_driver, nav.graph.id)
+        // J2: with nothing stored, Welcome routes a new rider to phone entry.
+        waitUntil { main.nav.currentDestination?.id == R.id.enterPhoneNumberFragment }
     }
 
     @Test
