@@ -97,7 +97,7 @@ final class Store {
     }
 
     String otp() {
-        return String.format("%06d", random.nextInt(1_000_000));
+        return String.format("%04d", random.nextInt(10_000));
     }
 
     static String now() {

@@ -5,12 +5,17 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.talmebex.stubs.hosts.HostStandIns
 import com.talmebex.utils.AppController
 import org.robolectric.Robolectric
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -18,10 +23,23 @@ import java.io.IOException
 import java.net.Socket
 import java.net.URL
 
+/**
+ * Runs each test in a sandbox of its own, as a new process: the app keeps its state (LiveData, the data store,
+ * dialogs, the socket) in objects, which would otherwise outlive a test.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquireClass("process.of.${method.declaringClass.name}.${method.name}")
+            .build()
+}
+
 /** The stand-in server (stubs/server) that the build starts on this machine before the tests. */
 object StubServer {
     val httpPort = System.getProperty("stub.httpPort", "18080").toInt()
     const val APP_CODE = "TALMEBEX"
+    /** The rider the seed (stubs/server/seed.json) holds, country code +971. */
+    const val RIDER_PHONE = "501234567"
 
     fun awaitReady() {
         repeat(600) {
@@ -36,6 +54,9 @@ object StubServer {
     }
 
     fun admin(path: String): String = URL("http://127.0.0.1:$httpPort/__admin/$path").readText()
+
+    /** The OTP the server last sent to [phone]. */
+    fun otpFor(phone: String): String = org.json.JSONObject(admin("otp?phone=$phone")).getString("otp")
 }
 
 /** Runs the main looper, its clock moving on with real time (and lets the app's background calls answer), until [condition] holds. */
@@ -78,7 +99,7 @@ fun startApp(): MainActivity {
     StubServer.awaitReady()
     val app = RuntimeEnvironment.getApplication()
     HostStandIns.install(app)
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
     waitUntil { AppController.globalSettingsAre?.appCode == StubServer.APP_CODE }
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
@@ -88,3 +109,27 @@ fun startApp(): MainActivity {
 /** The navigation of MainActivity's nav host. */
 val MainActivity.nav: NavController
     get() = (supportFragmentManager.findFragmentById(R.id.fragmentMain) as NavHostFragment).navController
+
+/** Fills phone entry with [phone], ticks the terms and continues (J4). */
+fun MainActivity.enterPhone(phone: String) {
+    waitUntil { nav.currentDestination?.id == R.id.enterPhoneNumberFragment }
+    findViewById<EditText>(R.id.etPhone).setText(phone)
+    findViewById<CheckBox>(R.id.checkBoxTermAndCondition).isChecked = true
+    findViewById<View>(R.id.btn_signin_signup).performClick()
+}
+
+/** Types [otp] on the verification screen and continues (J5). */
+fun MainActivity.enterOtp(otp: String) {
+    findViewById<EditText>(R.id.otp).setText(otp)
+    findViewById<View>(R.id.btnContinue).performClick()
+}
+
+/** The program's start and the seed rider's sign-in with phone and OTP, up to Home. */
+fun signIn(): MainActivity {
+    val main = startApp()
+    main.enterPhone(StubServer.RIDER_PHONE)
+    waitUntil { main.nav.currentDestination?.id == R.id.numberVerificationFragment }
+    main.enterOtp(StubServer.otpFor(StubServer.RIDER_PHONE))
+    waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+    return main
+}

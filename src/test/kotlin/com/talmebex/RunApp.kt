@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -17,7 +16,7 @@ import java.time.Duration
  * which loads the stand-in's tenant, follows the app to the screen it reaches, prints
  * that screen's visible text and saves it as target/screen.png.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RunApp {
     @Test

@@ -10,11 +10,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** J1/J2: the app starts, loads its tenant from the server, opens the main screen with the app's navigation and routes on. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class StartTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 

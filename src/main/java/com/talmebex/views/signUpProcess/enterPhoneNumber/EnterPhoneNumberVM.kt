@@ -157,7 +157,7 @@ class EnterPhoneNumberVM @Inject constructor(
                     b.putString("user", "NotExist")
                     b.putBoolean("mspExist", mspExist)
                     b.putString("mspEmployeeCode", mspEmployeeCode)
-                    b.putString("rmpHaveEmployeeCode", employeeCode)
+                    b.putBoolean("rmpHaveEmployeeCode", !employeeCode.isNullOrEmpty())
                     view.navigateWithId(R.id.action_enterPhoneNumberFragment_to_numberVerificationFragment, b)
                 }
             })
@@ -185,7 +185,7 @@ class EnterPhoneNumberVM @Inject constructor(
                         b.putString("user", "Exist")
                         b.putBoolean("mspExist", mspExist)
                         b.putString("mspEmployeeCode", mspEmployeeCode)
-                        b.putString("rmpHaveEmployeeCode", employeeCode)
+                        b.putBoolean("rmpHaveEmployeeCode", !employeeCode.isNullOrEmpty())
                         // The OTP screen reads the platform settings and the resend token from it.
                         b.putString("login", Gson().toJson(login))
                     } else {
