@@ -390,10 +390,6 @@ final class Api {
             if (!r.header("Authorization").isEmpty()) rider(r);
             return base(s.seed.get("requiredDocuments"));
         });
-        h.on("GET", P + "getDocumentList", r -> {
-            rider(r);
-            return base(s.seed.get("requiredDocuments"));
-        });
         h.on("POST", P + "documentUpload", this::documentUpload);
         h.on("GET", P + "requiredBankDetails", r -> {
             rider(r);

@@ -12,12 +12,22 @@ import stubserver.Http.Fail;
 import stubserver.Http.Req;
 import stubserver.Http.Resp;
 
-/** Merchant onboardStatus values: 0 in progress, 1 waiting for admin, 2 approved, 3 rejected. */
+/**
+ * A merchandiser's merchant is in one list by its flags, numbered as the app's onboardStatus filter:
+ * 0 in process (onBoardComplete false), 2 waiting for admin, 3 rejected (isRejected), 4 approved
+ * (isApprove); 5 asks for all. A self-onboarded merchant waits for a verifier: its verifierStatus
+ * holds a state per section and completeStatus 0 pending, 1 approved, 2 rejected.
+ */
 final class Merchants {
     private final Store s;
 
     Merchants(Store s) {
         this.s = s;
+        for (JsonObject m : s.col("merchants")) Store.fillDefaults(m, s.seed.getAsJsonObject("merchantDefaults"));
+    }
+
+    private static boolean flag(JsonObject m, String key) {
+        return m.has(key) && !m.get(key).isJsonNull() && m.get(key).getAsBoolean();
     }
 
     private static Resp status(String value) {
@@ -25,7 +35,13 @@ final class Merchants {
     }
 
     private static int onboard(JsonObject m) {
-        return (int) Store.num(m, "onboardStatus");
+        if (!flag(m, "onBoardComplete")) return 0;
+        return flag(m, "isRejected") ? 3 : flag(m, "isApprove") ? 4 : 2;
+    }
+
+    private static int verdict(JsonObject m) {
+        JsonElement v = m.get("verifierStatus");
+        return v != null && v.isJsonObject() ? (int) Store.num(v.getAsJsonObject(), "completeStatus") : 0;
     }
 
     private Resp role(JsonObject rider, String key) {
@@ -53,6 +69,11 @@ final class Merchants {
             api.rider(r);
             return Api.base(s.seed.get("storeTypes"));
         });
+        h.on("GET", p + "getDocumentList", r -> {
+            api.rider(r);
+            JsonArray list = s.seed.getAsJsonArray("storeDocumentTypes");
+            return Api.base(Api.obj("count", list.size(), "documentList", list));
+        });
         h.on("GET", p + "storeGet", r -> storeGet(api.rider(r), r));
         h.on("GET", p + "selfOnboardStores", r -> selfOnboard(api.rider(r), r));
         h.on("POST", p + "storeOnBoard", r -> {
@@ -61,7 +82,6 @@ final class Merchants {
             m.addProperty("_id", s.newId());
             Store.fillDefaults(m, s.seed.getAsJsonObject("merchantDefaults"));
             m.addProperty("onBoardBy", Store.str(rider, "_id"));
-            m.addProperty("onboardStatus", 0);
             m.addProperty("createdAt", Store.now());
             m.addProperty("updatedAt", Store.now());
             s.col("merchants").add(m);
@@ -76,13 +96,10 @@ final class Merchants {
                 if (!e.getKey().equals("_id")) m.add(e.getKey(), e.getValue().deepCopy());
             }
             if (verifier) {
-                m.addProperty("verifiedBy", Store.str(rider, "_id"));
-                String vs = r.arg("verifierStatus");
-                if (vs.equalsIgnoreCase("APPROVED") || vs.equals("1")) m.addProperty("onboardStatus", 2);
-                if (vs.equalsIgnoreCase("REJECTED") || vs.equals("2")) m.addProperty("onboardStatus", 3);
-            } else if (r.arg("onBoardComplete").equals("true") || r.arg("complete").equals("true")) {
-                m.addProperty("onBoardComplete", true);
-                m.addProperty("onboardStatus", 1);
+                m.addProperty("isVerifiedByVerifier", verdict(m) == 1);
+                if (!m.has("verifierLogs") || !m.get("verifierLogs").isJsonArray()) m.add("verifierLogs", new JsonArray());
+                m.getAsJsonArray("verifierLogs").add(Api.obj("_id", s.newId(), "action", verdict(m) == 2 ? "REJECTED" : "UPDATED",
+                        "remarks", r.arg("remarks"), "verifiedBy", Api.obj("_id", Store.str(rider, "_id"), "phone", Store.str(rider, "phone"))));
             }
             m.addProperty("updatedAt", Store.now());
             return Api.base(m);
@@ -129,15 +146,14 @@ final class Merchants {
     private Resp storeGet(JsonObject rider, Req r) {
         String by = r.q("onBoardBy").isEmpty() ? Store.str(rider, "_id") : r.q("onBoardBy");
         String want = r.q("onboardStatus");
-        int[] counts = new int[4];
+        int[] counts = new int[5];
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject m : s.where("merchants", "onBoardBy", by)) {
-            counts[Math.max(0, Math.min(3, onboard(m)))]++;
-            if (want.isEmpty() || want.equalsIgnoreCase("all") || want.equals(String.valueOf(onboard(m)))) list.add(m);
+            counts[onboard(m)]++;
+            if (want.isEmpty() || want.equals("5") || want.equals(String.valueOf(onboard(m)))) list.add(0, m);
         }
-        int total = counts[0] + counts[1] + counts[2] + counts[3];
-        return Api.base(Api.obj("list", Store.array(list), "pending", counts[0], "completed", counts[1] + counts[2],
-                "pendingAdmin", counts[1], "Approved", counts[2], "Rejected", counts[3], "total", total));
+        return Api.base(Api.obj("list", Store.array(list), "pending", counts[0], "completed", counts[2] + counts[3] + counts[4],
+                "pendingAdmin", counts[2], "Approved", counts[4], "Rejected", counts[3], "total", counts[0] + counts[2] + counts[3] + counts[4]));
     }
 
     /** Merchants that onboarded themselves and wait for (or got) a verifier's decision. */
@@ -147,12 +163,12 @@ final class Merchants {
         JsonArray out = new JsonArray();
         boolean all = !r.q("pending").equals("true") && !r.q("approved").equals("true") && !r.q("rejected").equals("true");
         for (JsonObject m : s.where("merchants", "selfOnboard", "true")) {
-            int st = onboard(m);
-            if (st == 2) approved++;
-            else if (st == 3) rejected++;
+            int st = verdict(m);
+            if (st == 1) approved++;
+            else if (st == 2) rejected++;
             else pending++;
-            boolean take = all || (r.q("pending").equals("true") && st < 2) || (r.q("approved").equals("true") && st == 2)
-                    || (r.q("rejected").equals("true") && st == 3);
+            boolean take = all || (r.q("pending").equals("true") && st == 0) || (r.q("approved").equals("true") && st == 1)
+                    || (r.q("rejected").equals("true") && st == 2);
             if (take) out.add(m);
         }
         return Api.base(Api.obj("data", out, "pendingCount", pending, "approvedCount", approved, "rejectedCount", rejected));
