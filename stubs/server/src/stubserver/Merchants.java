@@ -67,7 +67,11 @@ final class Merchants {
         });
         h.on("GET", p + "getStoreTypes", r -> {
             api.rider(r);
-            return Api.base(s.seed.get("storeTypes"));
+            JsonArray out = new JsonArray();
+            for (JsonElement t : s.seed.getAsJsonArray("storeTypes")) {
+                if (Store.str(t.getAsJsonObject(), "moduleId").equals(r.header("moduleId"))) out.add(t);
+            }
+            return Api.base(out);
         });
         h.on("GET", p + "getDocumentList", r -> {
             api.rider(r);

@@ -3,11 +3,18 @@ package com.talmebex
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.RadioButton
 import com.talmebex.backgroundservice.currentLocationIs
 import androidx.navigation.fragment.FragmentNavigator
+import org.json.JSONArray
 import org.json.JSONObject
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -52,14 +59,37 @@ class MerchandiserTest {
 
     @Test
     fun anApprovedMerchandiserSeesMyMerchantsAndTheInProcessList() {
-        patch("riders", RIDER_ID, """{"merchandiserStatus":"APPROVED"}""")
-        val main = signIn()
-        main.findViewById<View>(R.id.ll_merchandiser).performClick()
-        waitUntil { main.nav.currentDestination?.id == R.id.merchandiserDashboard }
+        val main = merchandiserDashboard()
         waitUntil { visibleTexts(main.window.decorView).containsAll(listOf("Burger Point(Burger Point)", "Tea Corner(Tea Corner)")) }
         main.findViewById<View>(R.id.pendingBtn).performClick()
         val list = main.at(R.id.fragmentViewAll)
         waitUntil { visibleTexts(list).contains("Tea Corner(Tea Corner)") }
+    }
+
+    @Test
+    fun aMerchandiserRegistersANewMerchantFromTheForm() {
+        val main = merchandiserDashboard()
+        main.findViewById<View>(R.id.btnRegister).performClick()
+        val form = main.at(R.id.fragmentMerchantForm)
+        form.findViewById<View>(R.id.csd_layout_text_vertical).performClick()
+        waitUntil { tapText(form, "Food") }
+        idle(1_100)
+        form.findViewById<View>(R.id.csd_layout_text_tlis).performClick()
+        waitUntil { tapText(form, "Dubai") }
+        idle(1_100)
+        form.findViewById<View>(R.id.csd_layout_text_tlia).performClick()
+        waitUntil { tapText(form, "DED") }
+        val fields = editTexts(form)
+        listOf(1 to "Spice Route LLC", 2 to "Spice Route", 5 to "TL-4455", 6 to "owner@spice.example", 7 to "501112222",
+            8 to "4445566", 10 to "Hana", 11 to "502223333", 12 to "502223333").forEach { (i, text) -> fields[i].setText(text) }
+        idle(1_100)
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        main.at(R.id.fragmentMerchantAddress)
+        val created = JSONArray(StubServer.admin("state?col=merchants")).let { a ->
+            (0 until a.length()).map { a.getJSONObject(it) }.single { it.optString("name") == "Spice Route LLC" }
+        }
+        assertEquals(RIDER_ID, created.getString("onBoardBy"))
+        assertEquals("672000000000000000000e01", created.getJSONArray("storeTypeId").getString(0))
     }
 
     /** The seed rider's roles back as the seed has them, for the tests that follow on the same server. */
@@ -67,6 +97,33 @@ class MerchandiserTest {
     fun restoreRoles() = patch("riders", RIDER_ID, """{"verifierStatus":"APPROVED","merchandiserStatus":""}""")
 
     companion object {
+        fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+        /** Clicks the shown dropdown row reading [text] under [root]; false if none shows yet. */
+        fun tapText(root: View, text: String): Boolean {
+            fun find(v: View): View? = when {
+                !v.isShown -> null
+                v is TextView && v.id == R.id.csdTvItem && v.text.toString() == text -> v
+                v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+                else -> null
+            }
+            return find(root)?.performClick() != null
+        }
+
+        /** The form's edit texts under [root] (not the dropdowns' search boxes), in layout order. */
+        fun editTexts(root: View): List<EditText> =
+            if (root is EditText) listOf(root)
+            else if (root is ViewGroup && root !is RecyclerView) (0 until root.childCount).flatMap { editTexts(root.getChildAt(it)) } else emptyList()
+
+        /** Signs in as an approved merchandiser and opens the dashboard from the drawer. */
+        fun merchandiserDashboard(): MainActivity {
+            patch("riders", RIDER_ID, """{"merchandiserStatus":"APPROVED"}""")
+            val main = signIn()
+            main.findViewById<View>(R.id.ll_merchandiser).performClick()
+            main.at(R.id.merchandiserDashboard)
+            return main
+        }
+
         /** Once the nav host shows destination [id] (its fragment created), that screen's view. */
         fun MainActivity.at(id: Int): View {
             var view: View? = null
