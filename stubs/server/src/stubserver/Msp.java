@@ -208,15 +208,28 @@ final class Msp {
         String candidateId = idOf(t, "candidateId");
         JsonObject c = candidate("candidate_id", candidateId);
         int id = s.newIntId();
-        String subjectName = "";
-        for (JsonObject sub : seedList("ticketSubjects")) {
-            if (Store.str(sub, "id").equals(idOf(t, "subject"))) subjectName = Store.str(sub, "name");
+        List<String> subjects = new ArrayList<>();
+        String subCategory = "", platform = "";
+        for (String sid : idOf(t, "subject").split(",")) {
+            for (JsonObject sub : seedList("ticketSubjects")) {
+                if (Store.str(sub, "id").equals(sid.trim())) subjects.add(Store.str(sub, "name"));
+            }
         }
+        if (subjects.isEmpty()) throw new Fail(400, "Unknown subject");
+        for (JsonObject sub : seedList("ticketSubjects")) {
+            if (Store.str(sub, "id").equals(idOf(t, "subCategory"))) subCategory = Store.str(sub, "name");
+        }
+        for (JsonObject pl : seedList("platforms")) {
+            if (Store.str(pl, "id").equals(idOf(t, "platformId"))) platform = Store.str(pl, "name");
+        }
+        String subjectName = String.join(", ", subjects);
         JsonObject ticket = Api.obj("id", id, "ticketId", "TCK-" + id, "candidateId", candidateId, "employeeCode",
                 Store.str(c, "employee_code"), "riderName", Store.str(c, "name"), "subject", subjectName,
                 "issueSummary", t.has("textBody") ? Store.str(t, "textBody") : Store.str(t, "issueSummary"),
                 "ticketStatus", 0, "createDate", Store.now(), "updateStatusDate", Store.now(), "ticketType", "RIDER",
-                "Image", Store.str(t, "attachment"), "voiceNote", "", "referenceNo", "REF" + id);
+                "Image", t.has("files") ? t.get("files").toString().replaceAll("[\\[\\]\"]", "") : "", "voiceNote", Store.str(t, "audioFile"),
+                "referenceNo", "REF" + id, "subCategoryName", subCategory, "platform", platform);
+        if (t.has("videoFiles")) ticket.add("videoFiles", t.get("videoFiles"));
         s.col("tickets").add(ticket);
         return Api.message("Ticket created");
     }
@@ -232,11 +245,14 @@ final class Msp {
         JsonObject chat = Api.obj("id", id, "ticket_id", Integer.parseInt(ticketId), "chat_type", Store.str(m, "chatType").isEmpty() ? "RIDER" : Store.str(m, "chatType"),
                 "text", Store.str(m, "text"), "status", 1, "created_at", Store.now(), "updated_at", Store.now(),
                 "employeeUsername", Store.str(c, "name"), "userEmail", "", "user_id", (int) Store.num(c, "candidate_id"));
+        JsonArray images = new JsonArray();
         for (Http.Part p : r.files) {
             String path = s.saveFile(p);
-            if (p.type.startsWith("audio") || "voice".equals(p.field)) chat.addProperty("voice_note", path);
-            else chat.addProperty("image", chat.has("image") ? Store.str(chat, "image") + "," + path : path);
+            if ("audioFile".equals(p.field)) chat.addProperty("voice_note", path);
+            else images.add(path);
         }
+        // the app reads image as a JSON array in a string
+        if (!images.isEmpty()) chat.addProperty("image", images.toString());
         s.col("ticketChats").add(chat);
         return Api.message("Message sent");
     }
@@ -337,13 +353,37 @@ final class Msp {
 
         // settings
         for (String[] list : new String[][] {{"nationality", "nationalities"}, {"profession", "professions"}, {"states", "states"},
-                {"vehicle-type", "vehicleTypes"}, {"support-ticket", "ticketSubjects"}, {"ticket-media-setting", "ticketSettings"},
-                {"response-message", "escalationSettings"}}) {
+                {"vehicle-type", "vehicleTypes"}, {"response-message", "escalationSettings"}}) {
             h.on("GET", SET + list[0], r -> {
                 auth(r);
                 return page(seedList(list[1]));
             });
         }
+        // subjects of a category (and platform), or with id= the sub-categories of that subject
+        h.on("GET", SET + "support-ticket", r -> {
+            auth(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : seedList("ticketSubjects")) {
+                if (!r.q("id").isEmpty()) {
+                    if (Store.str(t, "parentId").equals(r.q("id"))) out.add(t);
+                } else if (!t.has("parentId") && (r.q("subjectType").isEmpty() || r.q("subjectType").equals(Store.str(t, "category")))
+                        && (r.q("platformId").isEmpty() || r.q("platformId").equals(Store.str(t, "platformId")))) out.add(t);
+            }
+            return page(out);
+        });
+        // the media a ticket of a category may carry: status (MSP), platformStatus, merchantStatus, rmpStatus = 1
+        h.on("GET", SET + "ticket-media-setting", r -> {
+            auth(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : seedList("ticketSettings")) {
+                boolean take = true;
+                for (String k : List.of("status", "platformStatus", "merchantStatus", "rmpStatus")) {
+                    if (!r.q(k).isEmpty() && !r.q(k).equals(Store.str(m, k))) take = false;
+                }
+                if (take) out.add(m);
+            }
+            return page(out);
+        });
         h.on("GET", SET + "time-slot/get-dropdown", r -> {
             auth(r);
             JsonArray out = new JsonArray();

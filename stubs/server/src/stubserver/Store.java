@@ -100,8 +100,9 @@ final class Store {
         return String.format("%04d", random.nextInt(10_000));
     }
 
+    /** Now, as the apps parse times: milliseconds always written, UTC as Z. */
     static String now() {
-        return Instant.now().toString();
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSX").withZone(java.time.ZoneOffset.UTC).format(Instant.now());
     }
 
     static String digits(String phone) {

@@ -99,15 +99,17 @@ class MerchandiserTest {
     companion object {
         fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-        /** Clicks the shown dropdown row reading [text] under [root]; false if none shows yet. */
+        /** Taps the shown list row reading [text] under [root] (the text or the nearest parent that takes clicks); false if none shows yet. */
         fun tapText(root: View, text: String): Boolean {
             fun find(v: View): View? = when {
                 !v.isShown -> null
-                v is TextView && v.id == R.id.csdTvItem && v.text.toString() == text -> v
+                v is TextView && v !is EditText && v.text.toString() == text -> v
                 v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
                 else -> null
             }
-            return find(root)?.performClick() != null
+            var v = find(root) ?: return false
+            while (!v.hasOnClickListeners() && v.parent is View && v !== root) v = v.parent as View
+            return v.performClick()
         }
 
         /** The form's edit texts under [root] (not the dropdowns' search boxes), in layout order. */

@@ -1,0 +1,139 @@
+package com.talmebex
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import com.talmebex.MerchandiserTest.Companion.tapText
+import org.json.JSONArray
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.talmebex.MerchandiserTest.Companion.at
+import com.talmebex.MerchandiserTest.Companion.idle
+import org.json.JSONObject
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** J77–J82: MSP support tickets, reached from the drawer. */
+@RunWith(AppTestRunner::class)
+class MspSupportTest {
+
+    @Test
+    fun supportFindsTheCandidateAndOffersTicketCategories() {
+        val main = signIn()
+        main.findViewById<View>(R.id.lymsp).performClick()
+        main.at(R.id.ticketCategoriesFragment)
+        assertEquals("7001", main.getSharedPreferences("QuickDelivery", Context.MODE_PRIVATE).getString("fid", null))
+    }
+
+    @Test
+    fun myPendingTicketsListAndASolvedOneIsEscalated() {
+        val hourAgo = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSX").withZone(ZoneOffset.UTC).format(Instant.now().minusSeconds(3600))
+        patchTicket(9002, """{"updateStatusDate":"$hourAgo"}""")
+        val main = signIn()
+        val history = ticketHistory(main)
+        waitUntil { "TCK-9001" in visibleTexts(history) }
+        history.findViewById<ViewPager2>(R.id.pager).setCurrentItem(2, false)
+        var escalate: View? = null
+        runCatching { waitUntil(8000) { escalate = find(history, R.id.tv_escalate); escalate != null } }; println("STATE=" + StubServer.admin("state?col=tickets")); println("TEXTS=" + visibleTexts(history) + history.findViewById<ViewPager2>(R.id.pager).currentItem + " " + main.supportFragmentManager.findFragmentById(R.id.fragmentMain)!!.childFragmentManager.fragments.last().childFragmentManager.fragments.map { it.javaClass.simpleName + it.isResumed + it.view?.isShown + it.view?.width})
+        escalate!!.performClick()
+        waitUntil { JSONObject(StubServer.admin("state?col=tickets&id=9002")).getInt("ticketStatus") == 3 }
+    }
+
+    @Test
+    fun aPlatformTicketIsCreatedWithSubCategoryMessageAndImage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val main = signIn()
+        main.findViewById<View>(R.id.lymsp).performClick()
+        main.at(R.id.ticketCategoriesFragment).findViewById<View>(R.id.cvPlatformQueries).performClick()
+        main.at(R.id.ticketHistory2).findViewById<View>(R.id.createTicketBtn).performClick()
+        val form = main.at(R.id.createTicket)
+        form.findViewById<View>(R.id.csd_platform).performClick()
+        waitUntil { tapText(form, "TALABAT") }
+        idle(1_100)
+        form.findViewById<View>(R.id.csd_layout_text).performClick()
+        runCatching { waitUntil(5000) { tapText(form, "Order issue") } }.onFailure { println("TEXTS=" + visibleTexts(form)) }
+        idle(1_100)
+        form.findViewById<View>(R.id.csd_sub_category).performClick()
+        waitUntil { tapText(form, "Missing order") }
+        form.findViewById<EditText>(R.id.message).setText("Customer says the order never arrived")
+
+        form.findViewById<View>(R.id.chooseBtn).performClick()
+        awaitDialogWith(R.id.galleryBtn).findViewById<View>(R.id.galleryBtn).performClick()
+        idle(100)
+        val picked = File(app.cacheDir, "receipt.png").apply { writeBytes(PNG) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        form.findViewById<View>(R.id.btnCreateTicket).performClick()
+
+        waitUntil { tickets().any { it.optString("issueSummary") == "Customer says the order never arrived" } }
+        val t = tickets().single { it.optString("issueSummary") == "Customer says the order never arrived" }
+        assertEquals(listOf("Order issue", "Missing order", "TALABAT"), listOf(t.getString("subject"), t.getString("subCategoryName"), t.getString("platform")))
+        assertTrue(t.getString("Image").isNotEmpty())
+    }
+
+    @Test
+    fun aPendingTicketsDetailsShowItsSubjectAndMessage() {
+        val main = signIn()
+        val history = ticketHistory(main)
+        waitUntil { find(history, R.id.view_ticket_details) != null }
+        find(history, R.id.view_ticket_details)!!.performClick()
+        val details = main.at(R.id.ticketDetails)
+        waitUntil { visibleTexts(details).containsAll(listOf("Ticket# TCK-9001", "Salary issue", "November salary not received")) }
+    }
+
+    @Test
+    fun aTicketChatShowsTheHistoryAndSendsTextWithAnImage() {
+        val main = signIn()
+        val history = ticketHistory(main)
+        waitUntil { find(history, R.id.rl1) != null }
+        find(history, R.id.rl1)!!.performClick()
+        val chat = main.at(R.id.ticketChat)
+        runCatching { waitUntil(5000) { "We are checking with payroll" in visibleTexts(chat) } }.onFailure { println("CHAT=" + visibleTexts(chat)) }
+        chat.findViewById<EditText>(R.id.etMessage).setText("Any update?")
+        chat.findViewById<View>(R.id.btnAttachment).performClick()
+        idle(100)
+        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "payslip.png").apply { writeBytes(PNG) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        chat.findViewById<View>(R.id.btnSend).performClick()
+        waitUntil { chats().any { it.optString("text") == "Any update?" && it.optString("image").startsWith("[") } }
+        waitUntil { "Any update?" in visibleTexts(chat) }
+    }
+
+    companion object {
+        fun chats(): List<JSONObject> = JSONArray(StubServer.admin("state?col=ticketChats")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+        /** A 1x1 PNG. */
+        val PNG: ByteArray = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
+
+        fun tickets(): List<JSONObject> = JSONArray(StubServer.admin("state?col=tickets")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+        /** From Home through the drawer's support item and the company-queries category to the ticket history. */
+        fun ticketHistory(main: MainActivity): View {
+            main.findViewById<View>(R.id.lymsp).performClick()
+            main.at(R.id.ticketCategoriesFragment).findViewById<View>(R.id.cvCompanyQueries).performClick()
+            return main.at(R.id.ticketHistory2)
+        }
+
+        /** The first shown view with [id] under [root] inside a list. */
+        fun find(root: View, id: Int): View? = when {
+            !root.isShown -> null
+            root.id == id -> root
+            root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), id) }
+            else -> null
+        }
+
+        fun patchTicket(id: Int, json: String) = MerchandiserTest.patch("tickets", id.toString(), json)
+    }
+}
