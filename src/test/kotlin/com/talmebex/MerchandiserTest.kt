@@ -92,6 +92,38 @@ class MerchandiserTest {
         assertEquals("672000000000000000000e01", created.getJSONArray("storeTypeId").getString(0))
     }
 
+    @Test
+    fun anInProcessMerchantResumesAtTheAddressStepAndSavesIt() {
+        val main = merchandiserDashboard()
+        waitUntil { tapText(main.at(R.id.merchandiserDashboard), "Tea Corner(Tea Corner)") }
+        val address = main.at(R.id.fragmentMerchantAddress)
+        address.findViewById<View>(R.id.csd_layout_text_state).performClick()
+        waitUntil { tapText(address, "Deira") }
+        editTexts(address).drop(1).zip(listOf("Al Rigga Rd", "Block C", "2", "7")).forEach { (field, text) -> field.setText(text) }
+        idle(1_100)
+        address.findViewById<View>(R.id.btnSubmit).performClick()
+        awaitDialogWith(R.id.btnProceed).findViewById<View>(R.id.btnProceed).performClick()
+        main.at(R.id.merchandiserDocuments)
+        val saved = JSONObject(StubServer.admin("state?col=merchants&id=$TEA_CORNER"))
+        assertEquals("Deira", saved.getJSONObject("addressMetaData").getString("area"))
+        assertEquals("66e000000000000000000a01", saved.getJSONArray("selectedGeofence").getString(0))
+    }
+
+    @Test
+    fun aVerifierApprovesASelfOnboardedMerchant() {
+        val main = signedInAt(25.2, 55.27)
+        main.findViewById<View>(R.id.ll_merchandiser).performClick()
+        waitUntil { tapText(main.at(R.id.merchantVerifierDashboard), "Fresh Grocers") }
+        main.at(R.id.merchantVerifications).findViewById<View>(R.id.masterApprove).performClick()
+        val remarks = awaitDialogWith(R.id.btnConfirm)
+        remarks.findViewById<EditText>(R.id.etRemarks).setText("Visited the store")
+        remarks.findViewById<View>(R.id.btnConfirm).performClick()
+        waitUntil { JSONObject(StubServer.admin("state?col=merchants&id=$FRESH_GROCERS")).optBoolean("isVerifiedByVerifier") }
+        val m = JSONObject(StubServer.admin("state?col=merchants&id=$FRESH_GROCERS"))
+        assertEquals(1, m.getJSONObject("verifierStatus").getInt("completeStatus"))
+        assertEquals("Visited the store", m.getJSONArray("verifierLogs").getJSONObject(0).getString("remarks"))
+    }
+
     /** The seed rider's roles back as the seed has them, for the tests that follow on the same server. */
     @After
     fun restoreRoles() = patch("riders", RIDER_ID, """{"verifierStatus":"APPROVED","merchandiserStatus":""}""")
@@ -139,6 +171,8 @@ class MerchandiserTest {
         }
 
         const val RIDER_ID = "65a000000000000000000001"
+        const val TEA_CORNER = "65d000000000000000000303"
+        const val FRESH_GROCERS = "65d000000000000000000302"
 
         fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER_ID"))
 

@@ -46,7 +46,7 @@ class MspSupportTest {
         waitUntil { "TCK-9001" in visibleTexts(history) }
         history.findViewById<ViewPager2>(R.id.pager).setCurrentItem(2, false)
         var escalate: View? = null
-        runCatching { waitUntil(8000) { escalate = find(history, R.id.tv_escalate); escalate != null } }; println("STATE=" + StubServer.admin("state?col=tickets")); println("TEXTS=" + visibleTexts(history) + history.findViewById<ViewPager2>(R.id.pager).currentItem + " " + main.supportFragmentManager.findFragmentById(R.id.fragmentMain)!!.childFragmentManager.fragments.last().childFragmentManager.fragments.map { it.javaClass.simpleName + it.isResumed + it.view?.isShown + it.view?.width})
+        waitUntil { escalate = find(history, R.id.tv_escalate); escalate != null }
         escalate!!.performClick()
         waitUntil { JSONObject(StubServer.admin("state?col=tickets&id=9002")).getInt("ticketStatus") == 3 }
     }
@@ -64,7 +64,7 @@ class MspSupportTest {
         waitUntil { tapText(form, "TALABAT") }
         idle(1_100)
         form.findViewById<View>(R.id.csd_layout_text).performClick()
-        runCatching { waitUntil(5000) { tapText(form, "Order issue") } }.onFailure { println("TEXTS=" + visibleTexts(form)) }
+        waitUntil { tapText(form, "Order issue") }
         idle(1_100)
         form.findViewById<View>(R.id.csd_sub_category).performClick()
         waitUntil { tapText(form, "Missing order") }
@@ -100,7 +100,7 @@ class MspSupportTest {
         waitUntil { find(history, R.id.rl1) != null }
         find(history, R.id.rl1)!!.performClick()
         val chat = main.at(R.id.ticketChat)
-        runCatching { waitUntil(5000) { "We are checking with payroll" in visibleTexts(chat) } }.onFailure { println("CHAT=" + visibleTexts(chat)) }
+        waitUntil { "We are checking with payroll" in visibleTexts(chat) }
         chat.findViewById<EditText>(R.id.etMessage).setText("Any update?")
         chat.findViewById<View>(R.id.btnAttachment).performClick()
         idle(100)

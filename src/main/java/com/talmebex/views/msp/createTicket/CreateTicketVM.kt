@@ -44,8 +44,8 @@ class CreateTicketVM @Inject constructor(
     var flagErrorMessage: String = ""
     val recordingTime = ObservableField("00:00")
     val createTicketModel: CreateTicketModel by lazy { CreateTicketModel() }
-    val imagesAdapter by lazy { RecyclerAdapter<ImagesData>(R.layout.item_post_image) }
-    val videoAdapter by lazy { RecyclerAdapter<VideosData>(R.layout.item_post_video) }
+    val imagesAdapter by lazy { RecyclerAdapter<ImagesData>(R.layout.item_selected_images) }
+    val videoAdapter by lazy { RecyclerAdapter<VideosData>(R.layout.item_selected_videos) }
     val message = ObservableField("")
     val platformAdapter by lazy { CustomSearchableDropdownAdapter() }
     val subjectAdapter = RecyclerAdapter<TicketSubjectContent>(R.layout.item_ticket_category)
