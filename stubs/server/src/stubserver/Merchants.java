@@ -106,7 +106,7 @@ final class Merchants {
                         "remarks", r.arg("remarks"), "verifiedBy", Api.obj("_id", Store.str(rider, "_id"), "phone", Store.str(rider, "phone"))));
             }
             m.addProperty("updatedAt", Store.now());
-            return Api.base(m);
+            return Api.base(withDocuments(m));
         });
         h.on("POST", p + "document", r -> {
             JsonObject rider = api.rider(r);
@@ -139,6 +139,13 @@ final class Merchants {
         });
     }
 
+    /** The merchant as the app reads it: its store documents inside. */
+    private JsonObject withDocuments(JsonObject m) {
+        JsonObject c = m.deepCopy();
+        c.add("storeDocuments", Store.array(s.where("storeDocuments", "storeId", Store.str(m, "_id"))));
+        return c;
+    }
+
     private JsonObject signed(JsonObject d) {
         JsonObject c = d.deepCopy();
         if (!Store.str(d, "frontImage").isEmpty()) c.addProperty("frontImageSigned", s.signedUrl(Store.str(d, "frontImage")));
@@ -154,7 +161,7 @@ final class Merchants {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject m : s.where("merchants", "onBoardBy", by)) {
             counts[onboard(m)]++;
-            if (want.isEmpty() || want.equals("5") || want.equals(String.valueOf(onboard(m)))) list.add(0, m);
+            if (want.isEmpty() || want.equals("5") || want.equals(String.valueOf(onboard(m)))) list.add(0, withDocuments(m));
         }
         return Api.base(Api.obj("list", Store.array(list), "pending", counts[0], "completed", counts[2] + counts[3] + counts[4],
                 "pendingAdmin", counts[2], "Approved", counts[4], "Rejected", counts[3], "total", counts[0] + counts[2] + counts[3] + counts[4]));

@@ -1,29 +1,34 @@
 package com.talmebex
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import android.widget.RadioButton
-import com.talmebex.backgroundservice.currentLocationIs
+import android.widget.TextView
 import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
+import com.talmebex.backgroundservice.currentLocationIs
 import org.json.JSONArray
 import org.json.JSONObject
-import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /** J67–J76: the merchandiser / merchant-verifier module, reached from the drawer. */
 @RunWith(AppTestRunner::class)
@@ -124,11 +129,75 @@ class MerchandiserTest {
         assertEquals("Visited the store", m.getJSONArray("verifierLogs").getJSONObject(0).getString("remarks"))
     }
 
-    /** The seed rider's roles back as the seed has them, for the tests that follow on the same server. */
+    @Test
+    fun aSubmittedMerchantIsViewedStepByStepBackToTheDashboard() {
+        val main = merchandiserDashboard()
+        waitUntil { tapText(main.at(R.id.merchandiserDashboard), "Burger Point(Burger Point)") }
+        for ((screen, shown, next) in listOf(Triple(R.id.viewMerchantForm, "Burger Point", R.id.btn_form),
+                Triple(R.id.viewMerchantAddress, "Al Barsha", R.id.btn_meta_data),
+                Triple(R.id.viewMerchantDocuments, "Visiting Card (Required)", R.id.btn_documents),
+                Triple(R.id.viewMerchantPinLocation, "Main entrance", R.id.btn_pin_location))) {
+            val view = main.at(screen)
+            waitUntil { shown in visibleTexts(view) }
+            idle(1_100)
+            view.findViewById<View>(next).performClick()
+        }
+        main.at(R.id.merchandiserDashboard)
+    }
+
+    @Test
+    fun aMerchantWithItsAddressResumesAtDocumentsAndUploadsOne() {
+        patch("merchants", TEA_CORNER, """{"addressMetaData":{"area":"Deira","road":"Al Rigga Rd"}}""")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val main = merchandiserDashboard()
+        waitUntil { tapText(main.at(R.id.merchandiserDashboard), "Tea Corner(Tea Corner)") }
+        val docs = main.at(R.id.merchandiserDocuments)
+        var licence: View? = null
+        waitUntil { licence = row(docs, "Trade Licence (Optional)"); licence != null }
+        licence!!.findViewById<View>(R.id.ll_upload_front).performClick()
+        awaitDialogWith(R.id.galleryBtn).findViewById<View>(R.id.galleryBtn).performClick()
+        idle(100)
+        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "licence.png").apply { writeBytes(MspSupportTest.PNG) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitUntil { row(docs, "Trade Licence (Optional)")?.findViewById<View>(R.id.btnSubmit)?.isShown == true }
+        row(docs, "Trade Licence (Optional)")!!.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil { JSONArray(StubServer.admin("state?col=storeDocuments")).let { a -> (0 until a.length()).any {
+            a.getJSONObject(it).run { optString("storeId") == TEA_CORNER && optString("name") == "Trade Licence" && optString("frontImage").isNotEmpty() } } } }
+    }
+
+    @Test
+    fun aMerchantWithPinsAndDocumentsResumesAtLocationDetailsAndCompletesOnboarding() {
+        val main = merchandiserDashboard()
+        waitUntil { tapText(main.at(R.id.merchandiserDashboard), "Juice Bar(Juice Bar)") }
+        val details = main.at(R.id.locationImagesFragment)
+        idle(1_100)
+        details.findViewById<View>(R.id.btn_final_submit).performClick()
+        awaitDialogWith(R.id.btnProceed).findViewById<View>(R.id.btnProceed).performClick()
+        main.at(R.id.merchandiserDashboard)
+        assertTrue(JSONObject(StubServer.admin("state?col=merchants&id=$JUICE_BAR")).getBoolean("onBoardComplete"))
+    }
+
+    /** The seed rider's roles and Tea Corner's missing address back as the seed has them, for the tests that follow on the same server. */
     @After
-    fun restoreRoles() = patch("riders", RIDER_ID, """{"verifierStatus":"APPROVED","merchandiserStatus":""}""")
+    fun restoreSeed() {
+        patch("riders", RIDER_ID, """{"verifierStatus":"APPROVED","merchandiserStatus":""}""")
+        patch("merchants", TEA_CORNER, """{"addressMetaData":null}""")
+    }
 
     companion object {
+        /** The shown list row under [root] holding the text [text]. */
+        fun row(root: View, text: String): View? {
+            fun find(v: View): View? = when {
+                !v.isShown -> null
+                v is TextView && v.text.toString() == text -> v
+                v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+                else -> null
+            }
+            var v = find(root) ?: return null
+            while (v.parent !is RecyclerView) v = v.parent as? View ?: return null
+            return v
+        }
+
         fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
         /** Taps the shown list row reading [text] under [root] (the text or the nearest parent that takes clicks); false if none shows yet. */
@@ -173,6 +242,7 @@ class MerchandiserTest {
         const val RIDER_ID = "65a000000000000000000001"
         const val TEA_CORNER = "65d000000000000000000303"
         const val FRESH_GROCERS = "65d000000000000000000302"
+        const val JUICE_BAR = "65d000000000000000000304"
 
         fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER_ID"))
 
