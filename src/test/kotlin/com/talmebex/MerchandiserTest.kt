@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -29,6 +31,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
 
 /** J67–J76: the merchandiser / merchant-verifier module, reached from the drawer. */
 @RunWith(AppTestRunner::class)
@@ -172,15 +175,55 @@ class MerchandiserTest {
         val details = main.at(R.id.locationImagesFragment)
         idle(1_100)
         details.findViewById<View>(R.id.btn_final_submit).performClick()
-        awaitDialogWith(R.id.btnProceed).findViewById<View>(R.id.btnProceed).performClick()
+        awaitDialogWith(R.id.iv_close).findViewById<View>(R.id.iv_close).performClick()
         main.at(R.id.merchandiserDashboard)
         assertTrue(JSONObject(StubServer.admin("state?col=merchants&id=$JUICE_BAR")).getBoolean("onBoardComplete"))
     }
 
-    /** The seed rider's roles and Tea Corner's missing address back as the seed has them, for the tests that follow on the same server. */
+    @Test
+    fun theMainDoorIsPinnedOnTheMapWithAPhotoAndSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(Geocoder(app)).setFromLocation(listOf(Address(Locale.US).apply {
+            featureName = "Marina Walk"; setAddressLine(0, "Marina Walk, Dubai Marina")
+        }))
+        patch("riders", RIDER_ID, """{"merchandiserStatus":"APPROVED"}""")
+        val main = signedInAt(25.08, 55.14)
+        main.findViewById<View>(R.id.ll_merchandiser).performClick()
+        waitUntil { tapText(main.at(R.id.merchandiserDashboard), "Cafe Nine(Cafe Nine)") }
+        main.at(R.id.merchantLocationFragment).findViewById<View>(R.id.mainDoorEntranceAddBtn).performClick()
+        main.at(R.id.singleDropPinFragment).findViewById<View>(R.id.addPinLocation).performClick()
+        val map = main.at(R.id.fragmentMerchantPin)
+        moveDevice(25.0805, 55.1405)
+        idle(15_500)
+        map.findViewById<View>(R.id.btn).performClick()
+        val pin = main.at(R.id.singleDropPinFragment)
+        pin.findViewById<View>(R.id.layout_images).performClick()
+        awaitDialogWith(R.id.galleryBtn).findViewById<View>(R.id.galleryBtn).performClick()
+        idle(100)
+        val picked = File(app.cacheDir, "door.png").apply { writeBytes(MspSupportTest.PNG) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idle(1_100)
+        pin.findViewById<View>(R.id.btnNext).performClick()
+        main.at(R.id.merchantLocationFragment)
+        val door = JSONObject(StubServer.admin("state?col=merchants&id=$CAFE_NINE")).getJSONObject("dropPin1")
+        assertEquals("Marina Walk, Dubai Marina", door.getString("address"))
+        assertEquals(1, door.getJSONArray("image").length())
+    }
+
+    @Test
+    fun aRiderOnVacationIsRefusedTheModule() {
+        patch("riders", RIDER_ID, """{"passport":{"status":"Release"}}""")
+        val main = signIn()
+        main.findViewById<View>(R.id.ll_merchandiser).performClick()
+        runCatching { waitUntil(3_000) { main.nav.currentDestination?.id != R.id.home2 } }
+        assertEquals(R.id.home2, main.nav.currentDestination?.id)
+    }
+
+    /** The seed rider's roles and passport and Tea Corner's missing address back as the seed has them, for the tests that follow on the same server. */
     @After
     fun restoreSeed() {
-        patch("riders", RIDER_ID, """{"verifierStatus":"APPROVED","merchandiserStatus":""}""")
+        patch("riders", RIDER_ID, """{"verifierStatus":"APPROVED","merchandiserStatus":"","passport":null}""")
         patch("merchants", TEA_CORNER, """{"addressMetaData":null}""")
     }
 
@@ -243,6 +286,7 @@ class MerchandiserTest {
         const val TEA_CORNER = "65d000000000000000000303"
         const val FRESH_GROCERS = "65d000000000000000000302"
         const val JUICE_BAR = "65d000000000000000000304"
+        const val CAFE_NINE = "65d000000000000000000305"
 
         fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER_ID"))
 
@@ -258,14 +302,17 @@ class MerchandiserTest {
 
         /** Signs in with the device's GPS at [lat],[lng] once Home follows it. */
         fun signedInAt(lat: Double, lng: Double): MainActivity {
-            val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             val main = signIn()
-            shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = lat; longitude = lng; time = System.currentTimeMillis()
-            })
+            moveDevice(lat, lng)
             waitUntil { currentLocationIs != null }
             return main
         }
+
+        private fun locationManager() = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+        /** A new GPS fix at [lat],[lng]. */
+        fun moveDevice(lat: Double, lng: Double) = shadowOf(locationManager()).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis() })
     }
 }
