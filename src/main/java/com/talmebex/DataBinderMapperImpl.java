@@ -16,6 +16,7 @@ import com.talmebex.databinding.AllBookingsBindingImpl;
 import com.talmebex.databinding.AttachmentDialogFragmentBindingImpl;
 import com.talmebex.databinding.BankDetailsBindingImpl;
 import com.talmebex.databinding.BankModelBindingImpl;
+import com.talmebex.databinding.BusyHoursItemBindingImpl;
 import com.talmebex.databinding.CalendarPickerBindingImpl;
 import com.talmebex.databinding.CancelReasonBindingImpl;
 import com.talmebex.databinding.CancelRequestDialogBindingImpl;
@@ -235,15 +236,20 @@ import com.talmebex.databinding.ItemMerchantBindingImpl;
 import com.talmebex.databinding.ItemMerchantVerificationsDocumentsBindingImpl;
 import com.talmebex.databinding.ItemMessageImagesBindingImpl;
 import com.talmebex.databinding.ItemMessageImagesInnerRecyclerBindingImpl;
+import com.talmebex.databinding.ItemMultipleOrdersBindingImpl;
+import com.talmebex.databinding.ItemMultipleOrdrsBindingImpl;
 import com.talmebex.databinding.ItemMyOrdersBindingImpl;
 import com.talmebex.databinding.ItemNationalityAdapterBindingImpl;
 import com.talmebex.databinding.ItemNotificationPersonalBindingImpl;
 import com.talmebex.databinding.ItemNotificationRiderBindingImpl;
 import com.talmebex.databinding.ItemOrderBindingImpl;
 import com.talmebex.databinding.ItemOrderCardSwipeBindingImpl;
+import com.talmebex.databinding.ItemOrdersBindingImpl;
 import com.talmebex.databinding.ItemPdfBindingImpl;
 import com.talmebex.databinding.ItemPinLocationBindingImpl;
 import com.talmebex.databinding.ItemPlatformChangeBindingImpl;
+import com.talmebex.databinding.ItemPostImageBindingImpl;
+import com.talmebex.databinding.ItemPostVideoBindingImpl;
 import com.talmebex.databinding.ItemRecentlyRegisteredBindingImpl;
 import com.talmebex.databinding.ItemRouteBindingImpl;
 import com.talmebex.databinding.ItemScheduleAreaBindingImpl;
@@ -291,6 +297,7 @@ import com.talmebex.databinding.MbOrderDetailRecyclerItemBindingImpl;
 import com.talmebex.databinding.MerchantRatingsItemLayoutBindingImpl;
 import com.talmebex.databinding.MspNotificationBindingImpl;
 import com.talmebex.databinding.NoDataBindingImpl;
+import com.talmebex.databinding.OperatingHoursItemBindingImpl;
 import com.talmebex.databinding.PartTimeTimesItemViewBindingImpl;
 import com.talmebex.databinding.PermitBindingImpl;
 import com.talmebex.databinding.PopupFilterBindingImpl;
@@ -308,6 +315,7 @@ import com.talmebex.databinding.SettingsBindingImpl;
 import com.talmebex.databinding.ShowImageBindingImpl;
 import com.talmebex.databinding.ShowVideoBindingImpl;
 import com.talmebex.databinding.SignUpTempBindingImpl;
+import com.talmebex.databinding.SleepingHoursItemBindingImpl;
 import com.talmebex.databinding.SpinnerItem2BindingImpl;
 import com.talmebex.databinding.SpinnerItemAreaBindingImpl;
 import com.talmebex.databinding.SpinnerItemMainCategoryBindingImpl;
@@ -329,6 +337,7 @@ import com.talmebex.databinding.VehicleInfoBindingImpl;
 import com.talmebex.databinding.VehiclesBindingImpl;
 import com.talmebex.databinding.VpSubscriptionBindingImpl;
 import com.talmebex.databinding.WebViewPaymentBindingImpl;
+import com.talmebex.databinding.WeeklyOffItemBindingImpl;
 import com.talmebex.databinding.WeeklyOffItemViewBindingImpl;
 import com.talmebex.databinding.WelcomeBindingImpl;
 
@@ -341,11 +350,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Sized to 322 because exactly 322 entries are put below, one per internal ID from 1 through
-   * 322. The array is filled once and never needs to grow. Adding a layout means raising this
+   * Sized to 331 because exactly 331 entries are put below, one per internal ID from 1 through
+   * 331. The array is filled once and never needs to grow. Adding a layout means raising this
    * figure along with the new entry, or the array will resize itself on the extra put.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(322);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(331);
 
   static {
     // Internal IDs start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was never
@@ -688,10 +697,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.vp_subscription, 319);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.web_view_payment, 320);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.weekly_off_item_view, 321);
-        // This is the last entry, and its value 322 equals both the entry count and the initial
-        // capacity. Keeping all three in step is the quickest check that no line was dropped or
-        // duplicated.
+        // The entries up to 322 are in name order; the list-row layouts added later follow, up to
+        // 331, which equals both the entry count and the initial capacity.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.welcome, 322);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.busy_hours_item, 323);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.item_multiple_orders, 324);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.item_multiple_ordrs, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.item_orders, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.item_post_image, 327);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.item_post_video, 328);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.operating_hours_item, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.sleeping_hours_item, 330);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.talmebex.R.layout.weekly_off_item, 331);
   }
 
 /**
@@ -2704,12 +2721,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
  /**
-  * Maps each layout resource id to a dense internal id from 1 to 322 and builds the generated
+  * Maps each layout resource id to a dense internal id from 1 to 331 and builds the generated
   * binding class for an inflated view. The dense id picks the helper method, and the view's tag
   * picks the layout variant.
   */
   /**
-   * Handles internal ids 301 to 322, the seventh block of 50. Ids from 323 up to 350 fall through
+   * Handles internal ids 301 to 331, the seventh block of 50. Ids from 332 up to 350 fall through
    * to null. An id in range whose tag matches no known variant throws instead of returning null.
    */
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
@@ -2852,6 +2869,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for welcome is invalid. Received: " + tag);
       }
+      case 323: {
+        if ("layout/busy_hours_item_0".equals(tag)) {
+          return new BusyHoursItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for busy_hours_item is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_multiple_orders_0".equals(tag)) {
+          return new ItemMultipleOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_multiple_orders is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_multiple_ordrs_0".equals(tag)) {
+          return new ItemMultipleOrdrsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_multiple_ordrs is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_orders_0".equals(tag)) {
+          return new ItemOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_post_image_0".equals(tag)) {
+          return new ItemPostImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_image is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/item_post_video_0".equals(tag)) {
+          return new ItemPostVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_video is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/operating_hours_item_0".equals(tag)) {
+          return new OperatingHoursItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for operating_hours_item is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/sleeping_hours_item_0".equals(tag)) {
+          return new SleepingHoursItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sleeping_hours_item is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/weekly_off_item_0".equals(tag)) {
+          return new WeeklyOffItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weekly_off_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2938,12 +3009,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 323 matches the number of keys put below. HashMap rounds it up to a 512-slot
-     * table with a resize threshold of 0.75 × 512 = 384. All 323 entries therefore fit without
+     * The capacity of 332 matches the number of keys put below. HashMap rounds it up to a 512-slot
+     * table with a resize threshold of 0.75 × 512 = 384. All 332 entries therefore fit without
      * rehashing. If entries grow past 384, the map still works but resizes once during the static
      * fill.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<>(323);
+    static final HashMap<String, Integer> sKeys = new HashMap<>(332);
 
     static {
       // Each key has the form "<resource folder>/<layout name>_<index>". A lookup must match this
@@ -3280,9 +3351,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vp_subscription_0", R.layout.vp_subscription);
       sKeys.put("layout/web_view_payment_0", R.layout.web_view_payment);
       sKeys.put("layout/weekly_off_item_view_0", R.layout.weekly_off_item_view);
-      // This is the last of the 323 entries; keep the count in step with the capacity given to the
-      // HashMap if layouts are added or removed.
+      // Keep the count (332 with the rows below) in step with the capacity given to the HashMap if
+      // layouts are added or removed.
       sKeys.put("layout/welcome_0", R.layout.welcome);
+      sKeys.put("layout/busy_hours_item_0", R.layout.busy_hours_item);
+      sKeys.put("layout/item_multiple_orders_0", R.layout.item_multiple_orders);
+      sKeys.put("layout/item_multiple_ordrs_0", R.layout.item_multiple_ordrs);
+      sKeys.put("layout/item_orders_0", R.layout.item_orders);
+      sKeys.put("layout/item_post_image_0", R.layout.item_post_image);
+      sKeys.put("layout/item_post_video_0", R.layout.item_post_video);
+      sKeys.put("layout/operating_hours_item_0", R.layout.operating_hours_item);
+      sKeys.put("layout/sleeping_hours_item_0", R.layout.sleeping_hours_item);
+      sKeys.put("layout/weekly_off_item_0", R.layout.weekly_off_item);
     }
   }
 
