@@ -263,7 +263,7 @@ final class Api {
             return base(out);
         });
         h.on("GET", P + "pendingBookingsHeatMap", r -> {
-            return base(obj("data", bookings.views(bookings.pendingFor(rider(r)))));
+            return base(bookings.views(bookings.pendingFor(rider(r))));
         });
         h.on("PUT", P + "acceptBooking/{id}", r -> {
             bookings.accept(rider(r), r.param(0), r.json);

@@ -12,8 +12,10 @@
 //   POST /__admin/patch?col=&id=        merge the JSON body into a record (riders, bookings, merchants, ...,
 //                                       globalSettings, platformSettings) and send the socket event it calls for
 //   GET  /__admin/state?col=[&id=]      read a collection or record; col=wallet[&riderId=] gives wallet and transactions
+//   POST /__admin/appId?appId=[&accepted=false]  accept an app id again, or not (the tenant answers it 404)
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
@@ -195,6 +197,12 @@ public final class StubServer {
             if (col.equals("riders")) patchedRider(o, r.json);
             if (col.equals("bookings")) patchedBooking(o, r.json);
             return Resp.ok(o);
+        });
+        h.on("POST", a + "appId", r -> {
+            JsonArray ids = store.seed.getAsJsonArray("acceptedAppIds");
+            for (int i = ids.size() - 1; i >= 0; i--) if (ids.get(i).getAsString().equals(r.q("appId"))) ids.remove(i);
+            if (!r.q("accepted").equals("false")) ids.add(r.q("appId"));
+            return Resp.ok(ids);
         });
         h.on("GET", a + "state", r -> {
             String col = r.q("col");

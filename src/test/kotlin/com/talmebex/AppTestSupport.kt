@@ -133,3 +133,13 @@ fun signIn(): MainActivity {
     waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     return main
 }
+
+/** POSTs [json] to a test hook of the stand-in server (stubs/server, /__admin/[path]) and returns the answer. */
+fun StubServer.adminPost(path: String, json: String = "{}"): String {
+    val c = URL("http://127.0.0.1:$httpPort/__admin/$path").openConnection() as java.net.HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write(json.toByteArray()) }
+    return c.inputStream.bufferedReader().readText()
+}
