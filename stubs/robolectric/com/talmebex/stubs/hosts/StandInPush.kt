@@ -59,14 +59,6 @@ object StandInPush {
         instance.onMessageReceived(RemoteMessage.Builder("stand-in@fcm.googleapis.com").setData(data).build())
         return instance
     }
-
-    /** Tells the app's messaging service about a new token, as FCM does after a token change. */
-    fun <S : FirebaseMessagingService> refreshToken(service: Class<S>, newToken: String): S {
-        token = newToken
-        val instance = Robolectric.buildService(service).create().get()
-        instance.onNewToken(newToken)
-        return instance
-    }
 }
 
 @Implements(value = FirebaseMessaging::class, isInAndroidSdk = false)
