@@ -6,8 +6,10 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.talmebex.pushnotification.PushNotifications
+import com.talmebex.stubs.hosts.HostStandIns
 import com.talmebex.stubs.hosts.StandInPush
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.util.ReflectionHelpers
@@ -32,14 +34,25 @@ class NotificationsTest {
         waitUntil { visibleTexts(main.window.decorView).contains("Helmet check") }
     }
 
+    private val chat = mapOf("pushType" to "12", "title" to "New message", "message" to "I'm at the gate")
+
     @Test
-    fun aPushMessageIsShownAsANotificationThatOpensTheApp() {
-        signIn()
-        StandInPush.deliver(PushNotifications::class.java, mapOf("pushType" to "12", "title" to "New message", "message" to "I'm at the gate"))
+    fun aPushWhileTheAppIsNotOnScreenBecomesANotificationThatOpensIt() {
+        StubServer.awaitReady()
+        HostStandIns.install(app)
+        StandInPush.deliver(PushNotifications::class.java, chat)
         waitUntil { notifications.isNotEmpty() }
         val n = notifications.last()
         assertEquals("I'm at the gate", n.extras.getString("android.text"))
         assertEquals(MainActivity::class.java.name, shadowOf(n.contentIntent).savedIntent.component?.className)
+    }
+
+    @Test
+    fun aPushWhileTheAppIsOnScreenIsNotShown() {
+        signIn()
+        StandInPush.deliver(PushNotifications::class.java, chat)
+        runCatching { waitUntil(2_000) { notifications.isNotEmpty() } }
+        assertTrue(notifications.isEmpty())
     }
 
     @Test

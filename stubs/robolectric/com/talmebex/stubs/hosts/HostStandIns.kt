@@ -1,13 +1,15 @@
 // Entry point of the stand-ins for hosts and devices that Robolectric lacks (Google Play services'
 // map renderer and fused location, the camera, ML Kit's barcode scanner, Firebase's push server):
 // the Robolectric shadows to register, the library packages they need instrumented, and the
-// set-up to run once before the app starts.
+// set-up to run once before the app starts (what the libraries' content providers would do).
 package com.talmebex.stubs.hosts
 
 import android.content.Context
+import androidx.startup.InitializationProvider
 import com.google.mlkit.common.internal.CommonComponentRegistrar
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.google.mlkit.vision.common.internal.VisionCommonRegistrar
+import org.robolectric.Robolectric
 
 /**
  * For robolectric.properties (or @Config):
@@ -47,5 +49,7 @@ object HostStandIns {
             context.applicationContext ?: context,
             listOf(CommonComponentRegistrar(), VisionCommonRegistrar())
         )
+        // The manifest's androidx-startup provider (ProcessLifecycleOwner), which a Robolectric run does not create.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.talmebex.androidx-startup")
     }
 }
