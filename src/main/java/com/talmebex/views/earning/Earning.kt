@@ -296,7 +296,7 @@ class Earning : Hilt_Earning(R.layout.fragment_earnings) {
 
 		val dataSets = ArrayList<BarDataSet>()
 		val instance = Calendar.getInstance()
-		if (type == AppController.context?.get()!!.getString(R.string.yearly)) {
+		if (type == "yearly") {
 			// Fill in the last five years that have no earnings with zero
 			val year = instance[Calendar.YEAR]
 			// Covers exactly five years ending with the current one, e.g. in 2024 the range is
