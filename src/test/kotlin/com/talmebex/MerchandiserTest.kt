@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.location.Address
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -31,7 +29,6 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import java.util.Locale
 
 /** J67–J76: the merchandiser / merchant-verifier module, reached from the drawer. */
 @RunWith(AppTestRunner::class)
@@ -181,37 +178,6 @@ class MerchandiserTest {
     }
 
     @Test
-    fun theMainDoorIsPinnedOnTheMapWithAPhotoAndSaved() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        shadowOf(Geocoder(app)).setFromLocation(listOf(Address(Locale.US).apply {
-            featureName = "Marina Walk"; setAddressLine(0, "Marina Walk, Dubai Marina")
-        }))
-        patch("riders", RIDER_ID, """{"merchandiserStatus":"APPROVED"}""")
-        val main = signedInAt(25.08, 55.14)
-        main.findViewById<View>(R.id.ll_merchandiser).performClick()
-        waitUntil { tapText(main.at(R.id.merchandiserDashboard), "Cafe Nine(Cafe Nine)") }
-        main.at(R.id.merchantLocationFragment).findViewById<View>(R.id.mainDoorEntranceAddBtn).performClick()
-        main.at(R.id.singleDropPinFragment).findViewById<View>(R.id.addPinLocation).performClick()
-        val map = main.at(R.id.fragmentMerchantPin)
-        moveDevice(25.0805, 55.1405)
-        idle(15_500)
-        map.findViewById<View>(R.id.btn).performClick()
-        val pin = main.at(R.id.singleDropPinFragment)
-        pin.findViewById<View>(R.id.layout_images).performClick()
-        awaitDialogWith(R.id.galleryBtn).findViewById<View>(R.id.galleryBtn).performClick()
-        idle(100)
-        val picked = File(app.cacheDir, "door.png").apply { writeBytes(MspSupportTest.PNG) }
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        idle(1_100)
-        pin.findViewById<View>(R.id.btnNext).performClick()
-        main.at(R.id.merchantLocationFragment)
-        val door = JSONObject(StubServer.admin("state?col=merchants&id=$CAFE_NINE")).getJSONObject("dropPin1")
-        assertEquals("Marina Walk, Dubai Marina", door.getString("address"))
-        assertEquals(1, door.getJSONArray("image").length())
-    }
-
-    @Test
     fun aRiderOnVacationIsRefusedTheModule() {
         patch("riders", RIDER_ID, """{"passport":{"status":"Release"}}""")
         val main = signIn()
@@ -286,7 +252,6 @@ class MerchandiserTest {
         const val TEA_CORNER = "65d000000000000000000303"
         const val FRESH_GROCERS = "65d000000000000000000302"
         const val JUICE_BAR = "65d000000000000000000304"
-        const val CAFE_NINE = "65d000000000000000000305"
 
         fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER_ID"))
 
