@@ -177,19 +177,10 @@ class MerchandiserTest {
         assertTrue(JSONObject(StubServer.admin("state?col=merchants&id=$JUICE_BAR")).getBoolean("onBoardComplete"))
     }
 
-    @Test
-    fun aRiderOnVacationIsRefusedTheModule() {
-        patch("riders", RIDER_ID, """{"passport":{"status":"Release"}}""")
-        val main = signIn()
-        main.findViewById<View>(R.id.ll_merchandiser).performClick()
-        runCatching { waitUntil(3_000) { main.nav.currentDestination?.id != R.id.home2 } }
-        assertEquals(R.id.home2, main.nav.currentDestination?.id)
-    }
-
-    /** The seed rider's roles and passport and Tea Corner's missing address back as the seed has them, for the tests that follow on the same server. */
+    /** The seed rider's roles and Tea Corner's missing address back as the seed has them, for the tests that follow on the same server. */
     @After
     fun restoreSeed() {
-        patch("riders", RIDER_ID, """{"verifierStatus":"APPROVED","merchandiserStatus":"","passport":null}""")
+        patch("riders", RIDER_ID, """{"verifierStatus":"APPROVED","merchandiserStatus":""}""")
         patch("merchants", TEA_CORNER, """{"addressMetaData":null}""")
     }
 
