@@ -177,6 +177,35 @@ class MerchandiserTest {
         assertTrue(JSONObject(StubServer.admin("state?col=merchants&id=$JUICE_BAR")).getBoolean("onBoardComplete"))
     }
 
+    @Test
+    fun theMainDoorIsPinnedOnTheMapWithAPhotoAndSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        patch("riders", RIDER_ID, """{"merchandiserStatus":"APPROVED"}""")
+        val main = signedInAt(25.08, 55.14)
+        main.findViewById<View>(R.id.ll_merchandiser).performClick()
+        waitUntil { tapText(main.at(R.id.merchandiserDashboard), "Cafe Nine(Cafe Nine)") }
+        main.at(R.id.merchantLocationFragment).findViewById<View>(R.id.mainDoorEntranceAddBtn).performClick()
+        main.at(R.id.singleDropPinFragment).findViewById<View>(R.id.addPinLocation).performClick()
+        val map = main.at(R.id.fragmentMerchantPin)
+        map.findViewById<View>(R.id.fab_my_location).performClick()
+        moveDevice(25.0805, 55.1405)
+        idle(15_500)
+        map.findViewById<View>(R.id.btn).performClick()
+        val pin = main.at(R.id.singleDropPinFragment)
+        pin.findViewById<View>(R.id.layout_images).performClick()
+        awaitDialogWith(R.id.galleryBtn).findViewById<View>(R.id.galleryBtn).performClick()
+        idle(100)
+        val picked = File(app.cacheDir, "door.png").apply { writeBytes(MspSupportTest.PNG) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idle(1_100)
+        pin.findViewById<View>(R.id.btnNext).performClick()
+        main.at(R.id.merchantLocationFragment)
+        val door = JSONObject(StubServer.admin("state?col=merchants&id=$CAFE_NINE")).getJSONObject("dropPin1")
+        assertEquals("United Arab Emirates", door.getString("address"))
+        assertEquals(1, door.getJSONArray("image").length())
+    }
+
     /** The seed rider's roles and Tea Corner's missing address back as the seed has them, for the tests that follow on the same server. */
     @After
     fun restoreSeed() {
@@ -243,6 +272,7 @@ class MerchandiserTest {
         const val TEA_CORNER = "65d000000000000000000303"
         const val FRESH_GROCERS = "65d000000000000000000302"
         const val JUICE_BAR = "65d000000000000000000304"
+        const val CAFE_NINE = "65d000000000000000000305"
 
         fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER_ID"))
 

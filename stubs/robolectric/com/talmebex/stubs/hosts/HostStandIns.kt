@@ -1,5 +1,5 @@
 // Entry point of the stand-ins for hosts and devices that Robolectric lacks (Google Play services'
-// map renderer and fused location, the camera, ML Kit's barcode scanner, Firebase's push server):
+// map renderer and fused location, the geocoder, the camera, ML Kit's barcode scanner, Firebase's push server):
 // the Robolectric shadows to register, the library packages they need instrumented, and the
 // set-up to run once before the app starts (what the libraries' content providers would do).
 package com.talmebex.stubs.hosts
@@ -31,7 +31,8 @@ object HostStandIns {
         ShadowBarcodeScanning::class.java.name,
         ShadowProcessCameraProvider::class.java.name,
         ShadowProcessCameraProviderCompanion::class.java.name,
-        ShadowImageAnalysis::class.java.name
+        ShadowImageAnalysis::class.java.name,
+        ShadowStandInGeocoder::class.java.name
     )
 
     val INSTRUMENTED_PACKAGES: List<String> = listOf(
