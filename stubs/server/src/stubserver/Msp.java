@@ -149,24 +149,25 @@ final class Msp {
     private JsonObject existFlag(String path, String foreignId) {
         for (JsonObject d : s.col("msp:" + path)) {
             if (idOf(d, "foreignId").equals(foreignId)) {
-                return Api.obj("exist", "true", "verification", String.valueOf((int) Store.num(d, "verification")),
+                int v = (int) Store.num(d, "verification");
+                return Api.obj("exist", "yes", "verification", v == 1 ? "verified" : v == 2 ? "rejected" : "pending",
                         "created_at", Store.str(d, "created_at"));
             }
         }
-        return Api.obj("exist", "false");
+        return Api.obj("exist", "no");
     }
 
     private Resp checkCandidate(Req r) {
         auth(r);
         JsonObject c = candidateByPhone(r.q("phoneNo"));
-        if (c == null) return Resp.ok(Api.obj("exist", "false", "employee_status", "", "employee_code", null));
+        if (c == null) return Resp.ok(Api.obj("exist", "no", "employee_status", "", "employee_code", null));
         String fid = Store.str(c, "candidate_id");
         JsonObject docs = Api.obj("drivingLicense", existFlag("driving-license-rmp", fid), "emiratesId", existFlag("rmp-emirates-id", fid),
                 "labourCard", existFlag("rmp-labour-card", fid), "passport", existFlag("passport-rmp", fid),
                 "photo", existFlag("rmp-photo", fid), "visa", existFlag("rmp-visa-page", fid));
         JsonObject info = c.deepCopy();
         info.remove("employee_status");
-        return Resp.ok(Api.obj("exist", "true", "employee_code", Store.str(c, "employee_code"), "employee_status",
+        return Resp.ok(Api.obj("exist", "yes", "employee_code", Store.str(c, "employee_code"), "employee_status",
                 Store.str(c, "employee_status"), "employee_info", info, "Document_details", docs,
                 "Platform", Store.str(c, "platform"), "platform_city", Store.str(c, "platform_city"),
                 "companyPhone", Store.str(c, "companyPhone")));

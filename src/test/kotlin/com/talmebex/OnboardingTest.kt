@@ -1,0 +1,130 @@
+package com.talmebex
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** B: a new rider signs up (general info) and reaches the onboarding documents. */
+@RunWith(AppTestRunner::class)
+class OnboardingTest {
+
+    @Test
+    fun aNewRiderSignsUpAndReachesTheDocumentChecklist() {
+        val main = signUp("509876501")
+        val riders = JSONArray(StubServer.admin("state?col=riders"))
+        val rider = (0 until riders.length()).map { riders.getJSONObject(it) }.first { it.optString("phone") == "509876501" }
+        assertEquals("Sami Haddad", rider.getString("name"))
+        assertEquals("Sami Haddad", rider.getJSONObject("msp").getString("name"))
+        assertEquals(R.id.uploadDocumentsOptions, main.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun thePassportIsSentWithAPictureFromTheGalleryAndShowsPending() {
+        val main = signUp("509876502")
+        settle()
+        main.findViewById<View>(R.id.cardPassport).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadPassportFragment }
+        settle()
+        mapOf(R.id.etPassportNUmber to "P1234567", R.id.etSurName to "Haddad", R.id.etGivenName to "Sami",
+            R.id.etMiddleName to "K", R.id.etFatherName to "Karim", R.id.etPlaceOfBirth to "Amman")
+            .forEach { (id, text) -> main.findViewById<EditText>(id).setText(text) }
+        main.findViewById<View>(R.id.etDateOfBirth).performClick()
+        pickDate(1990, 5, 15)
+        main.findViewById<View>(R.id.et_nationality).performClick()
+        main.window.decorView.rowWith("India").findViewById<View>(R.id.csdTvItem).performClick()
+        main.findViewById<View>(R.id.ivFront).performClick()
+        awaitDialogWith(R.id.btnImage).findViewById<View>(R.id.btnImage).performClick()
+        main.pickFromGallery("passport.jpg")
+        main.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+        val passport = JSONArray(StubServer.admin("state?col=msp:passport-rmp")).getJSONObject(0)
+        assertEquals("P1234567", passport.getString("passportNumber"))
+        assertEquals("1990-05-15", passport.getString("dateOfBirth"))
+        assertTrue(passport.getString("attachment").isNotEmpty())
+        waitUntil { "Pending" in visibleTexts(main.window.decorView) }
+    }
+}
+
+/** The texts' rows: the item view of [root]'s list holding a visible text [text]. */
+fun View.rowWith(text: String): View {
+    var found: View? = null
+    fun walk(v: View) {
+        if (found != null || !v.isShown) return
+        if (v is TextView && v.text.toString() == text) {
+            var row: View = v
+            while (row.parent !is androidx.recyclerview.widget.RecyclerView && row.parent is View) row = row.parent as View
+            found = row
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    waitUntil { walk(this); found != null }
+    return found!!
+}
+
+/** Waits until no dialog (the loader) has shown for half a second: the screen's calls have answered. */
+fun settle() {
+    var quiet = 0
+    waitUntil {
+        quiet = if (org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true) 0 else quiet + 1
+        quiet >= 10
+    }
+}
+
+/** Sets the date picker on top to [year]-[month]-[day] and confirms it. */
+fun pickDate(year: Int, month: Int, day: Int) {
+    val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+    picker.updateDate(year, month - 1, day)
+    picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+}
+
+/**
+ * Chooses the gallery in the picker sheet on top and answers the photo picker the app opens with
+ * a picture file named [name], the way the system hands one back (a result with its Uri).
+ */
+fun MainActivity.pickFromGallery(name: String) {
+    shadowOf(application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+    awaitDialogWith(R.id.galleryBtn).findViewById<View>(R.id.galleryBtn).performClick()
+    waitUntil { shadowOf(this).peekNextStartedActivityForResult() != null }
+    val request = shadowOf(this).nextStartedActivityForResult
+    val file = java.io.File(cacheDir, name).apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+    shadowOf(this).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+}
+
+/** Moves the clock past the screens' one-second guard against double taps. */
+fun pauseForTaps() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+
+/** From the start, a rider with an unknown [phone] verifies it and fills general info, up to the document checklist. */
+fun signUp(phone: String): MainActivity {
+    val main = startApp()
+    main.enterPhone(phone)
+    waitUntil { main.nav.currentDestination?.id == R.id.numberVerificationFragment }
+    main.enterOtp(StubServer.otpFor(phone))
+    waitUntil { main.nav.currentDestination?.id == R.id.generalInfo }
+    val root = main.window.decorView
+    settle()
+    main.findViewById<EditText>(R.id.etFirstName).setText("Sami")
+    main.findViewById<EditText>(R.id.etLastName).setText("Haddad")
+    main.findViewById<EditText>(R.id.etEmailId).setText("sami@rider.example")
+    main.findViewById<EditText>(R.id.etEIdNumber).setText("784-1990-1234567-1")
+    main.findViewById<EditText>(R.id.etDrivingLicenseNUmber).setText("DL-77123")
+    main.findViewById<View>(R.id.csd_layout_text).performClick()
+    root.rowWith("Dubai").findViewById<View>(R.id.csdTvItem).performClick()
+    pauseForTaps()
+    main.findViewById<View>(R.id.spinner).performClick()
+    root.rowWith("Motorcycle").findViewById<View>(R.id.llCheckBox).performClick()
+    pauseForTaps()
+    main.findViewById<View>(R.id.spinner_category).performClick()
+    root.rowWith("Bike").findViewById<View>(R.id.itemCategory).performClick()
+    main.findViewById<View>(R.id.btnSignUp).performClick()
+    waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+    return main
+}
