@@ -52,6 +52,16 @@ class OnboardingTest {
         assertTrue(passport.getString("attachment").isNotEmpty())
         waitUntil { "Pending" in visibleTexts(main.window.decorView) }
     }
+
+    @Test
+    fun skippingTheDocumentsLeadsHome() {
+        val main = signUp("509876503")
+        settle()
+        main.findViewById<View>(R.id.btn_skip).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.skip_documents }
+        main.tap(R.id.btn_next)
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+    }
 }
 
 /** The texts' rows: the item view of [root]'s list holding a visible text [text]. */
@@ -97,6 +107,12 @@ fun MainActivity.pickFromGallery(name: String) {
     val request = shadowOf(this).nextStartedActivityForResult
     val file = java.io.File(cacheDir, name).apply { writeBytes(ByteArray(2048) { it.toByte() }) }
     shadowOf(this).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+}
+
+/** Taps the view [id] once the screen shows it. */
+fun MainActivity.tap(id: Int) {
+    waitUntil { findViewById<View>(id)?.isShown == true }
+    findViewById<View>(id).performClick()
 }
 
 /** Moves the clock past the screens' one-second guard against double taps. */
