@@ -41,15 +41,31 @@ class OnboardingTest {
         pickDate(1990, 5, 15)
         main.findViewById<View>(R.id.et_nationality).performClick()
         main.window.decorView.rowWith("India").findViewById<View>(R.id.csdTvItem).performClick()
-        main.findViewById<View>(R.id.ivFront).performClick()
-        awaitDialogWith(R.id.btnImage).findViewById<View>(R.id.btnImage).performClick()
-        main.pickFromGallery("passport.jpg")
+        main.pickPicture(R.id.ivFront, "passport.jpg")
         main.findViewById<View>(R.id.btnSubmit).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
         val passport = JSONArray(StubServer.admin("state?col=msp:passport-rmp")).getJSONObject(0)
         assertEquals("P1234567", passport.getString("passportNumber"))
         assertEquals("1990-05-15", passport.getString("dateOfBirth"))
         assertTrue(passport.getString("attachment").isNotEmpty())
+        waitUntil { "Pending" in visibleTexts(main.window.decorView) }
+    }
+
+    @Test
+    fun theEmiratesIdIsSentWithBothSides() {
+        val main = signUp("509876504")
+        settle()
+        main.tap(R.id.cardEmiratesId)
+        waitUntil { main.nav.currentDestination?.id == R.id.emiratesIdFragment }
+        settle()
+        main.findViewById<EditText>(R.id.etEmiratesId).setText("784-1990-7654321-2")
+        main.pickPicture(R.id.ivFront, "eid-front.jpg")
+        main.pickPicture(R.id.ivBackSide, "eid-back.jpg")
+        main.tap(R.id.btnSubmit)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+        val eid = JSONArray(StubServer.admin("state?col=msp:rmp-emirates-id")).getJSONObject(0)
+        assertEquals("784-1990-7654321-2", eid.getString("idNumber"))
+        assertEquals(2, eid.getJSONArray("file").length())
         waitUntil { "Pending" in visibleTexts(main.window.decorView) }
     }
 
@@ -113,6 +129,13 @@ fun MainActivity.pickFromGallery(name: String) {
 fun MainActivity.tap(id: Int) {
     waitUntil { findViewById<View>(id)?.isShown == true }
     findViewById<View>(id).performClick()
+}
+
+/** Taps the picture side [sideId] of a document form, chooses a picture and picks [name] from the gallery. */
+fun MainActivity.pickPicture(sideId: Int, name: String) {
+    tap(sideId)
+    awaitDialogWith(R.id.btnImage).findViewById<View>(R.id.btnImage).performClick()
+    pickFromGallery(name)
 }
 
 /** Moves the clock past the screens' one-second guard against double taps. */
