@@ -558,7 +558,9 @@ final class Api {
         }
         if (r.json.has("latitude") && !r.json.get("latitude").isJsonNull()) rider.addProperty("latitude", Store.num(r.json, "latitude"));
         if (r.json.has("longitude") && !r.json.get("longitude").isJsonNull()) rider.addProperty("longitude", Store.num(r.json, "longitude"));
-        return base(loginData(rider, session(rider, false)));
+        // A number that passed the OTP once signs in again without one: the app's silent re-logins
+        // (sign-up, the documents checklist) use this token for the profile calls at once.
+        return base(loginData(rider, session(rider, rider.has("isPhoneVerify") && rider.get("isPhoneVerify").getAsBoolean())));
     }
 
     private Resp sendOtp(Req r, boolean existing) {

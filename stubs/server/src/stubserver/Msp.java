@@ -124,6 +124,11 @@ final class Msp {
         Http.Handler save = r -> {
             auth(r);
             JsonObject d = record(r);
+            for (String[] ref : new String[][] {{"nationalityId", "nationalities"}, {"professionId", "professions"}, {"issuePlace", "states"}}) {
+                for (JsonObject item : d.has(ref[0]) ? seedList(ref[1]) : List.<JsonObject>of()) {
+                    if (Store.str(item, "id").equals(idOf(d, ref[0]))) d.add(ref[0], item);
+                }
+            }
             JsonObject existing = d.has("id") ? s.find(col, "id", Store.str(d, "id")) : null;
             if (existing == null) {
                 d.addProperty("id", s.newIntId());
@@ -137,6 +142,7 @@ final class Msp {
                 for (Map.Entry<String, JsonElement> e : d.entrySet()) existing.add(e.getKey(), e.getValue());
             }
             existing.addProperty("updatedAt", Store.now());
+            if (path.equals("rmp-photo")) return Resp.ok(single(existing));
             JsonObject out = existing.deepCopy();
             out.addProperty("message", "Saved");
             out.add("data", existing);

@@ -30,25 +30,29 @@ class OnboardingTest {
     @Test
     fun thePassportIsSentWithAPictureFromTheGalleryAndShowsPending() {
         val main = signUp("509876502")
-        settle()
-        main.findViewById<View>(R.id.cardPassport).performClick()
-        waitUntil { main.nav.currentDestination?.id == R.id.uploadPassportFragment }
-        settle()
-        mapOf(R.id.etPassportNUmber to "P1234567", R.id.etSurName to "Haddad", R.id.etGivenName to "Sami",
-            R.id.etMiddleName to "K", R.id.etFatherName to "Karim", R.id.etPlaceOfBirth to "Amman")
-            .forEach { (id, text) -> main.findViewById<EditText>(id).setText(text) }
-        main.findViewById<View>(R.id.etDateOfBirth).performClick()
-        pickDate(1990, 5, 15)
-        main.findViewById<View>(R.id.et_nationality).performClick()
-        main.window.decorView.rowWith("India").findViewById<View>(R.id.csdTvItem).performClick()
-        main.pickPicture(R.id.ivFront, "passport.jpg")
-        main.findViewById<View>(R.id.btnSubmit).performClick()
-        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+        main.sendPassport()
         val passport = JSONArray(StubServer.admin("state?col=msp:passport-rmp")).getJSONObject(0)
         assertEquals("P1234567", passport.getString("passportNumber"))
         assertEquals("1990-05-15", passport.getString("dateOfBirth"))
         assertTrue(passport.getString("attachment").isNotEmpty())
         waitUntil { "Pending" in visibleTexts(main.window.decorView) }
+    }
+
+    @Test
+    fun aVerifiedPassportOpensItsVerifiedView() {
+        val main = signUp("509876509")
+        main.sendPassport()
+        val fid = JSONArray(StubServer.admin("state?col=riders")).let { r -> (0 until r.length()).map { r.getJSONObject(it) } }
+            .first { it.optString("phone") == "509876509" }.getJSONObject("msp").getInt("candidate_id")
+        val passport = JSONArray(StubServer.admin("state?col=msp:passport-rmp")).let { r -> (0 until r.length()).map { r.getJSONObject(it) } }
+            .first { it.getString("foreignId") == "$fid" }
+        adminPost("patch?col=msp:passport-rmp&id=${passport.getInt("id")}", """{"verification": 1}""")
+        main.tap(R.id.cardEmiratesId)
+        main.tap(R.id.btnBack)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions && "Verified" in visibleTexts(main.window.decorView) }
+        main.tap(R.id.cardPassport)
+        waitUntil { main.nav.currentDestination?.id == R.id.passportVerificationFragment }
+        waitUntil { visibleTexts(main.window.decorView).containsAll(listOf("P1234567", "India")) }
     }
 
     @Test
@@ -67,6 +71,93 @@ class OnboardingTest {
         assertEquals("784-1990-7654321-2", eid.getString("idNumber"))
         assertEquals(2, eid.getJSONArray("file").length())
         waitUntil { "Pending" in visibleTexts(main.window.decorView) }
+    }
+
+    @Test
+    fun theDrivingLicenseIsSentWithItsStateTypeDatesAndSides() {
+        val main = signUp("509876505")
+        settle()
+        main.tap(R.id.cardDrivingLicense)
+        waitUntil { main.nav.currentDestination?.id == R.id.drivingLicenseFragment }
+        settle()
+        val root = main.window.decorView
+        val (number, trafficCode) = root.editTexts()
+        number.setText("DL-7712345")
+        trafficCode.setText("TC-12345678")
+        main.findViewById<EditText>(R.id.etLicenseIssueAuthority).setText("RTA Dubai")
+        main.tap(R.id.et_license_issue_state)
+        root.rowWith("Sharjah").findViewById<View>(R.id.csdTvItem).performClick()
+        main.tap(R.id.et_license_type)
+        root.rowWith("Motorcycle").findViewById<View>(R.id.llCheckBox).performClick()
+        main.tap(R.id.et_issue_date)
+        main.typeMaterialDate("03/01/2022")
+        main.tap(R.id.et_expiry_date)
+        main.typeMaterialDate("03/01/2032")
+        main.pickPicture(R.id.llFront, "dl-front.jpg")
+        main.pickPicture(R.id.llBack, "dl-back.jpg")
+        main.tap(R.id.btnSubmit)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+        val licence = JSONArray(StubServer.admin("state?col=msp:driving-license-rmp")).getJSONObject(0)
+        assertEquals("DL-7712345", licence.getString("licenseNo"))
+        assertEquals("3", licence.getJSONObject("issuePlace").getString("id"))
+        assertEquals("2032-03-01", licence.getString("expiryDate"))
+        assertEquals(2, licence.getJSONArray("file").length())
+    }
+
+    @Test
+    fun theLabourCardIsSentWithItsTypeProfessionAndAttachment() {
+        val main = signUp("509876506")
+        settle()
+        main.tap(R.id.cardLabor)
+        waitUntil { main.nav.currentDestination?.id == R.id.laborCardFragment }
+        settle()
+        val root = main.window.decorView
+        val (workPermit, personalNumber, company) = root.editTexts()
+        workPermit.setText("WP1234567")
+        personalNumber.setText("PN123456789012")
+        company.setText("Talmebex Delivery LLC")
+        main.tap(R.id.laborType)
+        root.rowWith("Full Time").findViewById<View>(R.id.llCheckBox).performClick()
+        main.tap(R.id.csd_layout_text)
+        root.rowWith("Delivery Rider").findViewById<View>(R.id.csdTvItem).performClick()
+        main.pickPicture(R.id.ivFront, "labour-card.jpg")
+        main.tap(R.id.btnSubmitLaborCard)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+        val card = JSONArray(StubServer.admin("state?col=msp:rmp-labour-card")).getJSONObject(0)
+        assertEquals("WP1234567", card.getString("workPermitNo"))
+        assertEquals("Full Time", card.getString("labourCardType"))
+        assertTrue(card.getString("attachment").isNotEmpty())
+    }
+
+    @Test
+    fun theVisaIsSentWithItsNumbersAndAttachment() {
+        val main = signUp("509876508")
+        settle()
+        main.tap(R.id.cardImmigrationVisa)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadVisaFragment }
+        settle()
+        main.findViewById<EditText>(R.id.etFullName).setText("784199012345671")
+        main.findViewById<EditText>(R.id.etFileNumber).setText("201/2024/123456")
+        main.pickPicture(R.id.ivFront, "visa.jpg")
+        main.tap(R.id.btnSubmit)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+        val visa = JSONArray(StubServer.admin("state?col=msp:rmp-visa-page")).getJSONObject(0)
+        assertEquals("201/2024/123456", visa.getString("fileNo"))
+        assertTrue(visa.getString("attachment").isNotEmpty())
+    }
+
+    @Test
+    fun aFreshPictureFromTheGalleryIsSentAndShowsVerified() {
+        val main = signUp("509876507")
+        settle()
+        main.tap(R.id.cardPhoto)
+        waitUntil { main.nav.currentDestination?.id == R.id.freshPictureFragment }
+        main.tap(R.id.lyUploadImage)
+        main.pickFromGallery("me.jpg")
+        main.tap(R.id.btn_save_picture)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+        assertEquals(1, JSONArray(StubServer.admin("state?col=msp:rmp-photo")).length())
+        waitUntil { "Verified" in visibleTexts(main.window.decorView) }
     }
 
     @Test
@@ -94,6 +185,34 @@ fun View.rowWith(text: String): View {
     }
     waitUntil { walk(this); found != null }
     return found!!
+}
+
+/** On the document checklist, fills the passport form, picks its front from the gallery and sends it, back to the checklist. */
+fun MainActivity.sendPassport() {
+    settle()
+    tap(R.id.cardPassport)
+    waitUntil { nav.currentDestination?.id == R.id.uploadPassportFragment }
+    settle()
+    mapOf(R.id.etPassportNUmber to "P1234567", R.id.etSurName to "Haddad", R.id.etGivenName to "Sami",
+        R.id.etMiddleName to "K", R.id.etFatherName to "Karim", R.id.etPlaceOfBirth to "Amman")
+        .forEach { (id, text) -> findViewById<EditText>(id).setText(text) }
+    tap(R.id.etDateOfBirth)
+    pickDate(1990, 5, 15)
+    tap(R.id.et_nationality)
+    window.decorView.rowWith("India").findViewById<View>(R.id.csdTvItem).performClick()
+    pickPicture(R.id.ivFront, "passport.jpg")
+    tap(R.id.btnSubmit)
+    waitUntil { nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+}
+
+/** POSTs [body] to the stand-in server's admin hook [path]. */
+fun adminPost(path: String, body: String): String {
+    val c = java.net.URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as java.net.HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return c.inputStream.bufferedReader().readText()
 }
 
 /** Waits until no dialog (the loader) has shown for half a second: the screen's calls have answered. */
@@ -136,6 +255,34 @@ fun MainActivity.pickPicture(sideId: Int, name: String) {
     tap(sideId)
     awaitDialogWith(R.id.btnImage).findViewById<View>(R.id.btnImage).performClick()
     pickFromGallery(name)
+}
+
+/** The text fields [root] shows, in layout order. */
+fun View.editTexts(): List<EditText> {
+    val out = mutableListOf<EditText>()
+    fun walk(v: View) {
+        if (!v.isShown) return
+        if (v is EditText) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(this)
+    return out
+}
+
+/** Types [date] (month/day/year) into the material date picker on top, in its text mode, and confirms it. */
+fun MainActivity.typeMaterialDate(date: String) {
+    fun id(name: String) = resources.getIdentifier(name, "id", packageName)
+    var dialog: android.app.Dialog? = null
+    waitUntil {
+        dialog = (supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER") as? androidx.fragment.app.DialogFragment)?.dialog
+        dialog?.isShowing == true
+    }
+    val root = dialog!!.window!!.decorView
+    root.findViewById<View>(id("mtrl_picker_header_toggle")).performClick()
+    waitUntil { root.editTexts().isNotEmpty() }
+    root.editTexts().first().setText(date)
+    root.findViewById<View>(id("confirm_button")).performClick()
+    waitUntil { dialog?.isShowing != true }
 }
 
 /** Moves the clock past the screens' one-second guard against double taps. */
