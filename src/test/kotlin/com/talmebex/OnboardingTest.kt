@@ -6,11 +6,14 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** B: a new rider signs up (general info) and reaches the onboarding documents. */
@@ -20,18 +23,26 @@ class OnboardingTest {
     @Test
     fun aNewRiderSignsUpAndReachesTheDocumentChecklist() {
         val main = signUp("509876501")
-        val riders = JSONArray(StubServer.admin("state?col=riders"))
-        val rider = (0 until riders.length()).map { riders.getJSONObject(it) }.first { it.optString("phone") == "509876501" }
+        val rider = rider("509876501")
         assertEquals("Sami Haddad", rider.getString("name"))
         assertEquals("Sami Haddad", rider.getJSONObject("msp").getString("name"))
         assertEquals(R.id.uploadDocumentsOptions, main.nav.currentDestination?.id)
     }
 
     @Test
+    fun signUpRefusesAnEmiratesIdThatIsNotEighteenCharacters() {
+        val main = fillGeneralInfo("509876510", "784-1990-123456")
+        main.findViewById<View>(R.id.btnSignUp).performClick()
+        assertEquals("Enter Valid Emirates ID Number...", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.generalInfo, main.nav.currentDestination?.id)
+        assertFalse(rider("509876510").has("msp"))
+    }
+
+    @Test
     fun thePassportIsSentWithAPictureFromTheGalleryAndShowsPending() {
         val main = signUp("509876502")
         main.sendPassport()
-        val passport = JSONArray(StubServer.admin("state?col=msp:passport-rmp")).getJSONObject(0)
+        val passport = document("msp:passport-rmp", "509876502")
         assertEquals("P1234567", passport.getString("passportNumber"))
         assertEquals("1990-05-15", passport.getString("dateOfBirth"))
         assertTrue(passport.getString("attachment").isNotEmpty())
@@ -42,10 +53,7 @@ class OnboardingTest {
     fun aVerifiedPassportOpensItsVerifiedView() {
         val main = signUp("509876509")
         main.sendPassport()
-        val fid = JSONArray(StubServer.admin("state?col=riders")).let { r -> (0 until r.length()).map { r.getJSONObject(it) } }
-            .first { it.optString("phone") == "509876509" }.getJSONObject("msp").getInt("candidate_id")
-        val passport = JSONArray(StubServer.admin("state?col=msp:passport-rmp")).let { r -> (0 until r.length()).map { r.getJSONObject(it) } }
-            .first { it.getString("foreignId") == "$fid" }
+        val passport = document("msp:passport-rmp", "509876509")
         adminPost("patch?col=msp:passport-rmp&id=${passport.getInt("id")}", """{"verification": 1}""")
         main.tap(R.id.cardEmiratesId)
         main.tap(R.id.btnBack)
@@ -67,7 +75,7 @@ class OnboardingTest {
         main.pickPicture(R.id.ivBackSide, "eid-back.jpg")
         main.tap(R.id.btnSubmit)
         waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
-        val eid = JSONArray(StubServer.admin("state?col=msp:rmp-emirates-id")).getJSONObject(0)
+        val eid = document("msp:rmp-emirates-id", "509876504")
         assertEquals("784-1990-7654321-2", eid.getString("idNumber"))
         assertEquals(2, eid.getJSONArray("file").length())
         waitUntil { "Pending" in visibleTexts(main.window.decorView) }
@@ -97,7 +105,7 @@ class OnboardingTest {
         main.pickPicture(R.id.llBack, "dl-back.jpg")
         main.tap(R.id.btnSubmit)
         waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
-        val licence = JSONArray(StubServer.admin("state?col=msp:driving-license-rmp")).getJSONObject(0)
+        val licence = document("msp:driving-license-rmp", "509876505")
         assertEquals("DL-7712345", licence.getString("licenseNo"))
         assertEquals("3", licence.getJSONObject("issuePlace").getString("id"))
         assertEquals("2032-03-01", licence.getString("expiryDate"))
@@ -123,7 +131,7 @@ class OnboardingTest {
         main.pickPicture(R.id.ivFront, "labour-card.jpg")
         main.tap(R.id.btnSubmitLaborCard)
         waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
-        val card = JSONArray(StubServer.admin("state?col=msp:rmp-labour-card")).getJSONObject(0)
+        val card = document("msp:rmp-labour-card", "509876506")
         assertEquals("WP1234567", card.getString("workPermitNo"))
         assertEquals("Full Time", card.getString("labourCardType"))
         assertTrue(card.getString("attachment").isNotEmpty())
@@ -141,7 +149,7 @@ class OnboardingTest {
         main.pickPicture(R.id.ivFront, "visa.jpg")
         main.tap(R.id.btnSubmit)
         waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
-        val visa = JSONArray(StubServer.admin("state?col=msp:rmp-visa-page")).getJSONObject(0)
+        val visa = document("msp:rmp-visa-page", "509876508")
         assertEquals("201/2024/123456", visa.getString("fileNo"))
         assertTrue(visa.getString("attachment").isNotEmpty())
     }
@@ -156,7 +164,7 @@ class OnboardingTest {
         main.pickFromGallery("me.jpg")
         main.tap(R.id.btn_save_picture)
         waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
-        assertEquals(1, JSONArray(StubServer.admin("state?col=msp:rmp-photo")).length())
+        assertTrue(document("msp:rmp-photo", "509876507").getString("attachment").isNotEmpty())
         waitUntil { "Verified" in visibleTexts(main.window.decorView) }
     }
 
@@ -203,6 +211,18 @@ fun MainActivity.sendPassport() {
     pickPicture(R.id.ivFront, "passport.jpg")
     tap(R.id.btnSubmit)
     waitUntil { nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+}
+
+/** The records of the stand-in server's collection [col]. */
+fun records(col: String): List<JSONObject> = JSONArray(StubServer.admin("state?col=$col")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+/** The stand-in server's rider with [phone]. */
+fun rider(phone: String): JSONObject = records("riders").first { it.optString("phone") == phone }
+
+/** The document in [col] of the candidate with [phone]. */
+fun document(col: String, phone: String): JSONObject {
+    val fid = rider(phone).getJSONObject("msp").getInt("candidate_id")
+    return records(col).first { it.getString("foreignId") == "$fid" }
 }
 
 /** POSTs [body] to the stand-in server's admin hook [path]. */
@@ -290,6 +310,14 @@ fun pauseForTaps() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
 
 /** From the start, a rider with an unknown [phone] verifies it and fills general info, up to the document checklist. */
 fun signUp(phone: String): MainActivity {
+    val main = fillGeneralInfo(phone, "784-1990-1234567-1")
+    main.findViewById<View>(R.id.btnSignUp).performClick()
+    waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+    return main
+}
+
+/** From the start, a rider with an unknown [phone] verifies it and fills the general info form with Emirates ID [eid]. */
+fun fillGeneralInfo(phone: String, eid: String): MainActivity {
     val main = startApp()
     main.enterPhone(phone)
     waitUntil { main.nav.currentDestination?.id == R.id.numberVerificationFragment }
@@ -300,7 +328,7 @@ fun signUp(phone: String): MainActivity {
     main.findViewById<EditText>(R.id.etFirstName).setText("Sami")
     main.findViewById<EditText>(R.id.etLastName).setText("Haddad")
     main.findViewById<EditText>(R.id.etEmailId).setText("sami@rider.example")
-    main.findViewById<EditText>(R.id.etEIdNumber).setText("784-1990-1234567-1")
+    main.findViewById<EditText>(R.id.etEIdNumber).setText(eid)
     main.findViewById<EditText>(R.id.etDrivingLicenseNUmber).setText("DL-77123")
     main.findViewById<View>(R.id.csd_layout_text).performClick()
     root.rowWith("Dubai").findViewById<View>(R.id.csdTvItem).performClick()
@@ -310,7 +338,5 @@ fun signUp(phone: String): MainActivity {
     pauseForTaps()
     main.findViewById<View>(R.id.spinner_category).performClick()
     root.rowWith("Bike").findViewById<View>(R.id.itemCategory).performClick()
-    main.findViewById<View>(R.id.btnSignUp).performClick()
-    waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
     return main
 }
