@@ -53,18 +53,13 @@ class OnboardingTest {
     fun aVerifiedPassportOpensItsVerifiedView() {
         val main = signUp("509876509")
         main.sendPassport()
-        val passport = document("msp:passport-rmp", "509876509")
-        adminPost("patch?col=msp:passport-rmp&id=${passport.getInt("id")}", """{"verification": 1}""")
-        main.tap(R.id.cardEmiratesId)
-        main.tap(R.id.btnBack)
-        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions && "Verified" in visibleTexts(main.window.decorView) }
-        main.tap(R.id.cardPassport)
+        main.approve("msp:passport-rmp", "509876509", R.id.cardPassport)
         waitUntil { main.nav.currentDestination?.id == R.id.passportVerificationFragment }
         waitUntil { visibleTexts(main.window.decorView).containsAll(listOf("P1234567", "India")) }
     }
 
     @Test
-    fun theEmiratesIdIsSentWithBothSides() {
+    fun theEmiratesIdIsSentWithBothSidesAndOnceVerifiedShowsItsView() {
         val main = signUp("509876504")
         settle()
         main.tap(R.id.cardEmiratesId)
@@ -79,10 +74,13 @@ class OnboardingTest {
         assertEquals("784-1990-7654321-2", eid.getString("idNumber"))
         assertEquals(2, eid.getJSONArray("file").length())
         waitUntil { "Pending" in visibleTexts(main.window.decorView) }
+        main.approve("msp:rmp-emirates-id", "509876504", R.id.cardEmiratesId)
+        waitUntil { main.nav.currentDestination?.id == R.id.emiratesIdVerificationFragment }
+        waitUntil { "784-1990-7654321-2" in visibleTexts(main.window.decorView) }
     }
 
     @Test
-    fun theDrivingLicenseIsSentWithItsStateTypeDatesAndSides() {
+    fun theDrivingLicenseIsSentWithItsStateTypeDatesAndSidesAndOnceVerifiedShowsItsView() {
         val main = signUp("509876505")
         settle()
         main.tap(R.id.cardDrivingLicense)
@@ -110,6 +108,9 @@ class OnboardingTest {
         assertEquals("3", licence.getJSONObject("issuePlace").getString("id"))
         assertEquals("2032-03-01", licence.getString("expiryDate"))
         assertEquals(2, licence.getJSONArray("file").length())
+        main.approve("msp:driving-license-rmp", "509876505", R.id.cardDrivingLicense)
+        waitUntil { main.nav.currentDestination?.id == R.id.drivingLicenseVerified }
+        waitUntil { "DL-7712345" in visibleTexts(main.window.decorView) }
     }
 
     @Test
@@ -223,6 +224,18 @@ fun rider(phone: String): JSONObject = records("riders").first { it.optString("p
 fun document(col: String, phone: String): JSONObject {
     val fid = rider(phone).getJSONObject("msp").getInt("candidate_id")
     return records(col).first { it.getString("foreignId") == "$fid" }
+}
+
+/**
+ * The back office verifies [phone]'s document in [col]; the rider opens another document and comes back to
+ * the checklist (which reloads), sees it verified and taps its [card].
+ */
+fun MainActivity.approve(col: String, phone: String, card: Int) {
+    adminPost("patch?col=$col&id=${document(col, phone).getInt("id")}", "{\"verification\": 1}")
+    tap(if (card == R.id.cardPassport) R.id.cardImmigrationVisa else R.id.cardPassport)
+    tap(R.id.btnBack)
+    waitUntil { nav.currentDestination?.id == R.id.uploadDocumentsOptions && "Verified" in visibleTexts(window.decorView) }
+    tap(card)
 }
 
 /** POSTs [body] to the stand-in server's admin hook [path]. */
