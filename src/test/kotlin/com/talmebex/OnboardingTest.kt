@@ -114,7 +114,7 @@ class OnboardingTest {
     }
 
     @Test
-    fun theLabourCardIsSentWithItsTypeProfessionAndAttachment() {
+    fun theLabourCardIsSentWithItsTypeProfessionAndAttachmentAndOnceVerifiedOpensItsView() {
         val main = signUp("509876506")
         settle()
         main.tap(R.id.cardLabor)
@@ -136,10 +136,12 @@ class OnboardingTest {
         assertEquals("WP1234567", card.getString("workPermitNo"))
         assertEquals("Full Time", card.getString("labourCardType"))
         assertTrue(card.getString("attachment").isNotEmpty())
+        main.approve("msp:rmp-labour-card", "509876506", R.id.cardLabor)
+        waitUntil { main.nav.currentDestination?.id == R.id.laborCardVerifiedFragment }
     }
 
     @Test
-    fun theVisaIsSentWithItsNumbersAndAttachment() {
+    fun theVisaIsSentWithItsNumbersAndAttachmentAndOnceVerifiedShowsItsView() {
         val main = signUp("509876508")
         settle()
         main.tap(R.id.cardImmigrationVisa)
@@ -153,6 +155,9 @@ class OnboardingTest {
         val visa = document("msp:rmp-visa-page", "509876508")
         assertEquals("201/2024/123456", visa.getString("fileNo"))
         assertTrue(visa.getString("attachment").isNotEmpty())
+        main.approve("msp:rmp-visa-page", "509876508", R.id.cardImmigrationVisa)
+        waitUntil { main.nav.currentDestination?.id == R.id.visaVerifiedFragment }
+        waitUntil { "201/2024/123456" in visibleTexts(main.window.decorView) }
     }
 
     @Test
