@@ -118,10 +118,9 @@ fun MainActivity.enterPhone(phone: String) {
     findViewById<View>(R.id.btn_signin_signup).performClick()
 }
 
-/** Types [otp] on the verification screen and continues (J5). */
+/** Types [otp] on the verification screen; its last digit sends it (J5). */
 fun MainActivity.enterOtp(otp: String) {
     findViewById<EditText>(R.id.otp).setText(otp)
-    findViewById<View>(R.id.btnContinue).performClick()
 }
 
 /** The program's start and the seed rider's sign-in with phone and OTP, up to Home. */
