@@ -19,9 +19,10 @@ import java.util.Locale;
 import java.util.Map;
 
 final class Store {
-    final JsonObject seed;
-    final JsonObject settings;
+    volatile JsonObject seed;
+    volatile JsonObject settings;
     final String baseUrl;
+    private final Path seedFile;
     private final Map<String, List<JsonObject>> cols = new LinkedHashMap<>();
     /** Session token to rider id; a token is usable once its OTP was verified. */
     final Map<String, String> tokens = new HashMap<>();
@@ -40,6 +41,13 @@ final class Store {
 
     Store(Path seedFile, String baseUrl) throws Exception {
         this.baseUrl = baseUrl;
+        this.seedFile = seedFile;
+        reset();
+    }
+
+    /** Back to the seed: all that the calls changed is dropped. */
+    synchronized void reset() throws Exception {
+        for (Map<?, ?> m : List.of(cols, tokens, verified, refreshTokens, mspTokens, otps, files)) m.clear();
         String text = Files.readString(seedFile, StandardCharsets.UTF_8).replace("{base}", baseUrl);
         seed = JsonParser.parseString(text).getAsJsonObject();
         settings = seed.getAsJsonObject("globalSettings");

@@ -3,6 +3,7 @@
 // /__admin/) and the Socket.IO port, then prints "STUB SERVER READY http=<port> socket=<port>".
 // Usage: java -cp <classpath> stubserver.StubServer [httpPort] [socketPort]; -Dstub.seed=<file>.
 // Test hooks (never called by the app), all on the HTTP port:
+//   POST /__admin/reset                 back to the seed (each test starts from it)
 //   GET  /__admin/otp?phone=            last OTP sent to the phone
 //   POST /__admin/offer[?bookingId=][&riderId=|&phone=]   offer a pending (or a new) booking over the socket
 //   POST /__admin/push?event=[&riderId=|&phone=]          send a socket event; the JSON body is its payload
@@ -113,6 +114,10 @@ public final class StubServer {
     /** Test hooks for the app's tests and the run command; the app never calls these. */
     private void admin(Http h) {
         String a = "/__admin/";
+        h.on("POST", a + "reset", r -> {
+            store.reset();
+            return Resp.ok(Api.obj("reset", true));
+        });
         h.on("GET", a + "otp", r -> {
             String otp = store.otps.get(Store.digits(r.q("phone")));
             if (otp == null) throw new Fail(404, "No OTP sent to that phone");

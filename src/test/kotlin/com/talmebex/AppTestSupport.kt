@@ -16,6 +16,9 @@ import org.robolectric.Robolectric
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
+import java.net.HttpURLConnection
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -25,13 +28,22 @@ import java.net.URL
 
 /**
  * Runs each test in a sandbox of its own, as a new process: the app keeps its state (LiveData, the data store,
- * dialogs, the socket) in objects, which would otherwise outlive a test.
+ * dialogs, the socket) in objects, which would otherwise outlive a test. Each test also finds the stand-in server
+ * back at its seed, whatever earlier tests changed there.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .doNotAcquireClass("process.of.${method.declaringClass.name}.${method.name}")
             .build()
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        StubServer.awaitReady()
+        val reset = URL("http://127.0.0.1:${StubServer.httpPort}/__admin/reset").openConnection() as HttpURLConnection
+        reset.requestMethod = "POST"
+        check(reset.responseCode == 200) { "stand-in server not reset" }
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
 }
 
 /** The stand-in server (stubs/server) that the build starts on this machine before the tests. */
