@@ -1,0 +1,101 @@
+package com.talmebex
+
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** A POST to the stand-in server's test hook [path] with the JSON [body]; the answer's text. */
+fun adminPost(path: String, body: String = "{}"): String {
+    val c = URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return c.inputStream.bufferedReader().readText()
+}
+
+/** Area N: settings, legal pages, app info, logout and forced logout, from the drawer and the socket. */
+@RunWith(AppTestRunner::class)
+class SessionTest {
+
+    private fun MainActivity.tap(id: Int) = findViewById<View>(id).performClick()
+
+    @Test
+    fun settingsOpenFromTheDrawer() {
+        val main = signIn()
+        main.tap(R.id.tvSettings)
+        waitUntil { main.findViewById<View>(R.id.tvContactUs) != null }
+        main.tap(R.id.tvContactUs)
+        assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun termsOpenInTheWebView() {
+        val main = signIn()
+        main.tap(R.id.lyTermsAndConditions)
+        waitUntil { main.findViewById<View>(R.id.tvCMSTitle) != null }
+        assertEquals("Terms & Conditions", main.findViewById<TextView>(R.id.tvCMSTitle).text.toString())
+        val web = main.findViewById<android.webkit.WebView>(R.id.webView)
+        assertEquals("https://courier-app.example/terms-and-conditions/", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun appInfoShowsTheEnvironment() {
+        val main = signIn()
+        main.tap(R.id.lyAppInfo)
+        val sheet = awaitDialogWith(R.id.tvEnvironment)
+        assertTrue(sheet.findViewById<TextView>(R.id.tvEnvironment).text.startsWith("https://"))
+    }
+
+    @Test
+    fun logoutReturnsToPhoneEntry() {
+        val main = signIn()
+        main.tap(R.id.tvLogout)
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.enterPhoneNumberFragment }
+    }
+
+    @Test
+    fun aLogoutEventFromTheServerEndsTheSession() {
+        val main = signIn()
+        adminPost("push?event=logout&phone=${StubServer.RIDER_PHONE}")
+        val dialog = awaitDialogWith(R.id.tvTerms)
+        assertEquals(main.getString(R.string.session_expired), dialog.findViewById<TextView>(R.id.tvTerms).text.toString())
+        dialog.findViewById<View>(R.id.iv_close).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.enterPhoneNumberFragment }
+    }
+
+    @Test
+    fun aRestartedAppWithAStoredLoginGoesStraightHome() {
+        val first = signIn()
+        android.app.Instrumentation().apply {
+            callActivityOnPause(first)
+            callActivityOnStop(first)
+            callActivityOnDestroy(first)
+        }
+        val again = startApp()
+        waitUntil { again.nav.currentDestination?.id == R.id.home2 }
+    }
+
+    @Test
+    fun platformAndGlobalSettingsFollowTheServer() {
+        val main = signIn()
+        val heatMap = main.findViewById<View>(R.id.layout_heat_map)
+        fun heatMapSetting(on: Boolean) = adminPost("patch?col=platformSettings&id=65f000000000000000000501",
+            """{"cities":[{"name":"Dubai","online":{"showAllOrderHeatMap":$on}}]}""")
+        heatMapSetting(true)
+        waitUntil { heatMap.visibility == View.VISIBLE }
+        heatMapSetting(false)
+        waitUntil { heatMap.visibility == View.GONE }
+
+        adminPost("patch?col=globalSettings", """{"multiBookingAccpet":true}""")
+        waitUntil { com.talmebex.utils.AppController.globalSettingsAre?.multiBookingAccept == true }
+    }
+}
