@@ -86,6 +86,7 @@ final class Bookings {
     /** Sends newBookingRequest; returns false when the rider is not connected. */
     boolean offer(JsonObject b, JsonObject rider) {
         String id = Store.str(rider, "_id");
+        addSource(b, "socketPopup", "offered");
         if (sockets.send(id, "newBookingRequest", view(b)) == 0) return false;
         if (!has(b, "offeredTo", id)) addTo(b, "offeredTo", id);
         return true;
@@ -295,5 +296,45 @@ final class Bookings {
         } else if (b.has("offeredTo")) {
             for (JsonElement e : b.getAsJsonArray("offeredTo")) sockets.send(e.getAsString(), "bookingCancelAlert", view(b));
         }
+    }
+
+    /** Turns a new booking into a multi-stop one (the seed's multiBookingStops): the app reads
+     *  multiPickupAdress / multiDropOffAdress for it and addresses for the stops in order. */
+    void makeMultiStop(JsonObject b) {
+        JsonObject stops = store.seed.getAsJsonObject("multiBookingStops");
+        JsonArray addresses = new JsonArray();
+        String[][] kinds = {{"pickups", "multiPickupAdress"}, {"dropOffs", "multiDropOffAdress"}};
+        for (String[] kind : kinds) {
+            JsonArray out = new JsonArray();
+            JsonArray list = stops.getAsJsonArray(kind[0]);
+            for (int i = 0; i < list.size(); i++) {
+                JsonObject stop = list.get(i).getAsJsonObject().deepCopy();
+                stop.addProperty("_id", store.newId());
+                stop.addProperty("isPickup", kind[0].equals("pickups"));
+                stop.addProperty("status", PENDING);
+                stop.addProperty("index", i);
+                stop.addProperty("jobId", Store.str(b, "jobId"));
+                stop.addProperty("createdAt", Store.str(b, "createdAt"));
+                out.add(stop);
+                JsonObject a = stop.deepCopy();
+                a.addProperty("index", addresses.size());
+                addresses.add(a);
+            }
+            b.add(kind[1], out);
+        }
+        b.add("addresses", addresses);
+        b.addProperty("isMultiOrder", true);
+        b.addProperty("multiOrderType", 1);
+    }
+
+    /** How the booking reached a rider, as the app reads it back (the last entry's bookingSource) when it accepts or refuses. */
+    void addSource(JsonObject b, String source, String action) {
+        if (!b.has("sourceHistory") || !b.get("sourceHistory").isJsonArray()) b.add("sourceHistory", new JsonArray());
+        JsonObject h = new JsonObject();
+        h.addProperty("_id", store.newId());
+        h.addProperty("bookingSource", source);
+        h.addProperty("action", action);
+        h.addProperty("timeStamp", Store.now());
+        b.getAsJsonArray("sourceHistory").add(h);
     }
 }

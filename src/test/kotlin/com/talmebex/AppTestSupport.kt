@@ -133,3 +133,13 @@ fun signIn(): MainActivity {
     waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     return main
 }
+
+/** A POST to the stand-in server's test hook [path] with the JSON [body]; the answer's text. */
+fun adminPost(path: String, body: String = "{}"): String {
+    val c = java.net.URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as java.net.HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return c.inputStream.bufferedReader().readText()
+}

@@ -8,18 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
-
-/** A POST to the stand-in server's test hook [path] with the JSON [body]; the answer's text. */
-fun adminPost(path: String, body: String = "{}"): String {
-    val c = URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/json")
-    c.outputStream.use { it.write(body.toByteArray()) }
-    return c.inputStream.bufferedReader().readText()
-}
 
 /** Area N: settings, legal pages, app info, logout and forced logout, from the drawer and the socket. */
 @RunWith(AppTestRunner::class)
