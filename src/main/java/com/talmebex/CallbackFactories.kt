@@ -8,6 +8,8 @@ import com.talmebex.localdb.EntityPendingBooking
 import com.talmebex.models.bookingmodel.BookingModel
 import com.talmebex.models.logindata.LoginData
 import com.talmebex.pushnotification.NotificationData
+import com.talmebex.networkcalls.ApiEnums
+import com.talmebex.utils.AppController
 import com.talmebex.utils.Common
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
@@ -47,7 +49,13 @@ internal fun updateNotificationUi(activity: MainActivity, pendingBookings: List<
 internal fun onLoggedIn(isLoggedIn: Boolean?) = LoginSuccessObserver(isLoggedIn)
 
 internal fun onGenericLogObserver(shouldHitApi: Boolean?) {
-    if (shouldHitApi == true) Log.e(Common.TAG, Common.singletonLogModel.toString())
+    if (shouldHitApi == true) {
+        Log.e(Common.TAG, Common.singletonLogModel.toString())
+        val auth = AppController.loginData?.token ?: return
+        AppController.navListener?.mainVm?.repository?.makeCall(
+            ApiEnums.DRIVER_LOGS, false, showSessionExpiredDialog = false, requestProcessor = DriverLogsApiProcessor(auth)
+        )
+    }
 }
 
 internal val onAuthRead: (String?) -> Unit = CollectLogsSuccessCallback

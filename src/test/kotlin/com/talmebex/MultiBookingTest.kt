@@ -108,5 +108,12 @@ class MultiBookingTest {
         waitUntil { main.nav.currentDestination?.id == R.id.goToLocationFragment }
         waitUntil { main.findViewById<View>(R.id.goToLocationSlideToAct) != null }
         assertTrue("Burger Point" in visibleTexts(main.window.decorView))
+        // The slide-to-act gesture, which Robolectric cannot swipe: its completion.
+        val slide = main.findViewById<com.ncorti.slidetoact.SlideToActView>(R.id.goToLocationSlideToAct)
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        slide.onSlideCompleteListener!!.onSlideComplete(slide)
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
+        runCatching { waitUntil(3000) { false } }
+        println("TEXTS " + visibleTexts(main.window.decorView))
     }
 }

@@ -15,6 +15,17 @@ class SessionTest {
 
     private fun MainActivity.tap(id: Int) = findViewById<View>(id).performClick()
 
+    /** Signs in, closes the app and starts it again (its data store kept, as on a phone). */
+    private fun restartAfterSignIn(): MainActivity {
+        val first = signIn()
+        android.app.Instrumentation().apply {
+            callActivityOnPause(first)
+            callActivityOnStop(first)
+            callActivityOnDestroy(first)
+        }
+        return startApp()
+    }
+
     @Test
     fun settingsOpenFromTheDrawer() {
         val main = signIn()
@@ -62,13 +73,7 @@ class SessionTest {
 
     @Test
     fun aRestartedAppWithAStoredLoginGoesStraightHome() {
-        val first = signIn()
-        android.app.Instrumentation().apply {
-            callActivityOnPause(first)
-            callActivityOnStop(first)
-            callActivityOnDestroy(first)
-        }
-        val again = startApp()
+        val again = restartAfterSignIn()
         waitUntil { again.nav.currentDestination?.id == R.id.home2 }
     }
 
@@ -85,5 +90,11 @@ class SessionTest {
 
         adminPost("patch?col=globalSettings", """{"multiBookingAccpet":true}""")
         waitUntil { com.talmebex.utils.AppController.globalSettingsAre?.multiBookingAccept == true }
+    }
+
+    @Test
+    fun theRidersActivityIsLoggedToTheServer() {
+        restartAfterSignIn()
+        waitUntil { StubServer.admin("state?col=activityLogs").contains("\"activity\":\"Foreground\"") }
     }
 }
