@@ -134,12 +134,12 @@ fun signIn(): MainActivity {
     return main
 }
 
-/** A POST to the stand-in server's test hook [path] with the JSON [body]; the answer's text. */
-fun adminPost(path: String, body: String = "{}"): String {
-    val c = java.net.URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as java.net.HttpURLConnection
+/** POSTs [json] to a test hook of the stand-in server (stubs/server, /__admin/[path]) and returns the answer. */
+fun StubServer.adminPost(path: String, json: String = "{}"): String {
+    val c = URL("http://127.0.0.1:$httpPort/__admin/$path").openConnection() as java.net.HttpURLConnection
     c.requestMethod = "POST"
     c.doOutput = true
     c.setRequestProperty("Content-Type", "application/json")
-    c.outputStream.use { it.write(body.toByteArray()) }
+    c.outputStream.use { it.write(json.toByteArray()) }
     return c.inputStream.bufferedReader().readText()
 }

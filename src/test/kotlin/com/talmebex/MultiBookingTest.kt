@@ -21,7 +21,7 @@ class MultiBookingTest {
                 card.findViewById<RecyclerView>(R.id.mb_pickups_recycler).adapter!!.itemCount,
                 card.findViewById<RecyclerView>(R.id.mb_dropoff_recycler).adapter!!.itemCount)
         }
-        adminPost("offer?multi=1&phone=${StubServer.RIDER_PHONE}")
+        StubServer.adminPost("offer?multi=1&phone=${StubServer.RIDER_PHONE}")
         waitUntil { seen != null }
         assertEquals(listOf("Multiple Pickup", 2, 2), seen)
     }
@@ -35,7 +35,7 @@ class MultiBookingTest {
         main.runLocationServiceAt(25.1972, 55.2796)
         main.goOnlineFromHome()
         main.whenOfferCardShows { it.findViewById<View>(R.id.acceptBtn).performClick() }
-        adminPost("offer?multi=1&phone=${StubServer.RIDER_PHONE}")
+        StubServer.adminPost("offer?multi=1&phone=${StubServer.RIDER_PHONE}")
         main.bottomSheetButton(R.id.btYes).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.goToLocationFragment }
         waitUntil { main.findViewById<View>(R.id.goToLocationSlideToAct) != null }

@@ -64,7 +64,7 @@ class SessionTest {
     @Test
     fun aLogoutEventFromTheServerEndsTheSession() {
         val main = signIn()
-        adminPost("push?event=logout&phone=${StubServer.RIDER_PHONE}")
+        StubServer.adminPost("push?event=logout&phone=${StubServer.RIDER_PHONE}")
         val dialog = awaitDialogWith(R.id.tvTerms)
         assertEquals(main.getString(R.string.session_expired), dialog.findViewById<TextView>(R.id.tvTerms).text.toString())
         dialog.findViewById<View>(R.id.iv_close).performClick()
@@ -81,14 +81,14 @@ class SessionTest {
     fun platformAndGlobalSettingsFollowTheServer() {
         val main = signIn()
         val heatMap = main.findViewById<View>(R.id.layout_heat_map)
-        fun heatMapSetting(on: Boolean) = adminPost("patch?col=platformSettings&id=65f000000000000000000501",
+        fun heatMapSetting(on: Boolean) = StubServer.adminPost("patch?col=platformSettings&id=65f000000000000000000501",
             """{"cities":[{"name":"Dubai","online":{"showAllOrderHeatMap":$on}}]}""")
         heatMapSetting(true)
         waitUntil { heatMap.visibility == View.VISIBLE }
         heatMapSetting(false)
         waitUntil { heatMap.visibility == View.GONE }
 
-        adminPost("patch?col=globalSettings", """{"multiBookingAccpet":true}""")
+        StubServer.adminPost("patch?col=globalSettings", """{"multiBookingAccpet":true}""")
         waitUntil { com.talmebex.utils.AppController.globalSettingsAre?.multiBookingAccept == true }
     }
 
@@ -101,13 +101,13 @@ class SessionTest {
     @Test
     fun anAcceptedAggregatorOrderGetsTheRidersPosition() {
         val booking = "65b000000000000000000101"
-        adminPost("patch?col=bookings&id=$booking", """{"isAggregator":true,"storeOrderNo":"AGG-5001"}""")
+        StubServer.adminPost("patch?col=bookings&id=$booking", """{"isAggregator":true,"storeOrderNo":"AGG-5001"}""")
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         val main = signIn()
         main.runLocationServiceAt(25.1972, 55.2796)
         main.goOnlineFromHome()
         main.whenOfferCardShows { it.findViewById<View>(R.id.acceptBtn).performClick() }
-        adminPost("offer?bookingId=$booking&phone=${StubServer.RIDER_PHONE}")
+        StubServer.adminPost("offer?bookingId=$booking&phone=${StubServer.RIDER_PHONE}")
         // "Are you wearing Rider's Jacket?", then the cash-order notice.
         val jacket = main.bottomSheetButton(R.id.btYes)
         jacket.performClick()
