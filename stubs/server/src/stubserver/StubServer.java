@@ -4,8 +4,8 @@
 // Usage: java -cp <classpath> stubserver.StubServer [httpPort] [socketPort]; -Dstub.seed=<file>.
 // Test hooks (never called by the app), all on the HTTP port:
 //   GET  /__admin/otp?phone=            last OTP sent to the phone
-//   POST /__admin/offer[?bookingId=][&riderId=|&phone=][&multi=1]   offer a pending (or a new, with multi=1 a
-//                                       multi-stop) booking over the socket
+//   POST /__admin/offer[?bookingId=][&riderId=|&phone=][&multi=1][&aggregator=1]   offer a pending (or a new, with
+//                                       multi=1 a multi-stop, with aggregator=1 an aggregator's) booking over the socket
 //   POST /__admin/push?event=[&riderId=|&phone=]          send a socket event; the JSON body is its payload
 //   POST /__admin/cancel?bookingId=[&addressId=][&reason=] cancel a booking or one stop of it
 //   POST /__admin/notify[?riderId=]     store a notification (JSON body: title, message, notificationTab)
@@ -135,6 +135,10 @@ public final class StubServer {
                     for (JsonElement e : b.getAsJsonArray("addresses")) e.getAsJsonObject().addProperty("_id", store.newId());
                 }
                 if (!r.q("multi").isEmpty()) bookings.makeMultiStop(b);
+                if (!r.q("aggregator").isEmpty()) {
+                    b.addProperty("isAggregator", true);
+                    b.addProperty("storeOrderNo", "AGG-" + (int) Store.num(b, "jobId"));
+                }
                 store.col("bookings").add(b);
             } else {
                 b = store.get("bookings", "_id", r.q("bookingId"));

@@ -13,15 +13,29 @@ import com.talmebex.views.home.newBooking.NewOrderRequestFragmentDialog
 
 /* Steps of the booking offer flow that several areas' tests share. */
 
-/** Home's online switch, tapped as a finger does (pressed while it toggles); waits until the app has the server's word that the rider is online. */
+/** The seed rider is offline on the server (as earlier tests may have left it online) and allows location all the time. */
+fun riderStartsOffline() {
+    StubServer.adminPost("patch?col=riders&id=65a000000000000000000001", """{"isOnline":false}""")
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        .grantPermissions(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+}
+
+/** Home's online switch, tapped as a finger does (pressed while it toggles); waits until the app has the server's word that the rider is online and the offers that brings have gone. */
 fun MainActivity.goOnlineFromHome() {
     val host = supportFragmentManager.findFragmentById(R.id.fragmentMain)!!
-    waitUntil { (host.childFragmentManager.primaryNavigationFragment as? Home)?.view != null }
-    val toggle = (host.childFragmentManager.primaryNavigationFragment as Home).binding.toggleButton
-    toggle.isPressed = true
-    toggle.performClick()
-    toggle.isPressed = false
+    waitUntil { (host.childFragmentManager.primaryNavigationFragment as? Home)?.view != null && AppController.loginData != null }
+    // The server's syncData on connecting tells the app whether the rider is still online from before.
+    runCatching { waitUntil(1_000) { false } }
+    if (!AppController.isOnline.get()) {
+        val toggle = (host.childFragmentManager.primaryNavigationFragment as Home).binding.toggleButton
+        toggle.isPressed = true
+        toggle.performClick()
+        toggle.isPressed = false
+    }
     waitUntil { AppController.isOnline.get() }
+    // The server offers its pending bookings on going online; their pop-up comes and goes before the test's own offer.
+    runCatching { waitUntil(1_000) { false } }
+    waitUntil { dialogBooking?.isAdded != true }
 }
 
 /**
