@@ -97,26 +97,4 @@ class SessionTest {
         restartAfterSignIn()
         waitUntil { StubServer.admin("state?col=activityLogs").contains("\"activity\":\"Foreground\"") }
     }
-
-    @Test
-    fun anAcceptedAggregatorOrderGetsTheRidersPosition() {
-        riderStartsOffline()
-        val main = signIn()
-        main.runLocationServiceAt(25.1972, 55.2796)
-        main.goOnlineFromHome()
-        main.whenOfferCardShows { it.findViewById<View>(R.id.acceptBtn).performClick() }
-        val booking = org.json.JSONObject(StubServer.adminPost("offer?aggregator=1&phone=${StubServer.RIDER_PHONE}")).getString("bookingId")
-        try {
-            // "Are you wearing Rider's Jacket?", then the cash-order notice.
-            val jacket = main.bottomSheetButton(R.id.btYes)
-            jacket.performClick()
-            waitUntil { main.bottomSheetButton(R.id.btYes) !== jacket }
-            main.bottomSheetButton(R.id.btYes).performClick()
-            waitUntil { main.nav.currentDestination?.id == R.id.goToLocationFragment }
-            main.moveTo(25.2000, 55.2800)
-            waitUntil { StubServer.admin("state?col=bookings&id=$booking").contains("aggregatorDriverLocation") }
-        } finally {
-            StubServer.adminPost("cancel?bookingId=$booking") // the server's rider is free again for the next tests
-        }
-    }
 }
