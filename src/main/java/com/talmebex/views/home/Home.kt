@@ -671,7 +671,7 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
         getFirebaseMessagingToken(viewModel.dataStoreUtil) { }
         SocketHelper.globalListeners = object : SocketHelper.GlobalListeners {
             override fun onSyncData(syncData: SyncDataResponse) {
-                viewModel.dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { }
+                viewModel.dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, SyncDataHandler(this@Home, syncData))
             }
 
             // Bookings already in the list are ignored. A new one goes to the top only while no

@@ -12,7 +12,7 @@ import com.talmebex.utils.AppController
  * Applies the server's online flag to the login data, both view models' online state and the
  * toggle's look.
  */
-private class SyncDataHandler(
+internal class SyncDataHandler(
     private val home: Home,
     private val syncData: SyncDataResponse
 ) :
