@@ -575,7 +575,7 @@ class GoToLocationFragment :
                     if (bookingModel != null)
                         // The slider is reset only through the getBooking completion, so it stays
                         // in the completed state until that callback fires.
-                        viewModel.getBooking(bookingModel?._id!!) { view.resetSlider() }
+                        viewModel.getBooking(bookingModel?._id!!) { view.resetSlider(); GoToLocationFragmentOnViewCreated11OnSlideComplete5(view)(it) }
 
                 }
             }
