@@ -86,6 +86,13 @@ final class Bookings {
     /** Sends newBookingRequest; returns false when the rider is not connected. */
     boolean offer(JsonObject b, JsonObject rider) {
         String id = Store.str(rider, "_id");
+        JsonObject source = new JsonObject();
+        source.addProperty("_id", store.newId());
+        source.addProperty("bookingSource", "socket");
+        source.addProperty("action", "offered");
+        source.addProperty("timeStamp", Store.now());
+        if (!b.has("sourceHistory") || !b.get("sourceHistory").isJsonArray()) b.add("sourceHistory", new JsonArray());
+        b.getAsJsonArray("sourceHistory").add(source);
         if (sockets.send(id, "newBookingRequest", view(b)) == 0) return false;
         if (!has(b, "offeredTo", id)) addTo(b, "offeredTo", id);
         return true;
