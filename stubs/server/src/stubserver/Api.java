@@ -240,10 +240,12 @@ final class Api {
         });
         h.on("GET", P + "pendingBookings", r -> {
             JsonObject rider = rider(r);
-            List<JsonObject> list = bookings.pendingFor(rider);
+            List<JsonObject> list = bookings.sorted(bookings.inGeofences(bookings.pendingFor(rider), r.q("geofence")),
+                    r.q("deliveryCharge"), r.q("updatedAt"));
             double charges = 0;
             for (JsonObject b : list) charges += Store.num(b, "deliveryFare");
-            return base(bookings.views(slice(list, 1, size(r, 100))), new JsonPrimitive(charges));
+            return Resp.ok(obj("data", bookings.views(slice(list, 1, size(r, 100))), "message", "Success", "code", 200,
+                    "doNotIgnore", false, "showPricing", 1, "total", list.size(), "response", charges));
         });
         h.on("POST", P + "pendingBookingsStatus", r -> {
             rider(r);

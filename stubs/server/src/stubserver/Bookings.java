@@ -74,6 +74,39 @@ final class Bookings {
         return out;
     }
 
+    /** The bookings whose pick-up lies in one of the named geofences (comma separated; none named: all). */
+    List<JsonObject> inGeofences(List<JsonObject> list, String names) {
+        if (names.isEmpty()) return list;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : list) {
+            JsonObject p = b.getAsJsonArray("addresses").get(0).getAsJsonObject();
+            double lat = Store.num(p, "latitude"), lng = Store.num(p, "longitude");
+            for (JsonElement g : store.seed.getAsJsonArray("geofences")) {
+                if (!("," + names + ",").contains("," + Store.str(g.getAsJsonObject(), "name") + ",")) continue;
+                double minLat = 90, maxLat = -90, minLng = 180, maxLng = -180;
+                for (JsonElement c : g.getAsJsonObject().getAsJsonArray("geoLongLat")) {
+                    double x = c.getAsJsonArray().get(0).getAsDouble(), y = c.getAsJsonArray().get(1).getAsDouble();
+                    minLng = Math.min(minLng, x); maxLng = Math.max(maxLng, x); minLat = Math.min(minLat, y); maxLat = Math.max(maxLat, y);
+                }
+                if (lat >= minLat && lat <= maxLat && lng >= minLng && lng <= maxLng) { out.add(b); break; }
+            }
+        }
+        return out;
+    }
+
+    /** Sorted by delivery fare or by last update: 1 ascending, -1 descending; neither given: as stored. */
+    List<JsonObject> sorted(List<JsonObject> list, String deliveryCharge, String updatedAt) {
+        List<JsonObject> out = new ArrayList<>(list);
+        if (!deliveryCharge.isEmpty()) {
+            int dir = Integer.parseInt(deliveryCharge);
+            out.sort((a, b) -> dir * Double.compare(Store.num(a, "deliveryFare"), Store.num(b, "deliveryFare")));
+        } else if (!updatedAt.isEmpty()) {
+            int dir = Integer.parseInt(updatedAt);
+            out.sort((a, b) -> dir * Store.str(a, "updatedAt").compareTo(Store.str(b, "updatedAt")));
+        }
+        return out;
+    }
+
     /** Offers every pending booking not yet offered to this online, connected rider. */
     void offerPending(JsonObject rider) {
         if (!rider.has("isOnline") || !rider.get("isOnline").getAsBoolean()) return;
@@ -110,9 +143,6 @@ final class Bookings {
         b.addProperty("acceptedAt", Store.now());
         b.addProperty("acceptanceSource", Store.str(logs, "bookingSource"));
         b.addProperty("updatedAt", Store.now());
-        if (b.has("addresses")) {
-            for (JsonElement a : b.getAsJsonArray("addresses")) a.getAsJsonObject().addProperty("status", ACCEPTED);
-        }
         log(b, "accepted", Store.str(logs, "bookingSource"));
         rider.addProperty("isBusy", true);
         store.notify(rider, "Booking accepted", "You accepted booking #" + Store.str(b, "jobId"), "RIDER", bookingId, 2);
@@ -209,12 +239,9 @@ final class Bookings {
                 if ((s == 5 || s == 8) && !proof.isEmpty()) addProof(leg, proof);
             }
         }
-        if (s == COMPLETED) {
-            finishIfDone(rider, b);
-        } else {
-            b.addProperty("status", s);
-            b.addProperty("updatedAt", Store.now());
-        }
+        // The booking stays ACCEPTED while its stops move on; the app reads the progress from the stops.
+        if (s == COMPLETED) finishIfDone(rider, b);
+        else b.addProperty("updatedAt", Store.now());
         sockets.send(Store.str(rider, "_id"), "bookingStatusChange", view(b));
     }
 
@@ -252,7 +279,7 @@ final class Bookings {
                 JsonObject a = e.getAsJsonObject();
                 boolean pickup = !a.has("isPickup") || a.get("isPickup").getAsBoolean();
                 if (!pickup && (int) Store.num(a, "status") != COMPLETED) {
-                    b.addProperty("status", 7);
+                    b.addProperty("status", ACCEPTED);
                     return;
                 }
             }

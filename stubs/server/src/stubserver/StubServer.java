@@ -5,6 +5,7 @@
 // Test hooks (never called by the app), all on the HTTP port:
 //   GET  /__admin/otp?phone=            last OTP sent to the phone
 //   POST /__admin/offer[?bookingId=][&riderId=|&phone=]   offer a pending (or a new) booking over the socket
+//                                   (&offer=false: only add the new pending booking)
 //   POST /__admin/push?event=[&riderId=|&phone=]          send a socket event; the JSON body is its payload
 //   POST /__admin/cancel?bookingId=[&addressId=][&reason=] cancel a booking or one stop of it
 //   POST /__admin/notify[?riderId=]     store a notification (JSON body: title, message, notificationTab)
@@ -136,6 +137,7 @@ public final class StubServer {
                 b = store.get("bookings", "_id", r.q("bookingId"));
                 if (Bookings.status(b) != Bookings.PENDING) throw new Fail(400, "Booking is not pending");
             }
+            if (r.q("offer").equals("false")) return Resp.ok(Api.obj("bookingId", Store.str(b, "_id"), "jobId", (int) Store.num(b, "jobId")));
             JsonObject rider = riderArg(r);
             if (!rider.has("isOnline") || !rider.get("isOnline").getAsBoolean()) throw new Fail(409, "Rider is offline");
             if (!bookings.offer(b, rider)) throw new Fail(409, "Rider is not connected");
