@@ -1,0 +1,266 @@
+package com.talmebex
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.ncorti.slidetoact.SlideToActView
+import com.talmebex.models.bookingmodel.BookingModel
+import com.talmebex.recycleradapter.RecyclerAdapter
+import com.talmebex.sockethelper.SocketHelper
+import com.talmebex.utils.AppController
+import com.talmebex.views.home.Home
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowChoreographer
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+
+/** Area C: the single-booking flow (J17, J19-J28) against the stand-in server's booking service. */
+@RunWith(AppTestRunner::class)
+class BookingsTest {
+
+    @Before
+    fun riderStartsOfflineAndFree() = resetRider()
+
+    @After
+    fun leaveNoBookingInProgress() {
+        val list = JSONArray(StubServer.admin("state?col=bookings"))
+        for (i in 0 until list.length()) {
+            val b = list.getJSONObject(i)
+            if (b.optString("riderId") == RIDER && b.getInt("status") == 2) adminPost("cancel?bookingId=${b.getString("_id")}")
+        }
+        resetRider()
+    }
+
+    /** J17: the toggle on Home, after the profile checks, puts the rider online on the server. */
+    @Test
+    fun theToggleOnHomePutsTheRiderOnline() {
+        val main = signIn()
+        main.goOnline()
+        assertTrue(rider().getBoolean("isOnline"))
+        assertTrue((main.current() as Home).binding.toggleButton.isChecked)
+    }
+
+    /** J19: an offer arrives over the socket; accepted in the pop-up (cash notice confirmed), it is the rider's and go-to-location opens. */
+    @Test
+    fun anOfferAcceptedInThePopUpOpensGoToLocation() {
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        assertEquals(2, booking(id).getInt("status"))
+        assertEquals(RIDER, booking(id).getString("riderId"))
+    }
+
+    /** J20: a tap on the offer's card opens its details; sliding there accepts it. */
+    @Test
+    fun anOfferOpenedInDetailIsAcceptedBySliding() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(adminPost("offer")).getString("bookingId")
+        main.card(id).findViewById<View>(R.id.cardView).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderDetailFragment }
+        main.slide(R.id.slideToAcceptBtn)
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.goToLocationFragment }
+        assertEquals(RIDER, booking(id).getString("riderId"))
+    }
+
+    /** J25-J27: go to pick-up, arrive, pick up with a photo, deliver (cash confirmed) and complete. */
+    @Test
+    fun anAcceptedBookingIsPickedUpWithAPhotoAndDelivered() {
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        main.slide(R.id.goToLocationSlideToAct)
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
+        fun stop(i: Int) = booking(id).getJSONArray("addresses").getJSONObject(i).getInt("status")
+        main.step(3) { stop(0) }
+        main.step(4) { stop(0) }
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
+        main.takePhoto()
+        waitUntil { stop(0) == 5 }
+        idle(1000)
+        main.step(7) { stop(1) }
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // the rider's jacket
+        waitUntil { stop(1) == 11 }
+        idle(1000)
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // cash collected
+        waitUntil { booking(id).getInt("status") == 8 }
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+        assertEquals(1, booking(id).getJSONArray("addresses").getJSONObject(0).getJSONArray("proofOfDelivery").length())
+    }
+
+    /** J21: a request in Home's Requests list, accepted there, opens the multi-stop go-to-location and its delivery screen. */
+    @Test
+    fun aRequestAcceptedFromHomesListLeadsToDelivery() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(adminPost("offer?offer=false")).getString("bookingId")
+        val home = main.current() as Home
+        home.binding.tlTabs.getTabAt(1)!!.select()
+        home.binding.tlTabs.getTabAt(0)!!.select()
+        home.row(id).findViewById<View>(R.id.tvAcceptRequest).performClick()
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.gotoLocationNewUi }
+        assertEquals(RIDER, booking(id).getString("riderId"))
+        main.slide(R.id.goToLocationSlideToAct)
+        waitUntil { main.nav.currentDestination?.id == R.id.acceptOrder }
+    }
+
+    /** J24: an accepted booking shows in Home's Active tab; "go to location" resumes it on the delivery screen. */
+    @Test
+    fun anActiveBookingResumesOnTheDeliveryScreen() {
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { main.current() is Home && main.current().isResumed }
+        val home = main.current() as Home
+        home.binding.tlTabs.getTabAt(1)!!.select()
+        home.row(id).findViewById<View>(R.id.tvGotoLocation).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
+    }
+
+    /** J28: the server cancels the booking under delivery; the rider is told and taken back. */
+    @Test
+    fun aBookingCancelledByTheServerClosesTheDeliveryScreen() {
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        main.slide(R.id.goToLocationSlideToAct)
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        adminPost("cancel?bookingId=$id")
+        val alert = awaitDialogWith(R.id.iv_close)
+        assertTrue(visibleTexts(alert.window!!.decorView).contains("Order Cancelled"))
+        alert.findViewById<View>(R.id.iv_close).performClick()
+        waitUntil { main.nav.currentDestination?.id != R.id.newOrderAcceptToDeliverFragment }
+    }
+}
+
+private const val RIDER = "65a000000000000000000001"
+
+private fun resetRider() {
+    adminPost("patch?col=riders&id=$RIDER", """{"isOnline":false,"isBusy":false}""")
+}
+
+fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER"))
+
+fun booking(id: String) = JSONObject(StubServer.admin("state?col=bookings&id=$id"))
+
+/** The screen the nav host shows. */
+fun MainActivity.current(): Fragment =
+    supportFragmentManager.findFragmentById(R.id.fragmentMain)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** Runs the app for [ms] with the clock moving. */
+fun idle(ms: Long) = runCatching { waitUntil(ms) { false } }
+
+/** Home's online toggle tapped with the rider at Dubai Mall (the template offer's pick-up), until the server's syncData sets the rider online. */
+fun MainActivity.goOnline() {
+    val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972; longitude = 55.2796; time = System.currentTimeMillis() })
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+    // Frames run as the clock moves, so an offer's countdown lasts its 30 s instead of ending in one idle.
+    ShadowChoreographer.setPaused(true)
+    waitUntil { SocketHelper.isConnected() && AppController.loginData != null }
+    val toggle = (current() as Home).binding.toggleButton
+    repeat(3) {
+        if (AppController.isOnline.get()) return@repeat
+        toggle.isPressed = true
+        toggle.performClick()
+        toggle.isPressed = false
+        runCatching { waitUntil(4000) { AppController.isOnline.get() } }
+    }
+    check(AppController.isOnline.get()) { "the rider did not go online" }
+    idle(1000) // the pending bookings the server offers on going online
+}
+
+/** The pop-up's card of the offered booking [id], once shown. */
+fun MainActivity.card(id: String): View {
+    var card: View? = null
+    waitUntil(10_000) {
+        val dialog = dialogBooking?.dialog?.takeIf { it.isShowing }
+        val position = dialogBooking?.adapter?.spots?.indexOfFirst { it._id == id } ?: -1
+        card = dialog?.findViewById<RecyclerView>(R.id.card_stack_view)?.findViewHolderForAdapterPosition(position)?.itemView
+        card != null
+    }
+    return card!!
+}
+
+/** A new booking offered over the socket, accepted in the pop-up (and its cash notice); its id once go-to-location shows. */
+fun MainActivity.acceptOffer(): String {
+    val id = JSONObject(adminPost("offer")).getString("bookingId")
+    card(id).findViewById<View>(R.id.acceptBtn).performClick()
+    awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+    waitUntil { nav.currentDestination?.id == R.id.goToLocationFragment }
+    return id
+}
+
+/** The row of booking [id] in Home's list, once shown. */
+@Suppress("UNCHECKED_CAST")
+fun Home.row(id: String): View {
+    var row: View? = null
+    waitUntil(10_000) {
+        val rows = (binding.rvOrdersList.adapter as RecyclerAdapter<BookingModel>).allItems
+        row = binding.rvOrdersList.findViewHolderForAdapterPosition(rows.indexOfFirst { it._id == id })?.itemView
+        row != null
+    }
+    return row!!
+}
+
+/** Completes the slider [id] on the current screen (a drag Robolectric can't make). */
+fun MainActivity.slide(id: Int) {
+    waitUntil { current().isResumed && current().view?.findViewById<View>(id) != null }
+    val slider = current().requireView().findViewById<SlideToActView>(id)
+    slider.onSlideCompleteListener!!.onSlideComplete(slider)
+}
+
+/** One slide on the delivery screen, until the server holds [status] for the stop [stop] reads. */
+fun MainActivity.step(status: Int, stop: () -> Int) {
+    slide(R.id.slideToActBtn)
+    waitUntil { stop() == status }
+    idle(1000) // the server's bookingStatusChange back to the screen
+}
+
+/** Answers the camera the app started with a photo written to the Uri it asked for. */
+fun MainActivity.takePhoto() {
+    var started: ShadowActivity.IntentForResult? = null
+    waitUntil(5000) { started = shadowOf(this).nextStartedActivityForResult; started != null }
+    @Suppress("DEPRECATION")
+    val uri = started!!.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+    val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    shadowOf(contentResolver).registerInputStream(uri, ByteArrayInputStream(jpeg.toByteArray()))
+    shadowOf(this).receiveResult(started!!.intent, Activity.RESULT_OK, Intent())
+}
+
+/** A POST to the stand-in server's test hooks (/__admin/), returning its answer. */
+fun adminPost(path: String, body: String = ""): String {
+    val c = java.net.URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as java.net.HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return c.inputStream.bufferedReader().readText()
+}
