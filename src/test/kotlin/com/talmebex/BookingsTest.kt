@@ -143,6 +143,40 @@ class BookingsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
     }
 
+    /** J22: offline, with open bookings counted, the bottom bar's pending tab lists them. */
+    @Test
+    fun offlineThePendingTabListsOpenBookings() {
+        val id = JSONObject(adminPost("offer?offer=false")).getString("bookingId")
+        val main = signIn()
+        atDubaiMall()
+        waitUntil { com.talmebex.backgroundservice.currentLocationIs != null }
+        val home = main.current() as Home
+        home.binding.tlTabs.getTabAt(1)!!.select()
+        home.binding.tlTabs.getTabAt(0)!!.select()
+        val tab = main.binding.bottomNavigationView.menu.findItem(R.id.pendingBookingsFragment)
+        waitUntil { tab.isEnabled }
+        main.findViewById<View>(R.id.pendingBookingsFragment).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.pendingBookingsFragment }
+        @Suppress("UNCHECKED_CAST")
+        waitUntil {
+            val list = main.current().view?.findViewById<RecyclerView>(R.id.rvBookings)
+            (list?.adapter as RecyclerAdapter<BookingModel>?)?.allItems?.any { it._id == id } == true
+        }
+        adminPost("cancel?bookingId=$id")
+    }
+
+    /** J26: from the delivery screen, the merchant's direction opens the route on the map. */
+    @Test
+    fun theMerchantsDirectionOpensTheRoute() {
+        val main = signIn()
+        main.goOnline()
+        main.acceptOffer()
+        main.slide(R.id.goToLocationSlideToAct)
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        main.current().requireView().findViewById<View>(R.id.merchantAddressBtn).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.fragmentMapDirections }
+    }
+
     /** J28: the server cancels the booking under delivery; the rider is told and taken back. */
     @Test
     fun aBookingCancelledByTheServerClosesTheDeliveryScreen() {
@@ -178,9 +212,7 @@ fun idle(ms: Long) = runCatching { waitUntil(ms) { false } }
 
 /** Home's online toggle tapped with the rider at Dubai Mall (the template offer's pick-up), until the server's syncData sets the rider online. */
 fun MainActivity.goOnline() {
-    val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-    shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972; longitude = 55.2796; time = System.currentTimeMillis() })
+    atDubaiMall()
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     // Frames run as the clock moves, so an offer's countdown lasts its 30 s instead of ending in one idle.
     ShadowChoreographer.setPaused(true)
@@ -195,6 +227,13 @@ fun MainActivity.goOnline() {
     }
     check(AppController.isOnline.get()) { "the rider did not go online" }
     idle(1000) // the pending bookings the server offers on going online
+}
+
+/** A location fix at Dubai Mall (the template offer's pick-up). */
+fun atDubaiMall() {
+    val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972; longitude = 55.2796; time = System.currentTimeMillis() })
 }
 
 /** The pop-up's card of the offered booking [id], once shown. */
