@@ -30,6 +30,8 @@ class Chat : Hilt_Chat(R.layout.chat) {
         super.onViewCreated(view, savedInstanceState)
         binding = ChatBinding.bind(view)
         binding.viewModel = viewModel
+        viewModel.bookingId = arguments?.getString("bookingId")
+        viewModel.userDetails = com.google.gson.Gson().fromJson(arguments?.getString("userDetails"), com.talmebex.models.bookingmodel.MetaDataApna::class.java)
 
         binding.tvJobIs.text = viewModel.userDetails?.userName ?: ""
         binding.tvPhone.text = viewModel.userDetails?.userPhone ?: ""
