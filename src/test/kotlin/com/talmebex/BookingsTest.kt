@@ -60,6 +60,26 @@ class BookingsTest {
         assertTrue((main.current() as Home).binding.toggleButton.isChecked)
     }
 
+    /** J17 gate: a rider without an assigned vehicle is told so and stays offline. */
+    @Test
+    fun withoutAVehicleTheRiderStaysOffline() {
+        val vehicle = rider().getJSONObject("assign_vehicle")
+        adminPost("patch?col=riders&id=$RIDER", """{"assign_vehicle":null}""")
+        try {
+            val main = signIn()
+            waitUntil { SocketHelper.isConnected() && AppController.loginData != null }
+            val toggle = (main.current() as Home).binding.toggleButton
+            toggle.isPressed = true
+            toggle.performClick()
+            toggle.isPressed = false
+            val dialog = awaitDialogWith(R.id.subTitle1Description)
+            assertTrue(visibleTexts(dialog.window!!.decorView).contains("Vehicle Not Assigned"))
+            assertTrue(!rider().getBoolean("isOnline") && !toggle.isChecked)
+        } finally {
+            adminPost("patch?col=riders&id=$RIDER", """{"assign_vehicle":$vehicle}""")
+        }
+    }
+
     /** J19: an offer arrives over the socket; accepted in the pop-up (cash notice confirmed), it is the rider's and go-to-location opens. */
     @Test
     fun anOfferAcceptedInThePopUpOpensGoToLocation() {
@@ -175,6 +195,24 @@ class BookingsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
         main.current().requireView().findViewById<View>(R.id.merchantAddressBtn).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.fragmentMapDirections }
+    }
+
+    /** J33: a chat push for a booking, opened, leads to its chat; a message sent there reaches the customer's thread. */
+    @Test
+    fun aChatPushOpensTheBookingsChat() {
+        val id = JSONObject(adminPost("offer?offer=false")).getString("bookingId")
+        val main = signIn()
+        waitUntil { SocketHelper.isConnected() }
+        // The notification's tap: MainActivity gets the push's extras as a new intent.
+        android.app.Instrumentation().callActivityOnNewIntent(main, Intent().putExtra("bookingId", id).putExtra("pushType", "12"))
+        waitUntil { main.nav.currentDestination?.id == R.id.chat && main.current().isResumed }
+        idle(500)
+        main.current().requireView().findViewById<EditText>(R.id.etMessage).setText("At the gate")
+        main.current().requireView().findViewById<View>(R.id.ivSend).performClick()
+        waitUntil { StubServer.admin("state?col=chats").contains("At the gate") }
+        val chat = main.current().requireView().findViewById<RecyclerView>(R.id.rvChat)
+        waitUntil { (chat.adapter?.itemCount ?: 0) == 1 }
+        adminPost("cancel?bookingId=$id")
     }
 
     /** J28: the server cancels the booking under delivery; the rider is told and taken back. */
