@@ -258,6 +258,7 @@ fun MainActivity.goOnline() {
     val toggle = (current() as Home).binding.toggleButton
     repeat(3) {
         if (AppController.isOnline.get()) return@repeat
+        waitUntil { SocketHelper.isConnected() }
         toggle.isPressed = true
         toggle.performClick()
         toggle.isPressed = false
