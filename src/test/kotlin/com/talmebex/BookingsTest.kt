@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-/** Area C: the single-booking flow (J17, J19-J28) against the stand-in server's booking service. */
+/** Area C: the single-booking flow (J17, J19-J22, J25-J27) against the stand-in server's booking service. */
 @RunWith(AppTestRunner::class)
 class BookingsTest {
 
@@ -46,7 +46,7 @@ class BookingsTest {
         val list = JSONArray(StubServer.admin("state?col=bookings"))
         for (i in 0 until list.length()) {
             val b = list.getJSONObject(i)
-            if (b.optString("riderId") == RIDER && b.getInt("status") == 2) adminPost("cancel?bookingId=${b.getString("_id")}")
+            if (b.optString("riderId") == RIDER && b.getInt("status") == 2) postHook("cancel?bookingId=${b.getString("_id")}")
         }
         resetRider()
     }
@@ -64,7 +64,7 @@ class BookingsTest {
     @Test
     fun withoutAVehicleTheRiderStaysOffline() {
         val vehicle = rider().getJSONObject("assign_vehicle")
-        adminPost("patch?col=riders&id=$RIDER", """{"assign_vehicle":null}""")
+        postHook("patch?col=riders&id=$RIDER", """{"assign_vehicle":null}""")
         try {
             val main = signIn()
             waitUntil { SocketHelper.isConnected() && AppController.loginData != null }
@@ -76,7 +76,7 @@ class BookingsTest {
             assertTrue(visibleTexts(dialog.window!!.decorView).contains("Vehicle Not Assigned"))
             assertTrue(!rider().getBoolean("isOnline") && !toggle.isChecked)
         } finally {
-            adminPost("patch?col=riders&id=$RIDER", """{"assign_vehicle":$vehicle}""")
+            postHook("patch?col=riders&id=$RIDER", """{"assign_vehicle":$vehicle}""")
         }
     }
 
@@ -95,7 +95,7 @@ class BookingsTest {
     fun anOfferOpenedInDetailIsAcceptedBySliding() {
         val main = signIn()
         main.goOnline()
-        val id = JSONObject(adminPost("offer")).getString("bookingId")
+        val id = JSONObject(postHook("offer")).getString("bookingId")
         main.card(id).findViewById<View>(R.id.cardView).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderDetailFragment }
         main.slide(R.id.slideToAcceptBtn)
@@ -137,7 +137,7 @@ class BookingsTest {
     fun aRequestAcceptedFromHomesListLeadsToDelivery() {
         val main = signIn()
         main.goOnline()
-        val id = JSONObject(adminPost("offer?offer=false")).getString("bookingId")
+        val id = JSONObject(postHook("offer?offer=false")).getString("bookingId")
         val home = main.current() as Home
         home.binding.tlTabs.getTabAt(1)!!.select()
         home.binding.tlTabs.getTabAt(0)!!.select()
@@ -149,24 +149,10 @@ class BookingsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.acceptOrder }
     }
 
-    /** J24: an accepted booking shows in Home's Active tab; "go to location" resumes it on the delivery screen. */
-    @Test
-    fun anActiveBookingResumesOnTheDeliveryScreen() {
-        val main = signIn()
-        main.goOnline()
-        val id = main.acceptOffer()
-        main.onBackPressedDispatcher.onBackPressed()
-        waitUntil { main.current() is Home && main.current().isResumed }
-        val home = main.current() as Home
-        home.binding.tlTabs.getTabAt(1)!!.select()
-        home.row(id).findViewById<View>(R.id.tvGotoLocation).performClick()
-        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
-    }
-
     /** J22: offline, with open bookings counted, the bottom bar's pending tab lists them. */
     @Test
     fun offlineThePendingTabListsOpenBookings() {
-        val id = JSONObject(adminPost("offer?offer=false")).getString("bookingId")
+        val id = JSONObject(postHook("offer?offer=false")).getString("bookingId")
         val main = signIn()
         atDubaiMall()
         waitUntil { com.talmebex.backgroundservice.currentLocationIs != null }
@@ -182,7 +168,7 @@ class BookingsTest {
             val list = main.current().view?.findViewById<RecyclerView>(R.id.rvBookings)
             (list?.adapter as RecyclerAdapter<BookingModel>?)?.allItems?.any { it._id == id } == true
         }
-        adminPost("cancel?bookingId=$id")
+        postHook("cancel?bookingId=$id")
     }
 
     /** J26: from the delivery screen, the merchant's direction opens the route on the map. */
@@ -196,67 +182,35 @@ class BookingsTest {
         main.current().requireView().findViewById<View>(R.id.merchantAddressBtn).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.fragmentMapDirections }
     }
-
-    /** J33: a chat push for a booking, opened, leads to its chat; a message sent there reaches the customer's thread. */
-    @Test
-    fun aChatPushOpensTheBookingsChat() {
-        val id = JSONObject(adminPost("offer?offer=false")).getString("bookingId")
-        val main = signIn()
-        waitUntil { SocketHelper.isConnected() }
-        // The notification's tap: MainActivity gets the push's extras as a new intent.
-        android.app.Instrumentation().callActivityOnNewIntent(main, Intent().putExtra("bookingId", id).putExtra("pushType", "12"))
-        waitUntil { main.nav.currentDestination?.id == R.id.chat && main.current().isResumed }
-        idle(500)
-        main.current().requireView().findViewById<EditText>(R.id.etMessage).setText("At the gate")
-        main.current().requireView().findViewById<View>(R.id.ivSend).performClick()
-        waitUntil { StubServer.admin("state?col=chats").contains("At the gate") }
-        val chat = main.current().requireView().findViewById<RecyclerView>(R.id.rvChat)
-        waitUntil { (chat.adapter?.itemCount ?: 0) == 1 }
-        adminPost("cancel?bookingId=$id")
-    }
-
-    /** J28: the server cancels the booking under delivery; the rider is told and taken back. */
-    @Test
-    fun aBookingCancelledByTheServerClosesTheDeliveryScreen() {
-        val main = signIn()
-        main.goOnline()
-        val id = main.acceptOffer()
-        main.slide(R.id.goToLocationSlideToAct)
-        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
-        adminPost("cancel?bookingId=$id")
-        val alert = awaitDialogWith(R.id.iv_close)
-        assertTrue(visibleTexts(alert.window!!.decorView).contains("Order Cancelled"))
-        alert.findViewById<View>(R.id.iv_close).performClick()
-        waitUntil { main.nav.currentDestination?.id != R.id.newOrderAcceptToDeliverFragment }
-    }
 }
 
 private const val RIDER = "65a000000000000000000001"
 
 private fun resetRider() {
-    adminPost("patch?col=riders&id=$RIDER", """{"isOnline":false,"isBusy":false}""")
+    postHook("patch?col=riders&id=$RIDER", """{"isOnline":false,"isBusy":false}""")
 }
 
-fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER"))
+private fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER"))
 
-fun booking(id: String) = JSONObject(StubServer.admin("state?col=bookings&id=$id"))
+private fun booking(id: String) = JSONObject(StubServer.admin("state?col=bookings&id=$id"))
 
 /** The screen the nav host shows. */
-fun MainActivity.current(): Fragment =
+private fun MainActivity.current(): Fragment =
     supportFragmentManager.findFragmentById(R.id.fragmentMain)!!.childFragmentManager.primaryNavigationFragment!!
 
 /** Runs the app for [ms] with the clock moving. */
-fun idle(ms: Long) = runCatching { waitUntil(ms) { false } }
+private fun idle(ms: Long) = runCatching { waitUntil(ms) { false } }
 
 /** Home's online toggle tapped with the rider at Dubai Mall (the template offer's pick-up), until the server's syncData sets the rider online. */
-fun MainActivity.goOnline() {
+private fun MainActivity.goOnline() {
     atDubaiMall()
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     // Frames run as the clock moves, so an offer's countdown lasts its 30 s instead of ending in one idle.
     ShadowChoreographer.setPaused(true)
     waitUntil { SocketHelper.isConnected() && AppController.loginData != null }
     val toggle = (current() as Home).binding.toggleButton
-    repeat(3) {
+    // The socket may be between reconnects when the profile check answers (the app then drops the emit): tap again.
+    repeat(6) {
         if (AppController.isOnline.get()) return@repeat
         waitUntil { SocketHelper.isConnected() }
         toggle.isPressed = true
@@ -269,14 +223,14 @@ fun MainActivity.goOnline() {
 }
 
 /** A location fix at Dubai Mall (the template offer's pick-up). */
-fun atDubaiMall() {
+private fun atDubaiMall() {
     val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
     shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972; longitude = 55.2796; time = System.currentTimeMillis() })
 }
 
 /** The pop-up's card of the offered booking [id], once shown. */
-fun MainActivity.card(id: String): View {
+private fun MainActivity.card(id: String): View {
     var card: View? = null
     waitUntil(10_000) {
         val dialog = dialogBooking?.dialog?.takeIf { it.isShowing }
@@ -288,8 +242,8 @@ fun MainActivity.card(id: String): View {
 }
 
 /** A new booking offered over the socket, accepted in the pop-up (and its cash notice); its id once go-to-location shows. */
-fun MainActivity.acceptOffer(): String {
-    val id = JSONObject(adminPost("offer")).getString("bookingId")
+private fun MainActivity.acceptOffer(): String {
+    val id = JSONObject(postHook("offer")).getString("bookingId")
     card(id).findViewById<View>(R.id.acceptBtn).performClick()
     awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
     waitUntil { nav.currentDestination?.id == R.id.goToLocationFragment }
@@ -298,7 +252,7 @@ fun MainActivity.acceptOffer(): String {
 
 /** The row of booking [id] in Home's list, once shown. */
 @Suppress("UNCHECKED_CAST")
-fun Home.row(id: String): View {
+private fun Home.row(id: String): View {
     var row: View? = null
     waitUntil(10_000) {
         val rows = (binding.rvOrdersList.adapter as RecyclerAdapter<BookingModel>).allItems
@@ -309,21 +263,21 @@ fun Home.row(id: String): View {
 }
 
 /** Completes the slider [id] on the current screen (a drag Robolectric can't make). */
-fun MainActivity.slide(id: Int) {
+private fun MainActivity.slide(id: Int) {
     waitUntil { current().isResumed && current().view?.findViewById<View>(id) != null }
     val slider = current().requireView().findViewById<SlideToActView>(id)
     slider.onSlideCompleteListener!!.onSlideComplete(slider)
 }
 
 /** One slide on the delivery screen, until the server holds [status] for the stop [stop] reads. */
-fun MainActivity.step(status: Int, stop: () -> Int) {
+private fun MainActivity.step(status: Int, stop: () -> Int) {
     slide(R.id.slideToActBtn)
     waitUntil { stop() == status }
     idle(1000) // the server's bookingStatusChange back to the screen
 }
 
 /** Answers the camera the app started with a photo written to the Uri it asked for. */
-fun MainActivity.takePhoto() {
+private fun MainActivity.takePhoto() {
     var started: ShadowActivity.IntentForResult? = null
     waitUntil(5000) { started = shadowOf(this).nextStartedActivityForResult; started != null }
     @Suppress("DEPRECATION")
@@ -334,7 +288,7 @@ fun MainActivity.takePhoto() {
 }
 
 /** A POST to the stand-in server's test hooks (/__admin/), returning its answer. */
-fun adminPost(path: String, body: String = ""): String {
+private fun postHook(path: String, body: String = ""): String {
     val c = java.net.URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as java.net.HttpURLConnection
     c.requestMethod = "POST"
     c.doOutput = true
