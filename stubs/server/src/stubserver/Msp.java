@@ -398,11 +398,12 @@ final class Msp {
             JsonObject v = record(r);
             JsonObject c = candidate("employee_code", Store.str(v, "employeeCode"));
             for (JsonObject old : s.where("vacations", "employeeCode", Store.str(c, "employee_code"))) {
-                if ((int) Store.num(old, "status") == 0) throw new Fail(400, "A vacation request is already pending");
+                // status is the active flag the app filters on (1 current, 0 history)
+                if ((int) Store.num(old, "status") == 1) throw new Fail(400, "A vacation request is already pending");
             }
             v.addProperty("id", s.newIntId());
-            v.addProperty("status", 0);
-            v.addProperty("vacationStatus", "Pending");
+            v.addProperty("status", 1);
+            v.addProperty("vacationStatus", "PENDING");
             v.addProperty("availableDays", availableDays(c));
             v.addProperty("createdAt", Store.now());
             v.addProperty("updatedAt", Store.now());
@@ -424,8 +425,8 @@ final class Msp {
         h.on("PUT", REQ + "vacation-requests/cancel-request", r -> {
             auth(r);
             JsonObject v = s.get("vacations", "id", r.q("id"));
-            v.addProperty("status", 3);
-            v.addProperty("vacationStatus", "Cancelled");
+            v.addProperty("status", 0);
+            v.addProperty("vacationStatus", "CANCELLED");
             v.addProperty("updatedAt", Store.now());
             return Resp.ok(v);
         });
@@ -435,7 +436,8 @@ final class Msp {
             auth(r);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : s.where("platformChanges", "employeeCode", r.q("employeeCode"))) {
-                if (r.q("status").isEmpty() || r.q("status").equals(Store.str(p, "status"))) out.add(0, p);
+                // the app asks with status 6 for every request
+                if (r.q("status").isEmpty() || r.q("status").equals("6") || r.q("status").equals(Store.str(p, "status"))) out.add(0, p);
             }
             return Resp.ok(Api.obj("content", Store.array(out)));
         });

@@ -78,12 +78,12 @@ final class Wallet {
         });
         h.on("POST", p + "walletVoucher", r -> {
             List<JsonObject> list = transactions(api.rider(r), r);
-            list.removeIf(t -> !Store.str(t, "paymentType").equals("TOPUP"));
+            list.removeIf(t -> !Store.str(t, "transactionType").equals("TOPUP"));
             return envelope(listPage(list, r, true), "Success");
         });
         h.on("POST", p + "holdingTransaction", r -> {
             List<JsonObject> list = transactions(api.rider(r), r);
-            list.removeIf(t -> !Store.str(t, "transactionStatus").equals("HOLD"));
+            list.removeIf(t -> !Store.str(t, "transactionStatus").startsWith("Hold"));
             return envelope(listPage(list, r, false), "Success");
         });
         h.on("POST", p + "approveCod", r -> {
@@ -100,9 +100,9 @@ final class Wallet {
         h.on("POST", p + "walletToWallet", r -> {
             JsonObject rider = api.rider(r);
             JsonObject t = tx(rider, r.arg("transactionId"));
-            if (!Store.str(t, "transactionStatus").equals("HOLD")) throw new Fail(400, "Transaction is not held");
+            if (!Store.str(t, "transactionStatus").startsWith("Hold")) throw new Fail(400, "Transaction is not held");
             double amount = Double.parseDouble(Store.str(t, "amount"));
-            t.addProperty("transactionStatus", "TRANSFERRED");
+            t.addProperty("transactionStatus", "Done");
             JsonObject out = s.walletEntry(rider, -amount, "TRANSFER", "Held cash transferred", null, "holdAmount");
             out.addProperty("isWalletToWallet", true);
             out.addProperty("toUserType", "admin");
@@ -112,17 +112,18 @@ final class Wallet {
         h.on("POST", p + "verifyPayment", r -> {
             JsonObject rider = api.rider(r);
             JsonObject t = tx(rider, r.arg("transactionId"));
-            String status = r.arg("transactionStatus").isEmpty() ? "SUCCESS" : r.arg("transactionStatus").toUpperCase();
-            if (!Store.str(t, "transactionStatus").equals("PENDING")) throw new Fail(400, "Payment already processed");
+            // the app sends "Accepted" or "Rejected" (with reject {reason, detail}) for a pending voucher
+            String status = r.arg("transactionStatus").isEmpty() ? "Accepted" : r.arg("transactionStatus");
+            if (!Store.str(t, "transactionStatus").equalsIgnoreCase("Pending")) throw new Fail(400, "Payment already processed");
             t.addProperty("transactionStatus", status);
             t.addProperty("updatedAt", Store.now());
             JsonObject w = s.wallet(rider);
             double amount = Double.parseDouble(Store.str(t, "amount"));
             w.addProperty("pendingTopUp", Store.money(Store.num(w, "pendingTopUp") - amount));
-            if (status.equals("SUCCESS") || status.equals("APPROVED")) {
+            if (status.equalsIgnoreCase("Accepted")) {
                 w.addProperty("balance", Store.money(Store.num(w, "balance") + amount));
-            } else {
-                t.add("reject", Api.obj("reason", r.arg("description"), "detail", r.arg("description"), "userType", "driver"));
+            } else if (r.json.has("reject")) {
+                t.add("reject", r.json.getAsJsonObject("reject"));
             }
             return Resp.ok(Api.obj("data", Api.obj("transaction", t, "wallet", s.wallet(rider)), "message", "Success"));
         });
@@ -135,19 +136,21 @@ final class Wallet {
                 throw new Fail(400, "Amount is required");
             }
             JsonObject t = s.walletEntry(rider, amount, "TOPUP", r.arg("description"), null, "pendingTopUp");
-            t.addProperty("transactionStatus", "PENDING");
-            t.addProperty("topupMode", r.arg("topupMode"));
+            t.addProperty("transactionStatus", "Pending");
+            t.addProperty("topupMode", r.arg("topupMode").isEmpty() ? "SelfTopup" : r.arg("topupMode"));
+            if (!r.arg("paymentType").isEmpty()) t.addProperty("paymentType", r.arg("paymentType"));
             JsonObject form = new JsonObject();
             for (Map.Entry<String, String> e : r.form.entrySet()) form.addProperty(e.getKey(), e.getValue());
             for (Http.Part part : r.files) form.addProperty("attachmentImage", s.saveFile(part));
             form.addProperty("_id", s.newId());
-            t.add("deposit", form);
             JsonObject voucher = t.deepCopy();
             voucher.addProperty("transactionId", Store.str(t, "_id"));
             JsonObject deposit = Api.obj("_id", Store.str(form, "_id"), "amount", amount, "appId", Store.str(t, "appId"),
                     "entityId", Store.str(rider, "_id"), "entityType", "driver", "topupMode", r.arg("topupMode"),
-                    "transactionStatus", "PENDING", "doneByCounter", false, "isDeleted", false, "moduleKey", "wallet",
-                    "createdAt", Store.now(), "updatedAt", Store.now(), "atmDeposit", form);
+                    "transactionStatus", "Pending", "doneByCounter", false, "isDeleted", false, "moduleKey", "wallet",
+                    "createdAt", Store.now(), "updatedAt", Store.now(), "reference", r.arg("reference"),
+                    r.arg("paymentType").equals("BankTransfer") ? "bankTransfer" : "atmDeposit", form);
+            t.add("transactionId", deposit);
             return Api.base(Api.obj("voucherDetails", voucher, "walletDepositFormData", deposit));
         });
     }

@@ -43,7 +43,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
@@ -69,7 +69,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -99,7 +99,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
     public void setViewModel(@Nullable com.talmebex.views.wallet.WalletVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -108,6 +108,17 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelDataModelWalletAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDataModelWalletAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelDataModelWalletAmount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -121,19 +132,37 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
         }
         com.talmebex.views.wallet.WalletVM viewModel = mViewModel;
         android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDataModelWalletAmount = null;
+        java.lang.String viewModelDataModelWalletAmountGet = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel::onClick
-                    viewModelOnClickAndroidViewViewOnClickListener = (((mViewModelOnClickAndroidViewViewOnClickListener == null) ? (mViewModelOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickAndroidViewViewOnClickListener).setValue(viewModel));
+                    // read viewModel.dataModel.walletAmount
+                    viewModelDataModelWalletAmount = viewModel.getDataModel().getWalletAmount();
                 }
+                updateRegistration(0, viewModelDataModelWalletAmount);
+
+                if (viewModelDataModelWalletAmount != null) {
+                    // read viewModel.dataModel.walletAmount.get()
+                    viewModelDataModelWalletAmountGet = viewModelDataModelWalletAmount.get();
+                }
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel::onClick
+                        viewModelOnClickAndroidViewViewOnClickListener = (((mViewModelOnClickAndroidViewViewOnClickListener == null) ? (mViewModelOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickAndroidViewViewOnClickListener).setValue(viewModel));
+                    }
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
             this.ivNotification.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             this.layoutBack.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAvailableBalance, viewModelDataModelWalletAmountGet);
         }
     }
     // Listener Stub Implementations
@@ -151,7 +180,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.dataModel.walletAmount
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -1,0 +1,95 @@
+package com.talmebex
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J: requests (J58-J63), from the drawer's Requests item. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class RequestsTest {
+
+    private fun openRequests(): MainActivity {
+        val main = signIn()
+        main.findViewById<View>(R.id.halfDrawerRequestBtn).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.requestListFragment && main.shown(R.id.vacationBtn) != null }
+        return main
+    }
+
+    private fun MainActivity.tap(id: Int) {
+        waitUntil { shown(id) != null }
+        shown(id)!!.performClick()
+    }
+
+    private fun platformChanges(): List<org.json.JSONObject> =
+        JSONArray(StubServer.admin("state?col=platformChanges")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /** J58 */
+    @Test
+    fun requestsMenuOpensPlatformChangeAndVacation() {
+        val main = openRequests()
+        main.tap(R.id.onboardBtn)
+        assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast())
+        main.tap(R.id.changePlatformBtn)
+        waitUntil { main.nav.currentDestination?.id == R.id.allRequestsFragment }
+        main.nav.popBackStack()
+        main.tap(R.id.vacationBtn)
+        waitUntil { main.nav.currentDestination?.id == R.id.vacationRequestFragment }
+    }
+
+    /** J59: the pending platform change is listed and cancelled. */
+    @Test
+    fun pendingPlatformChangeIsCancelled() {
+        val main = openRequests()
+        main.tap(R.id.changePlatformBtn)
+        val cancelled = platformChanges().count { it.getInt("status") == 4 }
+        main.tap(R.id.headerLayout)
+        waitUntil { main.shown(R.id.btn_cancel) != null && main.shown(R.id.requestedPlatform) != null }
+        main.shown(R.id.btn_cancel)!!.performClick()
+        waitUntil { platformChanges().count { it.getInt("status") == 4 } == cancelled + 1 }
+    }
+
+    /** J60 */
+    @Test
+    fun platformChangeRequestIsCreated() {
+        val main = openRequests()
+        main.tap(R.id.changePlatformBtn)
+        main.tap(R.id.add_platform_request)
+        waitUntil { main.nav.currentDestination?.id == R.id.changePlatformRequest }
+        val before = platformChanges().size
+        for ((spinner, choice) in listOf(R.id.spinner_state to "Dubai", R.id.spinner_platform to "NOON",
+                R.id.spinner_vehicle to "Bike", R.id.spinner_reason to "Area Issue")) {
+            main.tap(spinner)
+            waitUntil { main.shownIn(choice) != null }
+            main.shownIn(choice)!!.performClick()
+        }
+        main.findViewById<TextView>(R.id.remarksEditText).text = "Better orders in Dubai"
+        main.tap(R.id.submitBtn)
+        waitUntil { platformChanges().size == before + 1 }
+        val made = platformChanges().last()
+        assertEquals("NOON", made.getJSONObject("requestPlatformId").getString("tradeName"))
+        assertEquals("Better orders in Dubai", made.getString("remarks"))
+    }
+
+    /** J62 */
+    @Test
+    fun vacationHistoryListsPastVacations() {
+        val main = openRequests()
+        main.tap(R.id.vacationBtn)
+        waitUntil { main.shownText("History") != null }
+        (main.shownText("History")!!.parent as View).performClick()
+        waitUntil { main.shownText("Family visit") != null || visibleTexts(main.window.decorView).any { "Family visit" in it } }
+    }
+
+    /** The llCheckBox of the drop-down row showing [text]. */
+    private fun MainActivity.shownIn(text: String): View? = rowOf(text, R.id.llCheckBox)
+}

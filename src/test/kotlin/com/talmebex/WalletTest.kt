@@ -1,0 +1,168 @@
+package com.talmebex
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.json.JSONArray
+import org.json.JSONObject
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import com.talmebex.utils.AppController
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.net.URL
+
+/** F: the wallet (J41-J46), reached from the drawer. A tall screen, so list rows are laid out. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class WalletTest {
+
+    private fun openWallet(): MainActivity {
+        val main = signIn()
+        main.findViewById<View>(R.id.tvWallet).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.fragmentWallet2 }
+        return main
+    }
+
+    /** J41 */
+    @Test
+    fun drawerWalletShowsBalanceAndTopUps() {
+        val main = openWallet()
+        val balance = wallet().getJSONObject("wallet").getString("balance")
+        waitUntil { main.findViewById<TextView>(R.id.tvAvailableBalance)?.text.toString() == balance }
+        waitUntil { main.shownText("V9002") != null }
+    }
+
+    /** J42: a pending counter top-up approved, another rejected with a reason. */
+    @Test
+    fun pendingCounterTopUpsAreApprovedOrRejected() {
+        val main = openWallet()
+        val before = wallet().getJSONObject("wallet").getString("balance").toDouble()
+        waitUntil { main.rowOf("V9001", R.id.btnApprove) != null }
+        main.rowOf("V9001", R.id.btnApprove)!!.performClick()
+        dialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+        waitUntil { tx("V9001").getString("transactionStatus") == "Accepted" }
+        assertEquals(before + 100, wallet().getJSONObject("wallet").getString("balance").toDouble(), 0.001)
+
+        waitUntil { main.rowOf("V9004", R.id.btnReject) != null }
+        main.rowOf("V9004", R.id.btnReject)!!.performClick()
+        dialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+        val sheet = dialogWith(R.id.etRemarks)
+        sheet.findViewById<TextView>(R.id.etRemarks).text = "Not paid at the counter"
+        sheet.findViewById<View>(R.id.btn_reject).performClick()
+        waitUntil { tx("V9004").getString("transactionStatus") == "Rejected" }
+        assertEquals("Not paid at the counter", tx("V9004").getJSONObject("reject").getString("detail"))
+    }
+
+    /** J43 */
+    @Test
+    fun atmTopUpRowOpensItsApprovedDeposit() {
+        val main = openWallet()
+        waitUntil { main.rowOf("V9002", R.id.item_top_up) != null }
+        main.rowOf("V9002", R.id.item_top_up)!!.performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.atmApprovedFragment }
+        waitUntil { main.shownText("Emirates NBD") != null && main.shownText("Deira City Centre") != null }
+    }
+
+    /** J44: the held COD amount of a booking settled in cash. */
+    @Test
+    fun heldCodIsSettledInCash() {
+        val main = openWallet()
+        waitUntil { main.shown(R.id.transactionsBtn) != null }
+        main.shown(R.id.transactionsBtn)!!.performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.transactionHistory }
+        waitUntil { main.rowOf("TXN9003", R.id.btnCash) != null }
+        main.rowOf("TXN9003", R.id.btnCash)!!.performClick()
+        dialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+        waitUntil { tx("TXN9003").optJSONObject("approveCod")?.optBoolean("isApprovedByRider") == true }
+    }
+
+    /** The vacation gate: a rider whose passport is released can't open the wallet, nor schedules. */
+    @Test
+    fun riderOnVacationIsKeptOutOfWalletAndSchedules() {
+        adminPost("patch?col=riders&id=$RIDER_ID", """{"passport": {"status": "Release", "remarks": ""}}""")
+        try {
+            val main = signIn()
+            waitUntil { AppController.loginData != null } // Home reads the stored login back
+            main.findViewById<View>(R.id.tvWallet).performClick()
+            assertTrue(ShadowToast.showedToast("feature not available on vocation"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            main.findViewById<View>(R.id.tvSchedule).performClick()
+            assertTrue(ShadowToast.showedToast("feature not available on vocations"))
+            assertEquals(R.id.home2, main.nav.currentDestination?.id)
+        } finally {
+            adminPost("patch?col=riders&id=$RIDER_ID", """{"passport": null}""")
+        }
+    }
+
+    /** A frozen wallet (walletStatus false) shows the freeze notice instead of the details. */
+    @Test
+    fun frozenWalletShowsTheFreezeNotice() {
+        adminPost("patch?col=globalSettings", """{"isWallet": false}""")
+        try {
+            openWallet()
+            dialogWith(R.id.lock_image)
+        } finally {
+            adminPost("patch?col=globalSettings", """{"isWallet": true}""")
+        }
+    }
+}
+
+const val RIDER_ID = "65a000000000000000000001"
+
+fun wallet(): JSONObject = JSONObject(StubServer.admin("state?col=wallet&phone=${StubServer.RIDER_PHONE}"))
+
+/** The seed rider's transaction with [ref] (voucher or transaction number). */
+fun tx(ref: String): JSONObject = wallet().getJSONArray("transactions").let { a ->
+    (0 until a.length()).map { a.getJSONObject(it) }.first { it.optString("voucherId") == ref || it.optString("txnId") == ref }
+}
+
+/** A shown dialog holding [id] (a loader may be on top of it). */
+fun dialogWith(id: Int): android.app.Dialog {
+    var d: android.app.Dialog? = null
+    waitUntil { d = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }; d != null }
+    return d!!
+}
+
+/** POSTs [json] to an admin hook of the stand-in server. */
+fun adminPost(path: String, json: String): String {
+    val c = URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write(json.toByteArray()) }
+    return c.inputStream.use { it.readBytes().decodeToString() }
+}
+
+/** The first shown view with [id] in the activity (list rows repeat ids). */
+fun Activity.shown(id: Int): View? = shownIn(window.decorView) { it.id == id }
+
+/** The first shown text view reading [text]. */
+fun Activity.shownText(text: String): View? = shownIn(window.decorView) { it is TextView && it.text.toString() == text }
+
+/** The view with [id] in the list row that shows [text]. */
+fun Activity.rowOf(text: String, id: Int): View? {
+    var v: View? = shownText(text)
+    while (v != null) {
+        if (v.id == id) return v
+        v.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
+        v = v.parent as? View
+    }
+    return null
+}
+
+fun shownIn(root: View, match: (View) -> Boolean): View? {
+    if (!root.isShown) return null
+    if (match(root)) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) shownIn(root.getChildAt(i), match)?.let { return it }
+    return null
+}
