@@ -168,6 +168,9 @@ def main():
             cmd += ['-S', app_res]
         for d in dirs:
             cmd += ['-S', d]
+        for name in sorted(os.listdir(aars)):  # the libraries' assets (libphonenumber's metadata)
+            if os.path.isdir(os.path.join(aars, name, 'assets')):
+                cmd += ['-A', os.path.join(aars, name, 'assets')]
         result = subprocess.run(cmd, capture_output=True, text=True)
         if result.returncode != 0:
             sys.stderr.write(result.stdout + result.stderr)

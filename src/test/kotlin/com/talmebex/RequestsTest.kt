@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -89,6 +88,32 @@ class RequestsTest {
         (main.shownText("History")!!.parent as View).performClick()
         waitUntil { main.shownText("Family visit") != null || visibleTexts(main.window.decorView).any { "Family visit" in it } }
     }
+
+    /** J63 and J61: a vacation request is made, then shown as the current one. */
+    @Test
+    fun vacationRequestIsMadeAndShownAsCurrent() {
+        val main = openRequests()
+        main.tap(R.id.vacationBtn)
+        main.tap(R.id.add_request)
+        waitUntil { main.nav.currentDestination?.id == R.id.createVacationRequestFragment2 }
+        main.tap(R.id.et_reason)
+        waitUntil { main.shownIn("Annual leave") != null }
+        main.shownIn("Annual leave")!!.performClick()
+        for (date in listOf(R.id.et_from, R.id.et_to)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            main.tap(date)
+            dialogWith(com.google.android.material.R.id.confirm_button)
+                .findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        }
+        main.findViewById<TextView>(R.id.phoneNumber).text = "501234567"
+        main.findViewById<TextView>(R.id.remarksEditText).text = "Family wedding"
+        main.tap(R.id.btnSubmit)
+        waitUntil { vacations().any { it.getInt("status") == 1 && it.optString("remarks") == "Family wedding" } }
+        waitUntil { main.nav.currentDestination?.id == R.id.vacationRequestFragment && main.shown(R.id.cvPending) != null }
+    }
+
+    private fun vacations(): List<org.json.JSONObject> =
+        JSONArray(StubServer.admin("state?col=vacations")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
     /** The llCheckBox of the drop-down row showing [text]. */
     private fun MainActivity.shownIn(text: String): View? = rowOf(text, R.id.llCheckBox)

@@ -1,27 +1,24 @@
 package com.talmebex
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.json.JSONArray
+import com.talmebex.utils.AppController
 import org.json.JSONObject
-import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
-import com.talmebex.utils.AppController
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.net.URL
+import java.time.Duration
 
-/** F: the wallet (J41-J46), reached from the drawer. A tall screen, so list rows are laid out. */
+/** F: the wallet (J41-J45), reached from the drawer. A tall screen, so list rows are laid out. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class WalletTest {
@@ -84,6 +81,19 @@ class WalletTest {
         main.rowOf("TXN9003", R.id.btnCash)!!.performClick()
         dialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
         waitUntil { tx("TXN9003").optJSONObject("approveCod")?.optBoolean("isApprovedByRider") == true }
+    }
+
+    /** J45: Funds, Add Funds, ATM deposit form. */
+    @Test
+    fun addFundsOpensAtmDepositForm() {
+        val main = openWallet()
+        waitUntil { main.shown(R.id.fundsBtn) != null }
+        main.shown(R.id.fundsBtn)!!.performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.fundsInOut && main.shownText("Add Funds") != null }
+        (main.shownText("Add Funds")!!.parent as View).performClick()
+        waitUntil { main.shown(R.id.cv_atm) != null }
+        main.shown(R.id.cv_atm)!!.performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.atmDeposit && main.shown(R.id.btn_atm_deposit) != null }
     }
 
     /** The vacation gate: a rider whose passport is released can't open the wallet, nor schedules. */
