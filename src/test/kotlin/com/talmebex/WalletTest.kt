@@ -18,7 +18,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** F: the wallet (J41-J45), reached from the drawer. A tall screen, so list rows are laid out. */
+/** F: the wallet (J41-J46), reached from the drawer. A tall screen, so list rows are laid out. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class WalletTest {
@@ -81,6 +81,32 @@ class WalletTest {
         main.rowOf("TXN9003", R.id.btnCash)!!.performClick()
         dialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
         waitUntil { tx("TXN9003").optJSONObject("approveCod")?.optBoolean("isApprovedByRider") == true }
+    }
+
+    /** J46 */
+    @Test
+    fun withdrawalIsRaisedAsMspTicket() {
+        // The ticket names the MSP candidate, which the support item looks up first; Home's first wallet
+        // call can go out before the login data is read back (it then fails), and Home asks again on return.
+        val main = signIn()
+        waitUntil { AppController.loginData != null }
+        main.findViewById<View>(R.id.lymsp).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.ticketCategoriesFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { AppController.primaryWallet != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.tvWallet).performClick()
+        waitUntil { main.shownText("Withdrawals") != null }
+        (main.shownText("Withdrawals")!!.parent as View).performClick()
+        waitUntil { main.shown(R.id.partial_withdrawal_button) != null }
+        (main.shown(R.id.totalAmount_header) as com.google.android.material.textfield.TextInputLayout).editText!!.setText("50")
+        main.shownText("Withdraw")!!.performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.ticketHistory2 }
+        val tickets = org.json.JSONArray(StubServer.admin("state?col=tickets"))
+        val ticket = (0 until tickets.length()).map { tickets.getJSONObject(it) }.last()
+        assertEquals("Wallet withdrawal", ticket.getString("subject"))
+        assertEquals("Amount 50", ticket.getString("issueSummary"))
     }
 
     /** J45: Funds, Add Funds, ATM deposit form. */
