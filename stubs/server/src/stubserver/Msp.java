@@ -124,6 +124,11 @@ final class Msp {
         Http.Handler save = r -> {
             auth(r);
             JsonObject d = record(r);
+            for (String[] ref : new String[][] {{"nationalityId", "nationalities"}, {"professionId", "professions"}, {"issuePlace", "states"}}) {
+                for (JsonObject item : d.has(ref[0]) ? seedList(ref[1]) : List.<JsonObject>of()) {
+                    if (Store.str(item, "id").equals(idOf(d, ref[0]))) d.add(ref[0], item);
+                }
+            }
             JsonObject existing = d.has("id") ? s.find(col, "id", Store.str(d, "id")) : null;
             if (existing == null) {
                 d.addProperty("id", s.newIntId());
@@ -137,6 +142,7 @@ final class Msp {
                 for (Map.Entry<String, JsonElement> e : d.entrySet()) existing.add(e.getKey(), e.getValue());
             }
             existing.addProperty("updatedAt", Store.now());
+            if (path.equals("rmp-photo")) return Resp.ok(single(existing));
             JsonObject out = existing.deepCopy();
             out.addProperty("message", "Saved");
             out.add("data", existing);
@@ -149,24 +155,25 @@ final class Msp {
     private JsonObject existFlag(String path, String foreignId) {
         for (JsonObject d : s.col("msp:" + path)) {
             if (idOf(d, "foreignId").equals(foreignId)) {
-                return Api.obj("exist", "true", "verification", String.valueOf((int) Store.num(d, "verification")),
+                int v = (int) Store.num(d, "verification");
+                return Api.obj("exist", "yes", "verification", v == 1 ? "verified" : v == 2 ? "rejected" : "pending",
                         "created_at", Store.str(d, "created_at"));
             }
         }
-        return Api.obj("exist", "false");
+        return Api.obj("exist", "no");
     }
 
     private Resp checkCandidate(Req r) {
         auth(r);
         JsonObject c = candidateByPhone(r.q("phoneNo"));
-        if (c == null) return Resp.ok(Api.obj("exist", "false", "employee_status", "", "employee_code", null));
+        if (c == null) return Resp.ok(Api.obj("exist", "no", "employee_status", "", "employee_code", null));
         String fid = Store.str(c, "candidate_id");
         JsonObject docs = Api.obj("drivingLicense", existFlag("driving-license-rmp", fid), "emiratesId", existFlag("rmp-emirates-id", fid),
                 "labourCard", existFlag("rmp-labour-card", fid), "passport", existFlag("passport-rmp", fid),
                 "photo", existFlag("rmp-photo", fid), "visa", existFlag("rmp-visa-page", fid));
         JsonObject info = c.deepCopy();
         info.remove("employee_status");
-        return Resp.ok(Api.obj("exist", "true", "employee_code", Store.str(c, "employee_code"), "employee_status",
+        return Resp.ok(Api.obj("exist", "yes", "employee_code", Store.str(c, "employee_code"), "employee_status",
                 Store.str(c, "employee_status"), "employee_info", info, "Document_details", docs,
                 "Platform", Store.str(c, "platform"), "platform_city", Store.str(c, "platform_city"),
                 "companyPhone", Store.str(c, "companyPhone")));
