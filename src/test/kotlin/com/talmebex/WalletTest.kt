@@ -14,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** F: the wallet (J41-J46), reached from the drawer. A tall screen, so list rows are laid out. */
@@ -167,16 +165,6 @@ fun dialogWith(id: Int): android.app.Dialog {
     var d: android.app.Dialog? = null
     waitUntil { d = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }; d != null }
     return d!!
-}
-
-/** POSTs [json] to an admin hook of the stand-in server. */
-fun adminPost(path: String, json: String): String {
-    val c = URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/json")
-    c.outputStream.use { it.write(json.toByteArray()) }
-    return c.inputStream.use { it.readBytes().decodeToString() }
 }
 
 /** The first shown view with [id] in the activity (list rows repeat ids). */
