@@ -44,6 +44,15 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         check(reset.responseCode == 200) { "stand-in server not reset" }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
+
+    // The process ends with the test: its socket, which would go on reconnecting from the old sandbox, closes.
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        runCatching {
+            val socketHelper = bootstrappedMethod.declaringClass.classLoader.loadClass("com.talmebex.sockethelper.SocketHelper")
+            socketHelper.getMethod("disconnectSocket").invoke(socketHelper.getField("INSTANCE").get(null))
+        }
+        super.afterTest(method, bootstrappedMethod)
+    }
 }
 
 /** The stand-in server (stubs/server) that the build starts on this machine before the tests. */
