@@ -165,25 +165,25 @@ class BookingsTest {
     }
 }
 
-private const val RIDER = "65a000000000000000000001"
+internal const val RIDER = "65a000000000000000000001"
 
-private fun resetRider() {
+internal fun resetRider() {
     postHook("patch?col=riders&id=$RIDER", """{"isOnline":false,"isBusy":false}""")
 }
 
-private fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER"))
+internal fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER"))
 
-private fun booking(id: String) = JSONObject(StubServer.admin("state?col=bookings&id=$id"))
+internal fun booking(id: String) = JSONObject(StubServer.admin("state?col=bookings&id=$id"))
 
 /** The screen the nav host shows. */
-private fun MainActivity.current(): Fragment =
+internal fun MainActivity.current(): Fragment =
     supportFragmentManager.findFragmentById(R.id.fragmentMain)!!.childFragmentManager.primaryNavigationFragment!!
 
 /** Runs the app for [ms] with the clock moving. */
-private fun idle(ms: Long) = runCatching { waitUntil(ms) { false } }
+internal fun idle(ms: Long) = runCatching { waitUntil(ms) { false } }
 
 /** Home's online toggle tapped with the rider at Dubai Mall (the template offer's pick-up), until the server's syncData sets the rider online. */
-private fun MainActivity.goOnline() {
+internal fun MainActivity.goOnline() {
     atDubaiMall()
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     // Frames run as the clock moves, so an offer's countdown lasts its 30 s instead of ending in one idle.
@@ -204,14 +204,14 @@ private fun MainActivity.goOnline() {
 }
 
 /** A location fix at Dubai Mall (the template offer's pick-up). */
-private fun atDubaiMall() {
+internal fun atDubaiMall() {
     val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
     shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972; longitude = 55.2796; time = System.currentTimeMillis() })
 }
 
 /** The pop-up's card of the offered booking [id], once shown. */
-private fun MainActivity.card(id: String): View {
+internal fun MainActivity.card(id: String): View {
     var card: View? = null
     waitUntil(10_000) {
         val dialog = dialogBooking?.dialog?.takeIf { it.isShowing }
@@ -223,7 +223,7 @@ private fun MainActivity.card(id: String): View {
 }
 
 /** A new booking offered over the socket, accepted in the pop-up (and its cash notice); its id once go-to-location shows. */
-private fun MainActivity.acceptOffer(): String {
+internal fun MainActivity.acceptOffer(): String {
     val id = JSONObject(postHook("offer")).getString("bookingId")
     card(id).findViewById<View>(R.id.acceptBtn).performClick()
     awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
@@ -233,7 +233,7 @@ private fun MainActivity.acceptOffer(): String {
 
 /** The row of booking [id] in Home's list, once shown. */
 @Suppress("UNCHECKED_CAST")
-private fun Home.row(id: String): View {
+internal fun Home.row(id: String): View {
     var row: View? = null
     waitUntil(10_000) {
         val rows = (binding.rvOrdersList.adapter as RecyclerAdapter<BookingModel>).allItems
@@ -244,21 +244,21 @@ private fun Home.row(id: String): View {
 }
 
 /** Completes the slider [id] on the current screen (a drag Robolectric can't make). */
-private fun MainActivity.slide(id: Int) {
+internal fun MainActivity.slide(id: Int) {
     waitUntil { current().isResumed && current().view?.findViewById<View>(id) != null }
     val slider = current().requireView().findViewById<SlideToActView>(id)
     slider.onSlideCompleteListener!!.onSlideComplete(slider)
 }
 
 /** One slide on the delivery screen, until the server holds [status] for the stop [stop] reads. */
-private fun MainActivity.step(status: Int, stop: () -> Int) {
+internal fun MainActivity.step(status: Int, stop: () -> Int) {
     slide(R.id.slideToActBtn)
     waitUntil { stop() == status }
     idle(1000) // the server's bookingStatusChange back to the screen
 }
 
 /** Answers the camera the app started with a photo written to the Uri it asked for. */
-private fun MainActivity.takePhoto() {
+internal fun MainActivity.takePhoto() {
     var started: ShadowActivity.IntentForResult? = null
     waitUntil(5000) { started = shadowOf(this).nextStartedActivityForResult; started != null }
     @Suppress("DEPRECATION")
@@ -269,7 +269,7 @@ private fun MainActivity.takePhoto() {
 }
 
 /** A POST to the stand-in server's test hooks (/__admin/), returning its answer. */
-private fun postHook(path: String, body: String = ""): String {
+internal fun postHook(path: String, body: String = ""): String {
     val c = java.net.URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as java.net.HttpURLConnection
     c.requestMethod = "POST"
     c.doOutput = true
