@@ -46,9 +46,12 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     }
 
     // The process ends with the test: its socket, which would go on reconnecting from the old sandbox, closes.
+    // Without a context the app reads no token, so the socket's disconnect listener can't open a new one.
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
         runCatching {
-            val socketHelper = bootstrappedMethod.declaringClass.classLoader.loadClass("com.talmebex.sockethelper.SocketHelper")
+            val loader = bootstrappedMethod.declaringClass.classLoader
+            loader.loadClass("com.talmebex.utils.AppController").getField("context").set(null, null)
+            val socketHelper = loader.loadClass("com.talmebex.sockethelper.SocketHelper")
             socketHelper.getMethod("disconnectSocket").invoke(socketHelper.getField("INSTANCE").get(null))
         }
         super.afterTest(method, bootstrappedMethod)

@@ -51,6 +51,15 @@ class BookingsTest {
         resetRider()
     }
 
+    /** J17: the toggle on Home, after the profile checks, puts the rider online on the server. */
+    @Test
+    fun theToggleOnHomePutsTheRiderOnline() {
+        val main = signIn()
+        main.goOnline()
+        assertTrue(rider().getBoolean("isOnline"))
+        assertTrue((main.current() as Home).binding.toggleButton.isChecked)
+    }
+
     /** J17 gate: a rider without an assigned vehicle is told so and stays offline. */
     @Test
     fun withoutAVehicleTheRiderStaysOffline() {
@@ -69,6 +78,16 @@ class BookingsTest {
         } finally {
             postHook("patch?col=riders&id=$RIDER", """{"assign_vehicle":$vehicle}""")
         }
+    }
+
+    /** J19: an offer arrives over the socket; accepted in the pop-up (cash notice confirmed), it is the rider's and go-to-location opens. */
+    @Test
+    fun anOfferAcceptedInThePopUpOpensGoToLocation() {
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        assertEquals(2, booking(id).getInt("status"))
+        assertEquals(RIDER, booking(id).getString("riderId"))
     }
 
     /** J20: a tap on the offer's card opens its details; sliding there accepts it. */

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talmebex.databinding.FragmentNewOrderRequestDialogBinding
 import com.talmebex.models.bookingmodel.BookingModel
@@ -62,6 +63,10 @@ class NewOrderRequestFragmentDialog(
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         Common.setIsBookingDialogShown(true)
     }
+
+    // Shown at once, so that an offer arriving right after the first finds the dialog showing and
+    // joins its list (BookingDialogPlatformHandler) rather than adding the fragment a second time.
+    override fun show(manager: FragmentManager, tag: String?) = showNow(manager, tag)
 
     fun dismissDialog() {
         if (isAdded) dismissAllowingStateLoss()
