@@ -163,6 +163,29 @@ class BookingsTest {
         main.current().requireView().findViewById<View>(R.id.merchantAddressBtn).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.fragmentMapDirections }
     }
+
+    /** J24: Home's Active, Completed and Cancelled tabs list the rider's bookings; an active one resumes on the delivery screen. */
+    @Test
+    fun homesTabsListMyBookingsAndAnActiveOneResumes() {
+        postHook("patch?col=bookings&id=65b000000000000000000101", """{"status":2,"riderId":"$RIDER"}""")
+        postHook("patch?col=bookings&id=65b000000000000000000102", """{"status":10,"riderId":"$RIDER"}""")
+        val main = signIn()
+        main.goOnline() // the bookings' sheet shows while online
+        val home = main.current() as Home
+        @Suppress("UNCHECKED_CAST")
+        fun listed(tab: Int): List<String?> {
+            home.binding.tlTabs.getTabAt(tab)!!.select()
+            val rows = home.binding.rvOrdersList.adapter as RecyclerAdapter<BookingModel>
+            waitUntil { rows.allItems.isNotEmpty() }
+            return rows.allItems.map { it._id }
+        }
+        assertEquals(listOf("65b000000000000000000103"), listed(2))
+        assertEquals(listOf("65b000000000000000000102"), listed(3))
+        assertEquals(listOf("65b000000000000000000101"), listed(1))
+        home.row("65b000000000000000000101").findViewById<View>(R.id.tvGotoLocation).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        waitUntil { visibleTexts(main.current().requireView()).contains("5001") }
+    }
 }
 
 internal const val RIDER = "65a000000000000000000001"
