@@ -11,6 +11,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ncorti.slidetoact.SlideToActView
@@ -185,6 +186,21 @@ class BookingsTest {
         home.row("65b000000000000000000101").findViewById<View>(R.id.tvGotoLocation).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
         waitUntil { visibleTexts(main.current().requireView()).contains("5001") }
+    }
+
+    /** J28: the server cancels the booking being delivered: the rider is told and, closing the notice, is back home. */
+    @Test
+    fun aBookingCancelledByTheServerTakesTheRiderHome() {
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        main.slide(R.id.goToLocationSlideToAct)
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        postHook("cancel?bookingId=$id")
+        val alert = awaitDialogWith(R.id.tvText)
+        assertEquals("Order Cancelled", alert.findViewById<TextView>(R.id.tvText).text.toString())
+        alert.findViewById<View>(R.id.iv_close).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     }
 }
 
