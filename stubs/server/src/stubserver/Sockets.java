@@ -36,6 +36,9 @@ final class Sockets {
         c.setHostname("127.0.0.1");
         c.setPort(port);
         c.getSocketConfig().setReuseAddress(true);
+        // Long-polling only: the app's client at times never finished the upgrade to a websocket, its
+        // events held back until the server dropped it (upgrade timeout) while it still counted itself connected.
+        c.setTransports(com.corundumstudio.socketio.Transport.POLLING);
         c.setAuthorizationListener(data -> {
             String token = data.getSingleUrlParam("token");
             synchronized (store) {

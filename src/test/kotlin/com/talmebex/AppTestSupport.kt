@@ -45,13 +45,12 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
-    // The process ends with the test: its socket, which would go on reconnecting from the old sandbox, closes.
-    // Without a context the app reads no token, so the socket's disconnect listener can't open a new one.
+    // The process ends with the test: its socket, which would go on reconnecting from the old sandbox, closes,
+    // its listeners gone first (the app's disconnect listener would connect it again).
     override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
         runCatching {
-            val loader = bootstrappedMethod.declaringClass.classLoader
-            loader.loadClass("com.talmebex.utils.AppController").getField("context").set(null, null)
-            val socketHelper = loader.loadClass("com.talmebex.sockethelper.SocketHelper")
+            val socketHelper = bootstrappedMethod.declaringClass.classLoader.loadClass("com.talmebex.sockethelper.SocketHelper")
+            socketHelper.getDeclaredField("socket").apply { isAccessible = true }.get(null)?.let { it.javaClass.getMethod("off").invoke(it) }
             socketHelper.getMethod("disconnectSocket").invoke(socketHelper.getField("INSTANCE").get(null))
         }
         super.afterTest(method, bootstrappedMethod)

@@ -248,16 +248,10 @@ internal fun MainActivity.goOnline() {
     ShadowChoreographer.setPaused(true)
     waitUntil { SocketHelper.isConnected() && AppController.loginData != null }
     val toggle = (current() as Home).binding.toggleButton
-    // The socket may be between reconnects when the profile check answers (the app then drops the emit): tap again.
-    repeat(6) {
-        if (AppController.isOnline.get()) return@repeat
-        waitUntil { SocketHelper.isConnected() }
-        toggle.isPressed = true
-        toggle.performClick()
-        toggle.isPressed = false
-        runCatching { waitUntil(4000) { AppController.isOnline.get() } }
-    }
-    check(AppController.isOnline.get()) { "the rider did not go online" }
+    toggle.isPressed = true
+    toggle.performClick()
+    toggle.isPressed = false
+    waitUntil(10_000) { AppController.isOnline.get() }
     idle(1000) // the pending bookings the server offers on going online
 }
 

@@ -110,9 +110,14 @@ object DateTimeUtil {
     }
 
     /**
-     * Throws ParseException when the text is not a server timestamp.
+     * A server timestamp, or a shown time of day ("hh:mm a", as BookingModel passes its stop
+     * times); throws ParseException when the text is neither.
      */
-    fun getTimeInMillis(date: String): Long = serverParser().parse(date)!!.time
+    fun getTimeInMillis(date: String): Long = try {
+        serverParser().parse(date)!!.time
+    } catch (e: java.text.ParseException) {
+        SimpleDateFormat(DISPLAY_TIME_FORMAT, Locale.ENGLISH).parse(date)!!.time
+    }
 
     /**
      * The time between two instants, e.g. "1 hr 5 min" or "12 min"; the order does not matter.
