@@ -1,13 +1,17 @@
 package com.talmebex
 
+import android.app.Activity
+import android.app.Instrumentation
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.talmebex.pushnotification.PushNotifications
 import com.talmebex.stubs.hosts.HostStandIns
 import com.talmebex.stubs.hosts.StandInPush
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J47 notifications list, J49 bulk push, J50 incoming push (FCM through the push stand-in). */
+/** J47 notifications list, J49 bulk push, J50 incoming push (FCM through the push stand-in), J33 the customer chat a push opens. */
 @RunWith(AppTestRunner::class)
 class NotificationsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -66,5 +70,39 @@ class NotificationsTest {
         ReflectionHelpers.callInstanceMethod<Unit>(main, "onNewIntent", ClassParameter.from(Intent::class.java, tapped))
         val dialog = awaitDialogWith(R.id.recycler_notification)
         assertEquals(1, dialog.findViewById<RecyclerView>(R.id.recycler_notification).adapter?.itemCount)
+    }
+
+    /** The rider leaves the app: its resumed activities pause (the finished Splash too, which Robolectric keeps resumed). */
+    private fun leaveTheApp() {
+        ReflectionHelpers.getField<Map<*, *>>(RuntimeEnvironment.getActivityThread(), "mActivities").values
+            .map { ReflectionHelpers.getField<Activity>(it, "activity") }
+            .filter { ReflectionHelpers.callInstanceMethod<Boolean>(it, "isResumed") }
+            .forEach { Instrumentation().callActivityOnPause(it) }
+        idle(1000) // past the 700 ms after which the process counts as in the background
+    }
+
+    /** J33: a chat push about the rider's booking, tapped, opens its chat with the customer's history; what the rider sends is stored and echoed into the list. */
+    @Test
+    fun aChatPushOpensTheBookingsChatWhereTheRiderWrites() {
+        val main = signIn()
+        val id = "65b000000000000000000101"
+        postHook("patch?col=bookings&id=$id", """{"status":2,"riderId":"$RIDER","metaData":{"userName":"Ahmed Ali"}}""")
+        leaveTheApp()
+        StandInPush.deliver(PushNotifications::class.java, chat + ("bookingId" to id))
+        waitUntil { notifications.isNotEmpty() }
+        // The tap: MainActivity, singleTop and paused, gets the notification's intent and resumes.
+        Instrumentation().callActivityOnNewIntent(main, shadowOf(notifications.last().contentIntent).savedIntent)
+        ReflectionHelpers.callInstanceMethod<Unit>(main, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "tap"))
+        waitUntil { main.nav.currentDestination?.id == R.id.chat && main.current().isResumed }
+        val screen = main.current().requireView()
+        val list = screen.findViewById<View>(R.id.rvChat)
+        assertTrue(visibleTexts(screen).contains("Ahmed Ali"))
+        waitUntil { visibleTexts(list).contains("I'm at the gate") } // the customer's message, from the history
+        screen.findViewById<EditText>(R.id.etMessage).setText("On my way")
+        screen.findViewById<View>(R.id.ivSend).performClick()
+        waitUntil { visibleTexts(list).contains("On my way") } // the server's echo
+        val chats = JSONArray(StubServer.admin("state?col=chats"))
+        val sent = chats.getJSONObject(chats.length() - 1)
+        assertEquals(id to "On my way", sent.getString("bookingId") to sent.getString("text"))
     }
 }

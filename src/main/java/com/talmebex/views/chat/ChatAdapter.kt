@@ -92,6 +92,9 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(position: Int) {
+            // The layout's own binding (a text bound to a model this adapter never sets) runs first, so it
+            // does not blank the text set here on the next frame.
+            binding.executePendingBindings()
             binding.tvFirstMessageSend.text = messages[position].message
             binding.tvMessageTime.text = DateTimeUtil.getTimeAgo(messages[position].createdAt)
         }
