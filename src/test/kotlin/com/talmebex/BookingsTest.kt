@@ -11,6 +11,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ncorti.slidetoact.SlideToActView
@@ -51,6 +52,15 @@ class BookingsTest {
         resetRider()
     }
 
+    /** J17: the toggle on Home, after the profile checks, puts the rider online on the server. */
+    @Test
+    fun theToggleOnHomePutsTheRiderOnline() {
+        val main = signIn()
+        main.goOnline()
+        assertTrue(rider().getBoolean("isOnline"))
+        assertTrue((main.current() as Home).binding.toggleButton.isChecked)
+    }
+
     /** J17 gate: a rider without an assigned vehicle is told so and stays offline. */
     @Test
     fun withoutAVehicleTheRiderStaysOffline() {
@@ -69,6 +79,16 @@ class BookingsTest {
         } finally {
             postHook("patch?col=riders&id=$RIDER", """{"assign_vehicle":$vehicle}""")
         }
+    }
+
+    /** J19: an offer arrives over the socket; accepted in the pop-up (cash notice confirmed), it is the rider's and go-to-location opens. */
+    @Test
+    fun anOfferAcceptedInThePopUpOpensGoToLocation() {
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        assertEquals(2, booking(id).getInt("status"))
+        assertEquals(RIDER, booking(id).getString("riderId"))
     }
 
     /** J20: a tap on the offer's card opens its details; sliding there accepts it. */
@@ -162,6 +182,44 @@ class BookingsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
         main.current().requireView().findViewById<View>(R.id.merchantAddressBtn).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.fragmentMapDirections }
+    }
+
+    /** J24: Home's Active, Completed and Cancelled tabs list the rider's bookings; an active one resumes on the delivery screen. */
+    @Test
+    fun homesTabsListMyBookingsAndAnActiveOneResumes() {
+        postHook("patch?col=bookings&id=65b000000000000000000101", """{"status":2,"riderId":"$RIDER"}""")
+        postHook("patch?col=bookings&id=65b000000000000000000102", """{"status":10,"riderId":"$RIDER"}""")
+        val main = signIn()
+        main.goOnline() // the bookings' sheet shows while online
+        val home = main.current() as Home
+        @Suppress("UNCHECKED_CAST")
+        fun listed(tab: Int): List<String?> {
+            home.binding.tlTabs.getTabAt(tab)!!.select()
+            val rows = home.binding.rvOrdersList.adapter as RecyclerAdapter<BookingModel>
+            waitUntil { rows.allItems.isNotEmpty() }
+            return rows.allItems.map { it._id }
+        }
+        assertEquals(listOf("65b000000000000000000103"), listed(2))
+        assertEquals(listOf("65b000000000000000000102"), listed(3))
+        assertEquals(listOf("65b000000000000000000101"), listed(1))
+        home.row("65b000000000000000000101").findViewById<View>(R.id.tvGotoLocation).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        waitUntil { visibleTexts(main.current().requireView()).contains("5001") }
+    }
+
+    /** J28: the server cancels the booking being delivered: the rider is told and, closing the notice, is back home. */
+    @Test
+    fun aBookingCancelledByTheServerTakesTheRiderHome() {
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        main.slide(R.id.goToLocationSlideToAct)
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        postHook("cancel?bookingId=$id")
+        val alert = awaitDialogWith(R.id.tvText)
+        assertEquals("Order Cancelled", alert.findViewById<TextView>(R.id.tvText).text.toString())
+        alert.findViewById<View>(R.id.iv_close).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     }
 }
 
