@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ncorti.slidetoact.SlideToActView
 import com.talmebex.models.bookingmodel.BookingModel
+import com.talmebex.backgroundservice.LocationService
 import com.talmebex.recycleradapter.RecyclerAdapter
 import com.talmebex.sockethelper.SocketHelper
 import com.talmebex.utils.AppController
@@ -27,12 +29,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 
 /** Area C: the single-booking flow (J17, J19-J22, J25-J27) against the stand-in server's booking service. */
 @RunWith(AppTestRunner::class)
@@ -150,6 +154,40 @@ class BookingsTest {
             (list?.adapter as RecyclerAdapter<BookingModel>?)?.allItems?.any { it._id == id } == true
         }
         postHook("cancel?bookingId=$id")
+    }
+
+    /** J23: online, free, with pending bookings stored, the 10-minute reminder's "Cancel" asks why; the reason reaches the server. */
+    @Test
+    fun theReminderOfPendingBookingsTakesTheRidersReason() {
+        // Coroutine delays run on the main looper, whose clock the test moves (this sandbox only).
+        System.setProperty("kotlinx.coroutines.main.delay", "true")
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            val first = signIn()
+            // The reminder is for a rider whose login the app finds stored at its start: the app starts again.
+            android.app.Instrumentation().apply { callActivityOnPause(first); callActivityOnStop(first); callActivityOnDestroy(first) }
+            val main = startApp()
+            waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+            Robolectric.buildService(LocationService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            atDubaiMall()
+            waitUntil { com.talmebex.backgroundservice.currentLocationIs != null }
+            val home = main.current() as Home
+            home.binding.tlTabs.getTabAt(1)!!.select()
+            home.binding.tlTabs.getTabAt(0)!!.select() // the seed's pending bookings listed, and stored
+            waitUntil { home.binding.rvOrdersList.adapter!!.itemCount > 0 }
+            main.goOnline()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+            awaitDialogWith(R.id.btn2).findViewById<View>(R.id.btn2).performClick()
+            waitUntil { main.nav.currentDestination?.id == R.id.dialogPendingBookingCancelReason }
+            val reason = awaitDialogWith(R.id.btnSubmit)
+            reason.findViewById<EditText>(R.id.messageRefuseOrder).setText("Too far away")
+            reason.findViewById<View>(R.id.btnSubmit).performClick()
+            waitUntil { StubServer.admin("state?col=pendingReasons").contains("Too far away") }
+            assertEquals(RIDER, JSONArray(StubServer.admin("state?col=pendingReasons")).getJSONObject(0).getString("riderId"))
+        } finally {
+            System.clearProperty("kotlinx.coroutines.main.delay")
+        }
     }
 
     /** J26: from the delivery screen, the merchant's direction opens the route on the map. */
