@@ -1,9 +1,23 @@
 package com.talmebex
 
+import android.app.Dialog
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.talmebex.views.schedule.newSchedule.NewScheduleFragment
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 /** K: part-time timetable and schedules (J64-J66), from the drawer. */
 @RunWith(AppTestRunner::class)
@@ -33,13 +47,51 @@ class ScheduleTest {
         waitUntil { main.nav.currentDestination?.id == R.id.scheduleDetailsFragment }
     }
 
-    /** J66: New schedule opens the form with the states to pick from. */
+    /** J66: New schedule opens the form with the states to pick from; a half day for another day, with a slot and an area, is saved on the server. */
     @Test
-    fun newScheduleFormLoadsStates() {
+    fun aNewHalfDayScheduleIsSaved() {
         val main = signIn()
         main.findViewById<View>(R.id.tvSchedule).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.scheduleFragment && main.shown(R.id.btnNewSchedule) != null }
         main.shown(R.id.btnNewSchedule)!!.performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.newScheduleFragment && main.shownText("Dubai") != null }
+        val form = (main.current() as NewScheduleFragment).viewModel
+        waitUntil { form.availabilityList.isNotEmpty() } // the state's availability options
+        main.findViewById<View>(R.id.tvScheduleDate).performClick()
+        val day = pickAnotherDay(dialogWith(com.google.android.material.R.id.confirm_button))
+        main.tapAfterASecond(R.id.spinnerAvailability)
+        waitUntil { main.rowOf("Half day", R.id.llCheckBox) != null }
+        main.rowOf("Half day", R.id.llCheckBox)!!.performClick()
+        waitUntil { form.adapterTimeSlots.itemCount > 0 } // the slots of a half day
+        main.tapAfterASecond(R.id.spinner_slots)
+        waitUntil { (main.shown(R.id.recyclerView) as ViewGroup?)?.childCount == 2 }
+        (main.shown(R.id.recyclerView) as ViewGroup).getChildAt(0).performClick()
+        main.tapAfterASecond(R.id.spinner_geofence)
+        waitUntil { main.rowOf("Deira", R.id.llCheckBox) != null }
+        main.rowOf("Deira", R.id.llCheckBox)!!.performClick()
+        main.tapAfterASecond(R.id.btnSaveSchedule)
+        waitUntil { main.nav.currentDestination?.id == R.id.scheduleFragment }
+        val saved = JSONArray(StubServer.admin("state?col=schedules")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+            .single { it.getString("scheduleDate") == day }
+        assertEquals("Half day", saved.getString("scheduleOption"))
+        assertEquals("Deira", saved.getJSONArray("geoFenceIds").getJSONObject(0).getString("name"))
+        assertEquals("06:00", saved.getJSONArray("schedulesSlots").getJSONObject(0).getString("slotTimeStart"))
+    }
+
+    /** The view model takes one tap a second. */
+    private fun MainActivity.tapAfterASecond(id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        findViewById<View>(id).performClick()
+    }
+
+    /** Picks a day of the calendar's month other than today (the next, or else the one before) and confirms; the day as yyyy-MM-dd. */
+    private fun pickAnotherDay(picker: Dialog): String {
+        val today = MaterialDatePicker.todayInUtcMilliseconds()
+        val grid = shownIn(picker.window!!.decorView) { v -> v is GridView && (0 until v.adapter.count).any { v.adapter.getItem(it) == today } } as GridView
+        val days = (0 until grid.adapter.count).filter { grid.adapter.getItem(it) is Long }
+        val pos = days.firstOrNull { (grid.adapter.getItem(it) as Long) > today } ?: days.last { (grid.adapter.getItem(it) as Long) < today }
+        grid.performItemClick(grid.getChildAt(pos - grid.firstVisiblePosition), pos, grid.adapter.getItemId(pos))
+        picker.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        return SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(grid.adapter.getItem(pos) as Long))
     }
 }
