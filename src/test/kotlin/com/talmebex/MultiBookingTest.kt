@@ -1,0 +1,87 @@
+package com.talmebex
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import com.talmebex.backgroundservice.LocationService
+import com.talmebex.views.home.Home
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J35 multi-stop bookings and J93 aggregator orders, accepted in Home's Requests list and run on the new-UI screens. */
+@RunWith(AppTestRunner::class)
+class MultiBookingTest {
+
+    @Before
+    fun riderStartsOfflineAndFree() = resetRider()
+
+    @After
+    fun leaveNoBookingInProgress() {
+        val list = JSONArray(StubServer.admin("state?col=bookings"))
+        for (i in 0 until list.length()) {
+            val b = list.getJSONObject(i)
+            if (b.optString("riderId") == RIDER && b.getInt("status") == 2) postHook("cancel?bookingId=${b.getString("_id")}")
+        }
+        resetRider()
+    }
+
+    /** Booking [id] accepted in Home's Requests list, its [confirmations] answered yes, through go-to-location to the delivery screen. */
+    private fun MainActivity.acceptFromListAndGo(id: String, confirmations: Int) {
+        val home = current() as Home
+        home.binding.tlTabs.getTabAt(1)!!.select()
+        home.binding.tlTabs.getTabAt(0)!!.select()
+        home.row(id).findViewById<View>(R.id.tvAcceptRequest).performClick()
+        repeat(confirmations) { awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() }
+        waitUntil { nav.currentDestination?.id == R.id.gotoLocationNewUi }
+        slide(R.id.goToLocationSlideToAct)
+        waitUntil { nav.currentDestination?.id == R.id.acceptOrder }
+    }
+
+    /** J35: on the multi-booking delivery screen the first pick-up of a multi-stop booking is started, reached and picked up with a photo. */
+    @Test
+    fun aMultiStopBookingsFirstPickUpIsPickedUpWithAPhoto() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(postHook("offer?offer=false&multi=1")).getString("bookingId")
+        main.acceptFromListAndGo(id, 1) // the cash notice
+        fun first() = booking(id).getJSONArray("addresses").getJSONObject(0)
+        main.step(3) { first().getInt("status") }
+        main.step(4) { first().getInt("status") }
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
+        main.takePhoto()
+        waitUntil { first().getInt("status") == 5 }
+        assertEquals(1, first().getJSONArray("proofOfDelivery").length())
+    }
+
+    /** J93: an accepted aggregator order has the rider's location posted to the aggregator's driver-status webhook. */
+    @Test
+    fun anAggregatorOrderSendsTheRidersLocationToTheAggregator() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val main = signIn()
+        Robolectric.buildService(LocationService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        main.goOnline()
+        val id = JSONObject(postHook("offer?offer=false&aggregator=1")).getString("bookingId")
+        main.acceptFromListAndGo(id, 2) // "Are you wearing Rider's Jacket?", then the cash notice
+        // The rider moves on near the pick-up; a changed position goes out at most every 10 s.
+        var n = 0
+        waitUntil {
+            val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972 + ++n * 0.0001; longitude = 55.2796; time = System.currentTimeMillis() })
+            idle(11_000)
+            booking(id).has("aggregatorDriverLocation")
+        }
+        assertEquals("55.2796", booking(id).getJSONObject("aggregatorDriverLocation").getString("longitude"))
+    }
+}
