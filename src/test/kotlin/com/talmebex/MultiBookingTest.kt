@@ -64,9 +64,10 @@ class MultiBookingTest {
         assertEquals(1, first().getJSONArray("proofOfDelivery").length())
     }
 
-    /** J93: an accepted aggregator order has the rider's location posted to the aggregator's driver-status webhook. */
+    /** J93: an accepted aggregator order has the rider's location posted to the aggregator's driver-status webhook, and its
+     *  pick-up passes the server's meal-prepared check on to the photo. */
     @Test
-    fun anAggregatorOrderSendsTheRidersLocationToTheAggregator() {
+    fun anAggregatorOrderSendsTheRidersLocationToTheAggregatorAndIsPickedUp() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         val main = signIn()
@@ -75,13 +76,20 @@ class MultiBookingTest {
         val id = JSONObject(postHook("offer?offer=false&aggregator=1")).getString("bookingId")
         main.acceptFromListAndGo(id, 2) // "Are you wearing Rider's Jacket?", then the cash notice
         // The rider moves on near the pick-up; a changed position goes out at most every 10 s.
+        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         var n = 0
         waitUntil {
-            val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972 + ++n * 0.0001; longitude = 55.2796; time = System.currentTimeMillis() })
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972 + ++n * 0.0001; longitude = 55.2796; time = System.currentTimeMillis() })
             idle(11_000)
             booking(id).has("aggregatorDriverLocation")
         }
         assertEquals("55.2796", booking(id).getJSONObject("aggregatorDriverLocation").getString("longitude"))
+        fun first() = booking(id).getJSONArray("addresses").getJSONObject(0).getInt("status")
+        main.step(3) { first() }
+        main.step(4) { first() }
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
+        main.takePhoto()
+        waitUntil { first() == 5 }
     }
 }
