@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J35 multi-stop bookings and J93 aggregator orders, accepted in Home's Requests list and run on the new-UI screens. */
 @RunWith(AppTestRunner::class)
@@ -62,6 +63,24 @@ class MultiBookingTest {
         main.takePhoto()
         waitUntil { first().getInt("status") == 5 }
         assertEquals(1, first().getJSONArray("proofOfDelivery").length())
+    }
+
+    /** J35's gate: more than 300 m from the pick-up, the delivery screen does not mark the rider arrived. */
+    @Test
+    fun awayFromThePickUpArrivalIsRefused() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(postHook("offer?offer=false&multi=1")).getString("bookingId")
+        val addresses = booking(id).getJSONArray("addresses")
+        addresses.getJSONObject(0).put("latitude", 25.2069).put("longitude", 55.2632) // City Walk, 2 km from the rider
+        postHook("patch?col=bookings&id=$id", JSONObject().put("addresses", addresses).toString())
+        main.acceptFromListAndGo(id, 1) // the cash notice
+        fun first() = booking(id).getJSONArray("addresses").getJSONObject(0).getInt("status")
+        main.step(3) { first() }
+        main.slide(R.id.slideToActBtn)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Please move to pickup location." }
+        idle(1000)
+        assertEquals(3, first())
     }
 
     /** J93: an accepted aggregator order has the rider's location posted to the aggregator's driver-status webhook, and its
