@@ -48,21 +48,33 @@ class MultiBookingTest {
         waitUntil { nav.currentDestination?.id == R.id.acceptOrder }
     }
 
-    /** J35: on the multi-booking delivery screen the first pick-up of a multi-stop booking is started, reached and picked up with a photo. */
+    /**
+     * J35's delivery screen (R.id.acceptOrder) to its end: it drives the booking's first address as the pick-up and its second
+     * as the drop-off, so a booking laid out so is picked up with a photo, delivered and completed there. It reads no
+     * further address: a multi-stop booking's later stops are never driven here.
+     */
     @Test
-    fun aMultiStopBookingsFirstPickUpIsPickedUpWithAPhoto() {
+    fun theDeliveryScreenCompletesABookingAtItsDropOff() {
         val main = signIn()
         main.goOnline()
-        val id = JSONObject(postHook("offer?offer=false&multi=1")).getString("bookingId")
+        val id = JSONObject(postHook("offer?offer=false")).getString("bookingId")
         main.acceptFromListAndGo(id, 1) // the cash notice
-        fun first() = booking(id).getJSONArray("addresses").getJSONObject(0)
-        main.step(3) { first().getInt("status") }
-        main.step(4) { first().getInt("status") }
+        fun stop(i: Int) = booking(id).getJSONArray("addresses").getJSONObject(i).getInt("status")
+        main.step(3) { stop(0) }
+        main.step(4) { stop(0) }
         main.slide(R.id.slideToActBtn)
         awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
         main.takePhoto()
-        waitUntil { first().getInt("status") == 5 }
-        assertEquals(1, first().getJSONArray("proofOfDelivery").length())
+        waitUntil { stop(0) == 5 }
+        idle(1000)
+        main.step(7) { stop(1) }
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // the rider's jacket
+        waitUntil { stop(1) == 11 }
+        idle(1000)
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // cash collected
+        waitUntil { booking(id).getInt("status") == 8 }
     }
 
     /** J35's gate: more than 300 m from the pick-up, the delivery screen does not mark the rider arrived. */
