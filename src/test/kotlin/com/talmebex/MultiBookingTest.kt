@@ -1,0 +1,126 @@
+package com.talmebex
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import com.talmebex.backgroundservice.LocationService
+import com.talmebex.views.home.Home
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J35 multi-stop bookings and J93 aggregator orders, accepted in Home's Requests list and run on the new-UI screens. */
+@RunWith(AppTestRunner::class)
+class MultiBookingTest {
+
+    @Before
+    fun riderStartsOfflineAndFree() = resetRider()
+
+    @After
+    fun leaveNoBookingInProgress() {
+        val list = JSONArray(StubServer.admin("state?col=bookings"))
+        for (i in 0 until list.length()) {
+            val b = list.getJSONObject(i)
+            if (b.optString("riderId") == RIDER && b.getInt("status") == 2) postHook("cancel?bookingId=${b.getString("_id")}")
+        }
+        resetRider()
+    }
+
+    /** Booking [id] accepted in Home's Requests list, its [confirmations] answered yes, through go-to-location to the delivery screen. */
+    private fun MainActivity.acceptFromListAndGo(id: String, confirmations: Int) {
+        val home = current() as Home
+        home.binding.tlTabs.getTabAt(1)!!.select()
+        home.binding.tlTabs.getTabAt(0)!!.select()
+        home.row(id).findViewById<View>(R.id.tvAcceptRequest).performClick()
+        repeat(confirmations) { awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() }
+        waitUntil { nav.currentDestination?.id == R.id.gotoLocationNewUi }
+        slide(R.id.goToLocationSlideToAct)
+        waitUntil { nav.currentDestination?.id == R.id.acceptOrder }
+    }
+
+    /**
+     * J35's delivery screen (R.id.acceptOrder) to its end: it drives the booking's first address as the pick-up and its second
+     * as the drop-off, so a booking laid out so is picked up with a photo, delivered and completed there. It reads no
+     * further address: a multi-stop booking's later stops are never driven here.
+     */
+    @Test
+    fun theDeliveryScreenCompletesABookingAtItsDropOff() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(postHook("offer?offer=false")).getString("bookingId")
+        main.acceptFromListAndGo(id, 1) // the cash notice
+        fun stop(i: Int) = booking(id).getJSONArray("addresses").getJSONObject(i).getInt("status")
+        main.step(3) { stop(0) }
+        main.step(4) { stop(0) }
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
+        main.takePhoto()
+        waitUntil { stop(0) == 5 }
+        idle(1000)
+        main.step(7) { stop(1) }
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // the rider's jacket
+        waitUntil { stop(1) == 11 }
+        idle(1000)
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // cash collected
+        waitUntil { booking(id).getInt("status") == 8 }
+    }
+
+    /** J35's gate: more than 300 m from the pick-up, the delivery screen does not mark the rider arrived. */
+    @Test
+    fun awayFromThePickUpArrivalIsRefused() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(postHook("offer?offer=false&multi=1")).getString("bookingId")
+        val addresses = booking(id).getJSONArray("addresses")
+        addresses.getJSONObject(0).put("latitude", 25.2069).put("longitude", 55.2632) // City Walk, 2 km from the rider
+        postHook("patch?col=bookings&id=$id", JSONObject().put("addresses", addresses).toString())
+        main.acceptFromListAndGo(id, 1) // the cash notice
+        fun first() = booking(id).getJSONArray("addresses").getJSONObject(0).getInt("status")
+        main.step(3) { first() }
+        main.slide(R.id.slideToActBtn)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Please move to pickup location." }
+        idle(1000)
+        assertEquals(3, first())
+    }
+
+    /** J93: an accepted aggregator order has the rider's location posted to the aggregator's driver-status webhook, and its
+     *  pick-up passes the server's meal-prepared check on to the photo. */
+    @Test
+    fun anAggregatorOrderSendsTheRidersLocationToTheAggregatorAndIsPickedUp() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val main = signIn()
+        Robolectric.buildService(LocationService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        main.goOnline()
+        val id = JSONObject(postHook("offer?offer=false&aggregator=1")).getString("bookingId")
+        main.acceptFromListAndGo(id, 2) // "Are you wearing Rider's Jacket?", then the cash notice
+        // The rider moves on near the pick-up; a changed position goes out at most every 10 s.
+        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        var n = 0
+        waitUntil {
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.1972 + ++n * 0.0001; longitude = 55.2796; time = System.currentTimeMillis() })
+            idle(11_000)
+            booking(id).has("aggregatorDriverLocation")
+        }
+        assertEquals("55.2796", booking(id).getJSONObject("aggregatorDriverLocation").getString("longitude"))
+        fun first() = booking(id).getJSONArray("addresses").getJSONObject(0).getInt("status")
+        main.step(3) { first() }
+        main.step(4) { first() }
+        main.slide(R.id.slideToActBtn)
+        awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
+        main.takePhoto()
+        waitUntil { first() == 5 }
+    }
+}
