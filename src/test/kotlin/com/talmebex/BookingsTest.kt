@@ -51,7 +51,7 @@ class BookingsTest {
         val list = JSONArray(StubServer.admin("state?col=bookings"))
         for (i in 0 until list.length()) {
             val b = list.getJSONObject(i)
-            if (b.optString("riderId") == RIDER && b.getInt("status") == 2) postHook("cancel?bookingId=${b.getString("_id")}")
+            if (b.optString("riderId") == RIDER && b.getInt("status") == 2) StubServer.adminPost("cancel?bookingId=${b.getString("_id")}")
         }
         resetRider()
     }
@@ -69,19 +69,15 @@ class BookingsTest {
     @Test
     fun withoutAVehicleTheRiderStaysOffline() {
         val vehicle = rider().getJSONObject("assign_vehicle")
-        postHook("patch?col=riders&id=$RIDER", """{"assign_vehicle":null}""")
+        StubServer.adminPost("patch?col=riders&id=$RIDER", """{"assign_vehicle":null}""")
         try {
             val main = signIn()
-            waitUntil { SocketHelper.isConnected() && AppController.loginData != null }
-            val toggle = (main.current() as Home).binding.toggleButton
-            toggle.isPressed = true
-            toggle.performClick()
-            toggle.isPressed = false
+            val toggle = main.tapOnlineToggle()
             val dialog = awaitDialogWith(R.id.subTitle1Description)
             assertTrue(visibleTexts(dialog.window!!.decorView).contains("Vehicle Not Assigned"))
             assertTrue(!rider().getBoolean("isOnline") && !toggle.isChecked)
         } finally {
-            postHook("patch?col=riders&id=$RIDER", """{"assign_vehicle":$vehicle}""")
+            StubServer.adminPost("patch?col=riders&id=$RIDER", """{"assign_vehicle":$vehicle}""")
         }
     }
 
@@ -100,7 +96,7 @@ class BookingsTest {
     fun anOfferOpenedInDetailIsAcceptedBySliding() {
         val main = signIn()
         main.goOnline()
-        val id = JSONObject(postHook("offer")).getString("bookingId")
+        val id = JSONObject(StubServer.adminPost("offer")).getString("bookingId")
         main.card(id).findViewById<View>(R.id.cardView).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderDetailFragment }
         main.slide(R.id.slideToAcceptBtn)
@@ -117,22 +113,7 @@ class BookingsTest {
         val id = main.acceptOffer()
         main.slide(R.id.goToLocationSlideToAct)
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
-        fun stop(i: Int) = booking(id).getJSONArray("addresses").getJSONObject(i).getInt("status")
-        main.step(3) { stop(0) }
-        main.step(4) { stop(0) }
-        main.slide(R.id.slideToActBtn)
-        awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
-        main.takePhoto()
-        waitUntil { stop(0) == 5 }
-        idle(1000)
-        main.step(7) { stop(1) }
-        main.slide(R.id.slideToActBtn)
-        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // the rider's jacket
-        waitUntil { stop(1) == 11 }
-        idle(1000)
-        main.slide(R.id.slideToActBtn)
-        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // cash collected
-        waitUntil { booking(id).getInt("status") == 8 }
+        main.deliver(id)
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
         assertEquals(1, booking(id).getJSONArray("addresses").getJSONObject(0).getJSONArray("proofOfDelivery").length())
     }
@@ -142,7 +123,7 @@ class BookingsTest {
     fun aRequestAcceptedFromHomesListLeadsToDelivery() {
         val main = signIn()
         main.goOnline()
-        val id = JSONObject(postHook("offer?offer=false")).getString("bookingId")
+        val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
         val home = main.current() as Home
         home.binding.tlTabs.getTabAt(1)!!.select()
         home.binding.tlTabs.getTabAt(0)!!.select()
@@ -157,7 +138,7 @@ class BookingsTest {
     /** J22: offline, with open bookings counted, the bottom bar's pending tab lists them. */
     @Test
     fun offlineThePendingTabListsOpenBookings() {
-        val id = JSONObject(postHook("offer?offer=false")).getString("bookingId")
+        val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
         val main = signIn()
         atDubaiMall()
         waitUntil { com.talmebex.backgroundservice.currentLocationIs != null }
@@ -173,7 +154,7 @@ class BookingsTest {
             val list = main.current().view?.findViewById<RecyclerView>(R.id.rvBookings)
             (list?.adapter as RecyclerAdapter<BookingModel>?)?.allItems?.any { it._id == id } == true
         }
-        postHook("cancel?bookingId=$id")
+        StubServer.adminPost("cancel?bookingId=$id")
     }
 
     /** J23: online, free, with pending bookings stored, the 10-minute reminder's "Cancel" asks why; the reason reaches the server. */
@@ -225,8 +206,8 @@ class BookingsTest {
     /** J24: Home's Active, Completed and Cancelled tabs list the rider's bookings; an active one resumes on the delivery screen. */
     @Test
     fun homesTabsListMyBookingsAndAnActiveOneResumes() {
-        postHook("patch?col=bookings&id=65b000000000000000000101", """{"status":2,"riderId":"$RIDER"}""")
-        postHook("patch?col=bookings&id=65b000000000000000000102", """{"status":10,"riderId":"$RIDER"}""")
+        StubServer.adminPost("patch?col=bookings&id=65b000000000000000000101", """{"status":2,"riderId":"$RIDER"}""")
+        StubServer.adminPost("patch?col=bookings&id=65b000000000000000000102", """{"status":10,"riderId":"$RIDER"}""")
         val main = signIn()
         main.goOnline() // the bookings' sheet shows while online
         val home = main.current() as Home
@@ -253,7 +234,7 @@ class BookingsTest {
         val id = main.acceptOffer()
         main.slide(R.id.goToLocationSlideToAct)
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
-        postHook("cancel?bookingId=$id")
+        StubServer.adminPost("cancel?bookingId=$id")
         val alert = awaitDialogWith(R.id.tvText)
         assertEquals("Order Cancelled", alert.findViewById<TextView>(R.id.tvText).text.toString())
         alert.findViewById<View>(R.id.iv_close).performClick()
@@ -264,7 +245,7 @@ class BookingsTest {
 internal const val RIDER = "65a000000000000000000001"
 
 internal fun resetRider() {
-    postHook("patch?col=riders&id=$RIDER", """{"isOnline":false,"isBusy":false}""")
+    StubServer.adminPost("patch?col=riders&id=$RIDER", """{"isOnline":false,"isBusy":false}""")
 }
 
 internal fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER"))
@@ -284,13 +265,20 @@ internal fun MainActivity.goOnline() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     // Frames run as the clock moves, so an offer's countdown lasts its 30 s instead of ending in one idle.
     ShadowChoreographer.setPaused(true)
-    waitUntil { SocketHelper.isConnected() && AppController.loginData != null }
-    val toggle = (current() as Home).binding.toggleButton
-    toggle.isPressed = true
-    toggle.performClick()
-    toggle.isPressed = false
+    tapOnlineToggle()
     waitUntil(10_000) { AppController.isOnline.get() }
     idle(1000) // the pending bookings the server offers on going online
+}
+
+/** A rider's tap on Home's online toggle (pressed, as the toggle tells a tap from the app's own changes), once the socket
+ * and the login data are there; the toggle. */
+internal fun MainActivity.tapOnlineToggle() = run {
+    waitUntil { SocketHelper.isConnected() && AppController.loginData != null }
+    (current() as Home).binding.toggleButton.also {
+        it.isPressed = true
+        it.performClick()
+        it.isPressed = false
+    }
 }
 
 /** A location fix at Dubai Mall (the template offer's pick-up). */
@@ -314,7 +302,7 @@ internal fun MainActivity.card(id: String): View {
 
 /** A new booking offered over the socket, accepted in the pop-up (and its cash notice); its id once go-to-location shows. */
 internal fun MainActivity.acceptOffer(): String {
-    val id = JSONObject(postHook("offer")).getString("bookingId")
+    val id = JSONObject(StubServer.adminPost("offer")).getString("bookingId")
     card(id).findViewById<View>(R.id.acceptBtn).performClick()
     awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
     waitUntil { nav.currentDestination?.id == R.id.goToLocationFragment }
@@ -347,6 +335,27 @@ internal fun MainActivity.step(status: Int, stop: () -> Int) {
     idle(1000) // the server's bookingStatusChange back to the screen
 }
 
+/** On a delivery screen, booking [id]'s pick-up (first address) arrived at, picked up with a photo, and its drop-off
+ * (second address) delivered with the jacket and cash confirmed, until the server holds it completed. */
+internal fun MainActivity.deliver(id: String) {
+    fun stop(i: Int) = booking(id).getJSONArray("addresses").getJSONObject(i).getInt("status")
+    step(3) { stop(0) }
+    step(4) { stop(0) }
+    slide(R.id.slideToActBtn)
+    awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
+    takePhoto()
+    waitUntil { stop(0) == 5 }
+    idle(1000)
+    step(7) { stop(1) }
+    slide(R.id.slideToActBtn)
+    awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // the rider's jacket
+    waitUntil { stop(1) == 11 }
+    idle(1000)
+    slide(R.id.slideToActBtn)
+    awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // cash collected
+    waitUntil { booking(id).getInt("status") == 8 }
+}
+
 /** Answers the camera the app started with a photo written to the Uri it asked for. */
 internal fun MainActivity.takePhoto() {
     var started: ShadowActivity.IntentForResult? = null
@@ -356,14 +365,4 @@ internal fun MainActivity.takePhoto() {
     val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
     shadowOf(contentResolver).registerInputStream(uri, ByteArrayInputStream(jpeg.toByteArray()))
     shadowOf(this).receiveResult(started!!.intent, Activity.RESULT_OK, Intent())
-}
-
-/** A POST to the stand-in server's test hooks (/__admin/), returning its answer. */
-internal fun postHook(path: String, body: String = ""): String {
-    val c = java.net.URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as java.net.HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/json")
-    c.outputStream.use { it.write(body.toByteArray()) }
-    return c.inputStream.bufferedReader().readText()
 }

@@ -31,7 +31,7 @@ class MultiBookingTest {
         val list = JSONArray(StubServer.admin("state?col=bookings"))
         for (i in 0 until list.length()) {
             val b = list.getJSONObject(i)
-            if (b.optString("riderId") == RIDER && b.getInt("status") == 2) postHook("cancel?bookingId=${b.getString("_id")}")
+            if (b.optString("riderId") == RIDER && b.getInt("status") == 2) StubServer.adminPost("cancel?bookingId=${b.getString("_id")}")
         }
         resetRider()
     }
@@ -57,24 +57,9 @@ class MultiBookingTest {
     fun theDeliveryScreenCompletesABookingAtItsDropOff() {
         val main = signIn()
         main.goOnline()
-        val id = JSONObject(postHook("offer?offer=false")).getString("bookingId")
+        val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
         main.acceptFromListAndGo(id, 1) // the cash notice
-        fun stop(i: Int) = booking(id).getJSONArray("addresses").getJSONObject(i).getInt("status")
-        main.step(3) { stop(0) }
-        main.step(4) { stop(0) }
-        main.slide(R.id.slideToActBtn)
-        awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
-        main.takePhoto()
-        waitUntil { stop(0) == 5 }
-        idle(1000)
-        main.step(7) { stop(1) }
-        main.slide(R.id.slideToActBtn)
-        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // the rider's jacket
-        waitUntil { stop(1) == 11 }
-        idle(1000)
-        main.slide(R.id.slideToActBtn)
-        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // cash collected
-        waitUntil { booking(id).getInt("status") == 8 }
+        main.deliver(id)
     }
 
     /** J35's gate: more than 300 m from the pick-up, the delivery screen does not mark the rider arrived. */
@@ -82,10 +67,10 @@ class MultiBookingTest {
     fun awayFromThePickUpArrivalIsRefused() {
         val main = signIn()
         main.goOnline()
-        val id = JSONObject(postHook("offer?offer=false&multi=1")).getString("bookingId")
+        val id = JSONObject(StubServer.adminPost("offer?offer=false&multi=1")).getString("bookingId")
         val addresses = booking(id).getJSONArray("addresses")
         addresses.getJSONObject(0).put("latitude", 25.2069).put("longitude", 55.2632) // City Walk, 2 km from the rider
-        postHook("patch?col=bookings&id=$id", JSONObject().put("addresses", addresses).toString())
+        StubServer.adminPost("patch?col=bookings&id=$id", JSONObject().put("addresses", addresses).toString())
         main.acceptFromListAndGo(id, 1) // the cash notice
         fun first() = booking(id).getJSONArray("addresses").getJSONObject(0).getInt("status")
         main.step(3) { first() }
@@ -104,7 +89,7 @@ class MultiBookingTest {
         val main = signIn()
         Robolectric.buildService(LocationService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         main.goOnline()
-        val id = JSONObject(postHook("offer?offer=false&aggregator=1")).getString("bookingId")
+        val id = JSONObject(StubServer.adminPost("offer?offer=false&aggregator=1")).getString("bookingId")
         main.acceptFromListAndGo(id, 2) // "Are you wearing Rider's Jacket?", then the cash notice
         // The rider moves on near the pick-up; a changed position goes out at most every 10 s.
         val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)

@@ -86,7 +86,7 @@ class NotificationsTest {
     fun aChatPushOpensTheBookingsChatWhereTheRiderWrites() {
         val main = signIn()
         val id = "65b000000000000000000101"
-        postHook("patch?col=bookings&id=$id", """{"status":2,"riderId":"$RIDER","metaData":{"userName":"Ahmed Ali"}}""")
+        StubServer.adminPost("patch?col=bookings&id=$id", """{"status":2,"riderId":"$RIDER","metaData":{"userName":"Ahmed Ali"}}""")
         leaveTheApp()
         StandInPush.deliver(PushNotifications::class.java, chat + ("bookingId" to id))
         waitUntil { notifications.isNotEmpty() }

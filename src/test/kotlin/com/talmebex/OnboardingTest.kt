@@ -236,21 +236,11 @@ fun document(col: String, phone: String): JSONObject {
  * the checklist (which reloads), sees it verified and taps its [card].
  */
 fun MainActivity.approve(col: String, phone: String, card: Int) {
-    adminPost("patch?col=$col&id=${document(col, phone).getInt("id")}", "{\"verification\": 1}")
+    StubServer.adminPost("patch?col=$col&id=${document(col, phone).getInt("id")}", "{\"verification\": 1}")
     tap(if (card == R.id.cardPassport) R.id.cardImmigrationVisa else R.id.cardPassport)
     tap(R.id.btnBack)
     waitUntil { nav.currentDestination?.id == R.id.uploadDocumentsOptions && "Verified" in visibleTexts(window.decorView) }
     tap(card)
-}
-
-/** POSTs [body] to the stand-in server's admin hook [path]. */
-fun adminPost(path: String, body: String): String {
-    val c = java.net.URL("http://127.0.0.1:${StubServer.httpPort}/__admin/$path").openConnection() as java.net.HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/json")
-    c.outputStream.use { it.write(body.toByteArray()) }
-    return c.inputStream.bufferedReader().readText()
 }
 
 /** Waits until no dialog (the loader) has shown for half a second: the screen's calls have answered. */

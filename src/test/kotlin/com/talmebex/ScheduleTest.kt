@@ -27,13 +27,13 @@ class ScheduleTest {
     /** J64: a part-time rider opens the weekly timetable. */
     @Test
     fun partTimeRiderOpensWeeklyTimetable() {
-        adminPost("patch?col=riders&id=$RIDER_ID", """{"isPartTime": true}""")
+        StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"isPartTime": true}""")
         try {
             val main = signIn()
             main.findViewById<View>(R.id.lyPartTime).performClick()
             waitUntil { main.nav.currentDestination?.id == R.id.partTime && main.shownText("Monday") != null }
         } finally {
-            adminPost("patch?col=riders&id=$RIDER_ID", """{"isPartTime": false}""")
+            StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"isPartTime": false}""")
         }
     }
 

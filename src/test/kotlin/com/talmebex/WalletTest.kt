@@ -123,7 +123,7 @@ class WalletTest {
     /** The vacation gate: a rider whose passport is released can't open the wallet, nor schedules. */
     @Test
     fun riderOnVacationIsKeptOutOfWalletAndSchedules() {
-        adminPost("patch?col=riders&id=$RIDER_ID", """{"passport": {"status": "Release", "remarks": ""}}""")
+        StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"passport": {"status": "Release", "remarks": ""}}""")
         try {
             val main = signIn()
             waitUntil { AppController.loginData != null } // Home reads the stored login back
@@ -134,19 +134,19 @@ class WalletTest {
             assertTrue(ShadowToast.showedToast("feature not available on vocations"))
             assertEquals(R.id.home2, main.nav.currentDestination?.id)
         } finally {
-            adminPost("patch?col=riders&id=$RIDER_ID", """{"passport": null}""")
+            StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"passport": null}""")
         }
     }
 
     /** A frozen wallet (walletStatus false) shows the freeze notice instead of the details. */
     @Test
     fun frozenWalletShowsTheFreezeNotice() {
-        adminPost("patch?col=globalSettings", """{"isWallet": false}""")
+        StubServer.adminPost("patch?col=globalSettings", """{"isWallet": false}""")
         try {
             openWallet()
             dialogWith(R.id.lock_image)
         } finally {
-            adminPost("patch?col=globalSettings", """{"isWallet": true}""")
+            StubServer.adminPost("patch?col=globalSettings", """{"isWallet": true}""")
         }
     }
 }
