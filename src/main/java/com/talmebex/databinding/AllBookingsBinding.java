@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmebex.R;
 
@@ -15,8 +16,13 @@ import com.talmebex.R;
  * Binding for layout all_bookings.
  */
 public abstract class AllBookingsBinding extends ViewDataBinding {
-  protected AllBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvAllBookings;
+
+  protected AllBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvAllBookings) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvAllBookings = rvAllBookings;
   }
 
   @NonNull

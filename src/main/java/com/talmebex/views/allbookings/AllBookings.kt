@@ -31,6 +31,7 @@ class AllBookings : Hilt_AllBookings(R.layout.all_bookings) {
         binding = AllBookingsBinding.bind(view)
         binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.rvAllBookings.adapter = viewModel.adapter
         enterTransition = MaterialFadeThrough()
         exitTransition = MaterialFadeThrough()
     }
