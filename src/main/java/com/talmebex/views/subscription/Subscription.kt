@@ -33,6 +33,8 @@ class Subscription : Hilt_Subscription(R.layout.subscription) {
         binding = SubscriptionBinding.bind(view)
 
         binding.viewModel = viewModel
+        // Bound now, so the view model's click listener it sets on btnChoosePlan gives way to the purchase listener below.
+        binding.executePendingBindings()
 
         binding.vpSubscription.adapter = viewModel.vpAdapter
 
