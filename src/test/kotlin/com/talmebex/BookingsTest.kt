@@ -8,16 +8,19 @@ import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import com.ncorti.slidetoact.SlideToActView
 import com.talmebex.models.bookingmodel.BookingModel
 import com.talmebex.backgroundservice.LocationService
+import com.talmebex.backgroundservice.currentLocationIs
 import com.talmebex.recycleradapter.RecyclerAdapter
 import com.talmebex.sockethelper.SocketHelper
 import com.talmebex.utils.AppController
@@ -240,6 +243,58 @@ class BookingsTest {
         alert.findViewById<View>(R.id.iv_close).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     }
+
+    /** J31 (its destination only; Home's tvSwipe toggles the sheet): the pending bookings near the rider; accepting one takes it and opens its details. */
+    @Test
+    fun allBookingsListsThePendingOnesAndAcceptsOne() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(StubServer.adminPost("offer")).getString("bookingId") // offered: the list's accept reads how it came
+        waitUntil { currentLocationIs != null } // the list loads only once the rider's position is known
+        val list = main.open(R.id.allBookings).findViewById<RecyclerView>(R.id.rvAllBookings)
+        @Suppress("UNCHECKED_CAST")
+        val rows = list.adapter as RecyclerAdapter<BookingModel>
+        waitUntil { rows.allItems.any { it._id == id } }
+        val position = rows.allItems.indexOfFirst { it._id == id }
+        list.scrollToPosition(position)
+        var row: View? = null
+        waitUntil { row = list.findViewHolderForAdapterPosition(position)?.itemView; row != null }
+        row!!.findViewById<View>(R.id.tvAccept).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.orderDetails }
+        assertEquals(RIDER, booking(id).getString("riderId"))
+        assertEquals(2, booking(id).getInt("status"))
+    }
+
+    /** J32 (its destination only): confirming an accepted multi-drop booking, the route plan's new order of drops reaches the server. */
+    @Test
+    fun theConfirmedOrdersRoutePlanReordersTheDrops() {
+        val main = signIn()
+        val id = JSONObject(StubServer.adminPost("offer?offer=false&multi=1")).getString("bookingId")
+        StubServer.adminPost("patch?col=bookings&id=$id", """{"status":2,"riderId":"$RIDER"}""")
+        fun drops() = booking(id).getJSONArray("addresses").let { a -> (0 until a.length()).map { a.getJSONObject(it) }.filter { !it.getBoolean("isPickup") }.map { it.getString("_id") } }
+        val before = drops()
+        main.open(R.id.confirmOrder, Bundle().apply { putString("booking", booking(id).toString()) }).findViewById<View>(R.id.btnRoutePlan).performClick()
+        val dialog = awaitDialogWith(R.id.btnContinue)
+        // The rider drags the last drop to the top (a drag Robolectric can't make: the adapter's move it ends in).
+        (dialog.findViewById<RecyclerView>(R.id.rvStops).adapter as RecyclerAdapter<*>).moveItem(before.size - 1, 0)
+        dialog.findViewById<View>(R.id.btnContinue).performClick()
+        waitUntil { drops() != before }
+        assertEquals(listOf(before.last()) + before.dropLast(1), drops())
+        waitUntil { !dialog.isShowing }
+    }
+
+    /** J32 (its destination only): a pending booking's details; accepting there takes it for the rider. */
+    @Test
+    fun orderDetailsAcceptsThePendingBooking() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
+        val accept = main.open(R.id.orderDetails, Bundle().apply { putString("booking", booking(id).toString()); putBoolean("accept", true) })
+            .findViewById<TextView>(R.id.btnAccept)
+        accept.performClick()
+        waitUntil { accept.text == main.getString(R.string.go_to_location) }
+        assertEquals(RIDER, booking(id).getString("riderId"))
+    }
 }
 
 internal const val RIDER = "65a000000000000000000001"
@@ -255,6 +310,13 @@ internal fun booking(id: String) = JSONObject(StubServer.admin("state?col=bookin
 /** The screen the nav host shows. */
 internal fun MainActivity.current(): Fragment =
     supportFragmentManager.findFragmentById(R.id.fragmentMain)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** Opens the graph's destination [id] with [args], as nothing in the code does; its screen, once resumed. */
+internal fun MainActivity.open(id: Int, args: Bundle? = null): View {
+    nav.navigate(id, args)
+    waitUntil { current().isResumed && current().javaClass.name == (nav.currentDestination as FragmentNavigator.Destination).className }
+    return current().requireView()
+}
 
 /** Runs the app for [ms] with the clock moving. */
 internal fun idle(ms: Long) = runCatching { waitUntil(ms) { false } }

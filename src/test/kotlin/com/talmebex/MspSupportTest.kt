@@ -136,4 +136,14 @@ class MspSupportTest {
 
         fun patchTicket(id: Int, json: String) = MerchandiserTest.patch("tickets", id.toString(), json)
     }
+
+    /** J82's user code (its destination only): nothing is loaded; it shows its view model's codes and its back button returns Home. */
+    @Test
+    fun theUserCodeScreenShowsItsCodesAndGoesBack() {
+        val main = signIn()
+        val view = main.open(R.id.userCode)
+        assertTrue(visibleTexts(view).containsAll(listOf("empty at the moment", "1234567")))
+        view.findViewById<View>(R.id.ivBack).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+    }
 }

@@ -4,7 +4,10 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.talmebex.backgroundservice.LocationService
 import com.talmebex.views.home.Home
 import org.json.JSONArray
@@ -107,5 +110,35 @@ class MultiBookingTest {
         awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
         main.takePhoto()
         waitUntil { first() == 5 }
+    }
+
+    /** J34 (its destination only): a multi-stop offer's detail lists its pick-ups and drop-offs; sliding accepts it for the rider. */
+    @Test
+    fun theMultiBookingDetailListsItsStopsAndSlidingAcceptsIt() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(StubServer.adminPost("offer?offer=false&multi=1")).getString("bookingId")
+        val offered = booking(id)
+        val view = main.open(R.id.newOrderDetailFragmentMultiBooking, Bundle().apply { putString("booking", offered.toString()) })
+        assertEquals(offered.getJSONArray("multiPickupAdress").length(), view.findViewById<RecyclerView>(R.id.mb_pickup_recycler).adapter!!.itemCount)
+        assertEquals(offered.getJSONArray("multiDropOffAdress").length(), view.findViewById<RecyclerView>(R.id.mb_dropOff_recycler).adapter!!.itemCount)
+        main.slide(R.id.slideToAcceptBtn)
+        waitUntil { main.nav.currentDestination?.id == R.id.goToLocationFragment }
+        assertEquals(RIDER, booking(id).getString("riderId"))
+        assertEquals(2, booking(id).getInt("status"))
+    }
+
+    /** J35's map (its destination only): the route from the rider to a drop-off, with the distance and time the directions service gives. */
+    @Test
+    fun theMultiBookingMapShowsTheRouteToTheDropOff() {
+        val main = signIn()
+        val view = main.open(R.id.fragmentMapDirectionsMultiBooking, Bundle().apply {
+            putString("originCoordinates", "25.1972,55.2796")
+            putString("destinationCoordinates", "25.0805,55.1403")
+            putString("dropOff", "Marina Walk, Dubai Marina")
+        })
+        waitUntil { view.findViewById<TextView>(R.id.tv_distance).text.isNotEmpty() }
+        assertEquals("Marina Walk, Dubai Marina", view.findViewById<TextView>(R.id.tv_destination).text.toString())
+        assertEquals(listOf("19.1 km", "38 mins"), listOf(view.findViewById<TextView>(R.id.tv_distance).text.toString(), view.findViewById<TextView>(R.id.tv_eta).text.toString()))
     }
 }

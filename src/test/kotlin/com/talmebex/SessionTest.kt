@@ -1,8 +1,15 @@
 package com.talmebex
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.talmebex.databinding.SubscriptionBinding
+import com.talmebex.recycleradapter.RecyclerAdapter
+import com.talmebex.views.subscription.SubscriptionModel
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,5 +103,45 @@ class SessionTest {
     fun theRidersActivityIsLoggedToTheServer() {
         restartAfterSignIn()
         waitUntil { StubServer.admin("state?col=activityLogs").contains("\"activity\":\"Foreground\"") }
+    }
+
+    /** J87 (its destination only): the server's plans; buying one the billing stand-in holds unpaid is refused, one the test marked paid goes through. */
+    @Test
+    fun subscriptionPlansLoadAndOnlyAPaidPurchaseGoesThrough() {
+        val main = signIn()
+        val binding = DataBindingUtil.getBinding<SubscriptionBinding>(main.open(R.id.subscription))!!
+        @Suppress("UNCHECKED_CAST")
+        val plans = binding.vpSubscription.adapter as RecyclerAdapter<SubscriptionModel>
+        waitUntil { plans.allItems.map { it.name } == listOf("Starter", "Pro") }
+        fun buy() {
+            binding.btnChoosePlan.performClick()
+            awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+        }
+        buy()
+        waitUntil { ShadowToast.showedToast("Payment Required") } // the server's 402
+        assertFalse(plans.allItems[0].isSubscribed)
+        assertFalse(rider().has("subscriptionId"))
+
+        StubServer.adminPost("subscriptionPaid?subscriptionId=${plans.allItems[0]._id}")
+        buy()
+        waitUntil { ShadowToast.showedToast("Plan purchased") }
+        assertTrue(plans.allItems[0].isSubscribed)
+        assertEquals(plans.allItems[0]._id, rider().getString("subscriptionId"))
+    }
+
+    /** J84 (its destination only): with no support contact in the settings the form shows, prefilled from the login; its message reaches the server. */
+    @Test
+    fun contactUsSendsTheFormsMessage() {
+        StubServer.adminPost("patch?col=globalSettings", """{"supportEmail":"","supportPhone":""}""")
+        val main = signIn()
+        main.open(R.id.contactUs)
+        assertEquals("omar.rider@talmebex.example", main.findViewById<EditText>(R.id.etEmail).text.toString())
+        main.findViewById<EditText>(R.id.etMessage).setText("My payout is late")
+        main.tap(R.id.btnSubmit)
+        waitUntil { StubServer.admin("state?col=supportMessages").contains("My payout is late") }
+        val sent = JSONArray(StubServer.admin("state?col=supportMessages")).getJSONObject(0)
+        assertEquals(RIDER, sent.getString("riderId"))
+        assertEquals("501234567", sent.getString("phone"))
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     }
 }
