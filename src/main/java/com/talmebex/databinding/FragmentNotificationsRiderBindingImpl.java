@@ -26,16 +26,17 @@ public class FragmentNotificationsRiderBindingImpl extends FragmentNotifications
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Five binding slots: 0 root scroll view, 1 constraint layout, 2 rvRecent, 3 mboundView3,
-        // 4 the included no_data binding.
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        // Six binding slots: 0 root scroll view, 1 constraint layout, 2 rvRecent, 3 mboundView3,
+        // 4 the included no_data binding, 5 rvOlder.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The no_data layout is included inside slot 1 and its binding is stored in slot 4.
         // Changing the include in the XML shifts these indices.
         sIncludes.setIncludes(1
             , new String[] {"no_data"}
             , new int[] {4}
             , new int[] {R.layout.no_data});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rvOlder, 5);
     }
     // views
     @NonNull
@@ -44,9 +45,11 @@ public class FragmentNotificationsRiderBindingImpl extends FragmentNotifications
     private final com.talmebex.databinding.NoDataBinding mboundView11;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView rvOlder;
 
     public FragmentNotificationsRiderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentNotificationsRiderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable fields are tracked: local ids 0, 1 and 2 match the cases in
@@ -67,6 +70,7 @@ public class FragmentNotificationsRiderBindingImpl extends FragmentNotifications
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
                 ;
         this.mboundView3.setTag(null);
+        this.rvOlder = (androidx.recyclerview.widget.RecyclerView) bindings[5];
         this.nestedScroll.setTag(null);
         this.rvRecent.setTag(null);
         setRootTag(root);
@@ -188,6 +192,7 @@ public class FragmentNotificationsRiderBindingImpl extends FragmentNotifications
         }
         RiderNotificationsVM viewModel = mViewModel;
         RecyclerAdapter viewModelAdapterRecent = null;
+        RecyclerAdapter viewModelAdapterOlder = null;
         boolean viewModelDataReceivedNot = false;
         int viewModelDataReceivedVisibility = 0;
         boolean viewModelNoRecentNotificationGet = false;
@@ -200,6 +205,8 @@ public class FragmentNotificationsRiderBindingImpl extends FragmentNotifications
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
                 // read viewModel.adapterRecent
                 viewModelAdapterRecent = viewModel.getAdapterRecent();
+                // read viewModel.adapterOlder
+                viewModelAdapterOlder = viewModel.getAdapterOlder();
             }
             ObservableField<Boolean> viewModelDataReceived = null;
             if (viewModel != null) {
@@ -297,6 +304,7 @@ public class FragmentNotificationsRiderBindingImpl extends FragmentNotifications
             // The adapter goes through the project's BindingAdapters.setRecyclerAdapter, which may
             // receive null when no view model is set.
             com.talmebex.utils.BindingAdapters.setRecyclerAdapter(this.rvRecent, viewModelAdapterRecent);
+            com.talmebex.utils.BindingAdapters.setRecyclerAdapter(this.rvOlder, viewModelAdapterOlder);
         }
         // Runs any pending bindings of the included no_data layout in the same pass.
         executeBindingsOn(mboundView11);
