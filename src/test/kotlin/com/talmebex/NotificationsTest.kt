@@ -12,6 +12,7 @@ import com.talmebex.pushnotification.PushNotifications
 import com.talmebex.stubs.hosts.HostStandIns
 import com.talmebex.stubs.hosts.StandInPush
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +37,16 @@ class NotificationsTest {
         main.findViewById<View>(R.id.ivNotification).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.notification }
         waitUntil { visibleTexts(main.window.decorView).contains("Helmet check") }
+    }
+
+    /** The rider notifications (their destination only): the RIDER tab's notifications, those already read listed as older. */
+    @Test
+    fun riderNotificationsListTheReadOnes() {
+        val read = JSONObject(StubServer.adminPost("notify", """{"title":"Rider briefing","message":"Zone meeting at 5","notificationTab":"RIDER"}"""))
+        StubServer.adminPost("patch?col=notifications&id=${read.getString("_id")}", """{"isRead":true}""")
+        val main = signIn()
+        val view = main.open(R.id.riderNotifications)
+        waitUntil { visibleTexts(view).contains("Rider briefing") }
     }
 
     private val chat = mapOf("pushType" to "12", "title" to "New message", "message" to "I'm at the gate")
