@@ -536,7 +536,7 @@ final class Api {
         for (JsonElement e : s.seed.getAsJsonArray("platformSettings")) {
             JsonObject p = e.getAsJsonObject();
             if (name.isEmpty() || Store.str(p, "platform").equalsIgnoreCase(name)) {
-                return obj("platformId", Store.str(p, "_id"), "platformSettings", p);
+                return obj("platformId", Store.str(p, "_id"), "platformSettings", p, "statistics", p.get("statistics"));
             }
         }
         throw new Fail(404, "Platform not found");

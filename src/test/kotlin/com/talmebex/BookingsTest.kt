@@ -91,7 +91,7 @@ class BookingsTest {
         assertEquals(RIDER, booking(id).getString("riderId"))
     }
 
-    /** J20: a tap on the offer's card opens its details; sliding there accepts it. */
+    /** J20: a tap on the offer's card opens its details, where the slider shows with its countdown running; sliding accepts it. */
     @Test
     fun anOfferOpenedInDetailIsAcceptedBySliding() {
         val main = signIn()
@@ -99,6 +99,8 @@ class BookingsTest {
         val id = JSONObject(StubServer.adminPost("offer")).getString("bookingId")
         main.card(id).findViewById<View>(R.id.cardView).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderDetailFragment }
+        waitUntil { main.current().view?.findViewById<View>(R.id.slideToActRedLayout)?.animation?.hasStarted() == true }
+        assertTrue(main.current().requireView().findViewById<View>(R.id.slideToAcceptBtn).isShown)
         main.slide(R.id.slideToAcceptBtn)
         awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.goToLocationFragment }

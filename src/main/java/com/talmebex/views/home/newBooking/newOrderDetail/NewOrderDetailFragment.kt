@@ -84,6 +84,7 @@ class NewOrderDetailFragment : Hilt_NewOrderDetailFragment(R.layout.fragment_new
             // showDropOff is false unless global settings exist and explicitly enable it.
             booking!!.showDropOff = AppController.getGlobalSettingsAre()?.showDropOff == true
             viewModel.trackOrder.booking = booking
+            viewModel.trackOrder.showAcceptBtn.set(booking!!.showAcceptButton)
             if (booking!!.isMultiOrder == true) {
                 binding.apply {
                     singlePickupAndDropOff.isVisible = false
