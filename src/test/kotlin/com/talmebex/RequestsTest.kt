@@ -112,6 +112,16 @@ class RequestsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.vacationRequestFragment && main.shown(R.id.cvPending) != null }
     }
 
+    /** J61: a request awaiting the rider's flight details is cancelled from the current tab. */
+    @Test
+    fun currentVacationRequestIsCancelled() {
+        StubServer.adminPost("patch?col=vacations&id=9201", """{"status":1,"vacationStatus":"CONFIRMATION"}""")
+        val main = openRequests()
+        main.tap(R.id.vacationBtn)
+        main.tap(R.id.btnCancelRequest)
+        waitUntil { vacations().single { it.getInt("id") == 9201 }.getString("vacationStatus") == "CANCELLED" }
+    }
+
     private fun vacations(): List<org.json.JSONObject> =
         JSONArray(StubServer.admin("state?col=vacations")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 

@@ -54,6 +54,7 @@ class CurrentVacationRequestFragment :
         setAnimation()
 
         binding.llUploadAttachment.setOnClickListener { pickTicket() }
+        binding.btnCancelRequest.setOnClickListener { viewModel.cancelRequest() }
     }
 
     override fun onResume() {
