@@ -84,13 +84,15 @@ class MspSupportTest {
     }
 
     @Test
-    fun aPendingTicketsDetailsShowItsSubjectAndMessage() {
+    fun aPendingTicketsDetailsShowItsSubjectAndMessageAndOpenItsChat() {
         val main = signIn()
         val history = ticketHistory(main)
         waitUntil { find(history, R.id.view_ticket_details) != null }
         find(history, R.id.view_ticket_details)!!.performClick()
         val details = main.at(R.id.ticketDetails)
         waitUntil { visibleTexts(details).containsAll(listOf("Ticket# TCK-9001", "Salary issue", "November salary not received")) }
+        find(details, R.id.iv_chat)!!.performClick()
+        waitUntil { "We are checking with payroll" in visibleTexts(main.at(R.id.ticketChat)) }
     }
 
     @Test

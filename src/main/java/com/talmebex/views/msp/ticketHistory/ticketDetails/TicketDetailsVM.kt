@@ -1,9 +1,11 @@
 package com.talmebex.views.msp.ticketHistory.ticketDetails
 
 import android.media.MediaPlayer
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
 import com.masoudss.lib.WaveformSeekBar
 import com.talmebex.R
 import com.talmebex.datastore.DataStoreUtil
@@ -16,6 +18,7 @@ import com.talmebex.networkcalls.ApiProcessor
 import com.talmebex.networkcalls.Repository
 import com.talmebex.networkcalls.RetrofitApi
 import com.talmebex.utils.navigateBack
+import com.talmebex.utils.navigateWithId
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -48,6 +51,14 @@ class TicketDetailsVM @Inject constructor(
             R.id.btnBack, R.id.ivBack -> navigateBack()
             R.id.ivPlay -> playVoice()
             R.id.ivPause -> stopVoice()
+            // The ticket's chat, as the history's rows open it.
+            R.id.iv_chat -> ticketObject?.let {
+                view.navigateWithId(R.id.action_ticketDetails_to_ticketChat, Bundle().apply {
+                    putInt("id", it.id)
+                    putString("title", it.ticketId)
+                    putString("objectString", Gson().toJson(it))
+                })
+            }
         }
     }
 
