@@ -107,9 +107,9 @@ class WalletTest {
         assertEquals("Amount 50", ticket.getString("issueSummary"))
     }
 
-    /** J45: Funds, Add Funds, ATM deposit form. */
+    /** J45: Funds, Add Funds, an ATM deposit with its bank, numbers, amount and receipt, pending approval. */
     @Test
-    fun addFundsOpensAtmDepositForm() {
+    fun addFundsSendsAnAtmDeposit() {
         val main = openWallet()
         waitUntil { main.shown(R.id.fundsBtn) != null }
         main.shown(R.id.fundsBtn)!!.performClick()
@@ -118,6 +118,23 @@ class WalletTest {
         waitUntil { main.shown(R.id.cv_atm) != null }
         main.shown(R.id.cv_atm)!!.performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.atmDeposit && main.shown(R.id.btn_atm_deposit) != null }
+        val form = main.current().requireView()
+        form.findViewById<android.widget.Spinner>(R.id.spinnerBank).setSelection(1)
+        val fields = form.editTexts() // ATM location, ATM number, number, reference, amount
+        fields[0].setText("Deira City Centre")
+        fields[1].setText("ATM-42")
+        fields[4].setText("150")
+        form.findViewById<View>(R.id.iv_attachment).performClick()
+        main.pickFromGallery("receipt.png")
+        waitUntil { main.shown(R.id.cl_image) != null }
+        main.shown(R.id.btn_atm_deposit)!!.performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.approvalPending }
+        val sent = wallet().getJSONArray("transactions").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+            .single { it.optJSONObject("transactionId")?.optJSONObject("atmDeposit")?.optString("atmNumber") == "ATM-42" }
+        assertEquals(listOf("Pending", "ATM"), listOf(sent.getString("transactionStatus"), sent.getString("paymentType")))
+        val atm = sent.getJSONObject("transactionId").getJSONObject("atmDeposit")
+        assertEquals(listOf("First Abu Dhabi Bank", "Deira City Centre", "ATM-42", "150"),
+            listOf(atm.getString("bankName"), atm.getString("atmLocation"), atm.getString("atmNumber"), atm.getString("amount")))
     }
 
     /** The vacation gate: a rider whose passport is released can't open the wallet, nor schedules. */

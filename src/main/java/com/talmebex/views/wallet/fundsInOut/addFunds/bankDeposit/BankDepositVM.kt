@@ -40,7 +40,11 @@ class BankDepositVM @Inject constructor(
 
     val addFundsModel by lazy { AddFundsModel() }
 
-    val banksAdapter by lazy { SpinnerAdapter<String>(R.layout.spinner_item_2) }
+    val banksAdapter by lazy {
+        SpinnerAdapter<String>(R.layout.spinner_item_2).apply {
+            addItems(AppController.getAppControllerContext().resources.getStringArray(R.array.banks).toList())
+        }
+    }
 
     /** Set when the receipt picture is to be picked; the screen opens the picker. */
     val pickAttachment = MutableLiveData(false)
