@@ -157,7 +157,7 @@ final class Msp {
             if (idOf(d, "foreignId").equals(foreignId)) {
                 int v = (int) Store.num(d, "verification");
                 return Api.obj("exist", "yes", "verification", v == 1 ? "verified" : v == 2 ? "rejected" : "pending",
-                        "created_at", Store.str(d, "created_at"));
+                        "created_at", Store.str(d, "created_at"), "remark", d.get("remark"));
             }
         }
         return Api.obj("exist", "no");

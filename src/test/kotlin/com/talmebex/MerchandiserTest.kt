@@ -178,7 +178,7 @@ class MerchandiserTest {
     }
 
     @Test
-    fun theMainDoorIsPinnedOnTheMapWithAPhotoAndSaved() {
+    fun theMainDoorIsPinnedOnTheMapWithAPhotoAndSavedAndTheMainRoadsPinOpensUnderItsTitle() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         patch("riders", RIDER_ID, """{"merchandiserStatus":"APPROVED"}""")
@@ -204,6 +204,9 @@ class MerchandiserTest {
         val door = JSONObject(StubServer.admin("state?col=merchants&id=$CAFE_NINE")).getJSONObject("dropPin1")
         assertEquals("United Arab Emirates", door.getString("address"))
         assertEquals(1, door.getJSONArray("image").length())
+        idle(1_100)
+        main.at(R.id.merchantLocationFragment).findViewById<View>(R.id.mainRoadAdd).performClick()
+        waitUntil { "Main Road Entrance" in visibleTexts(main.at(R.id.singleDropPinFragment)) }
     }
 
     /** The seed rider's roles and Tea Corner's missing address back as the seed has them, for the tests that follow on the same server. */

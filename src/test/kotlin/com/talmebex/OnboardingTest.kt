@@ -59,6 +59,19 @@ class OnboardingTest {
     }
 
     @Test
+    fun aRejectedPassportOpensWithItsOwnRemarks() {
+        val main = signUp("509876511")
+        main.sendPassport()
+        StubServer.adminPost("patch?col=msp:passport-rmp&id=${document("msp:passport-rmp", "509876511").getInt("id")}",
+            """{"verification": 2, "remark": {"remark": "Picture is blurred"}}""")
+        main.tap(R.id.cardImmigrationVisa)
+        main.tap(R.id.btnBack)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions && "Rejected" in visibleTexts(main.window.decorView) }
+        main.tap(R.id.cardPassport)
+        waitUntil { "Picture is blurred" in visibleTexts(main.window.decorView) }
+    }
+
+    @Test
     fun theEmiratesIdIsSentWithBothSidesAndOnceVerifiedShowsItsView() {
         val main = signUp("509876504")
         settle()

@@ -108,16 +108,15 @@ class MerchantLocationVM @Inject constructor(val repository : Repository, val da
             }
             R.id.mainRoadAdd, R.id.mainRoadEditBtn -> {
                 if(dataModel.isMainRoadEntranceDone.get()){
-                    // Pin type 3 is shown under the "Main Door Entrance" title.
                     val bundle = bundleOf(
-                        "title" to "Main Door Entrance",
+                        "title" to "Main Road Entrance",
                         "dropPinType" to 3,
                         "dropPin" to Gson().toJson(merchant!!.dropPin3)
                     )
                     view.navigateWithId(R.id.action_merchantLocationFragment_to_singleDropPinFragment, bundle)
                 } else {
                     val bundle = bundleOf(
-                        "title" to "Main Door Entrance",
+                        "title" to "Main Road Entrance",
                         "dropPinType" to 3
                     )
                     view.navigateWithId(R.id.action_merchantLocationFragment_to_singleDropPinFragment, bundle)

@@ -49,9 +49,7 @@ class UploadDocumentsOptions : Hilt_UploadDocumentsOptions(R.layout.fragment_upl
                     if (viewModel.documentsOptions.passportMissing.get() != null &&
                         viewModel.documentsOptions.passportMissing.get() == true) {
                         data.putBoolean("isRejected", true)
-                        // The rejection remarks here come from laborCardRemarks, not from a
-                        // passport field.
-                        data.putString("remarks", viewModel.documentsOptions.laborCardRemarks.get())
+                        data.putString("remarks", viewModel.documentsOptions.passportRemarks.get())
                     }
                         data.putBoolean("posted", true)
                     it.navigateWithId(
