@@ -2,7 +2,10 @@ package com.talmebex.sockethelper
 
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.talmebex.datastore.LOGIN_DATA
 import com.talmebex.models.bookingmodel.BookingModel
+import com.talmebex.models.logindata.LoginData
 import com.talmebex.models.platformSettings.PlatformSettingsChange
 import com.talmebex.utils.AppController
 import com.talmebex.views.chat.ChatModel
@@ -27,8 +30,27 @@ internal fun onSyncData(args: Array<Any>) = SocketHelper.handleSyncData(args)
 
 internal fun onNewBooking(args: Array<Any>) = handleNewBooking(args)
 
+/**
+ * The rider's record changed on the server: its fields are laid over the stored login data (the
+ * event carries no session tokens), which is kept as SyncDataHandler keeps it, and the drawer's
+ * header is updated.
+ */
 internal fun onProfileChange(args: Array<Any>) {
     Log.d("SocketHelper", "profileChanges: ${args.firstOrNull()}")
+    val navListener = AppController.navListener ?: return
+    val dataStore = navListener.mainVm.dataStore
+    dataStore.readObject(LOGIN_DATA, LoginData::class.java) { stored ->
+        try {
+            val merged = Gson().toJsonTree(stored ?: return@readObject).asJsonObject
+            JsonParser.parseString(args[0].toString()).asJsonObject.entrySet().forEach { merged.add(it.key, it.value) }
+            val loginData = Gson().fromJson(merged, LoginData::class.java)
+            dataStore.saveObject(LOGIN_DATA, loginData)
+            AppController.loginData = loginData
+            navListener.updateProfileData(loginData)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 }
 
 internal fun onGlobalSettingsUpdate(args: Array<Any>) = handleGlobalSettingUpdate(args)
