@@ -119,7 +119,9 @@ class WalletTest {
         main.shown(R.id.cv_atm)!!.performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.atmDeposit && main.shown(R.id.btn_atm_deposit) != null }
         val form = main.current().requireView()
-        form.findViewById<android.widget.Spinner>(R.id.spinnerBank).setSelection(1)
+        val banks = form.findViewById<android.widget.Spinner>(R.id.spinnerBank)
+        banks.setSelection(1)
+        waitUntil { (banks.selectedView as? TextView)?.text?.toString() == "First Abu Dhabi Bank" }
         val fields = form.editTexts() // ATM location, ATM number, number, reference, amount
         fields[0].setText("Deira City Centre")
         fields[1].setText("ATM-42")

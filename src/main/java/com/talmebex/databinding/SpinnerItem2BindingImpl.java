@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talmebex.R;
 
 /**
- * Binding for spinner_item_2.
+ * Binding for spinner_item_2: the row's text is its item, variable 4 (model), a plain string.
  */
 public class SpinnerItem2BindingImpl extends SpinnerItem2Binding {
 
@@ -23,8 +23,10 @@ public class SpinnerItem2BindingImpl extends SpinnerItem2Binding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
     // variables
+    @Nullable
+    private java.lang.String mModel;
 
     public SpinnerItem2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -32,7 +34,7 @@ public class SpinnerItem2BindingImpl extends SpinnerItem2Binding {
     private SpinnerItem2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -41,7 +43,7 @@ public class SpinnerItem2BindingImpl extends SpinnerItem2Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,6 +61,17 @@ public class SpinnerItem2BindingImpl extends SpinnerItem2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (4 == variableId) {
+            this.mModel = (java.lang.String) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(4);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
@@ -76,11 +89,14 @@ public class SpinnerItem2BindingImpl extends SpinnerItem2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, mModel);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
     flag mapping end*/
 }
