@@ -144,6 +144,7 @@ final class Api {
     private static JsonElement parseLoose(String v) {
         String t = v.trim();
         if (t.startsWith("{") || t.startsWith("[")) return JsonParser.parseString(t);
+        if (t.length() > 1 && t.startsWith("\"") && t.endsWith("\"")) return JsonParser.parseString(t); // a part the app's JSON converter wrote
         if (t.equals("true") || t.equals("false")) return new JsonPrimitive(Boolean.parseBoolean(t));
         return new JsonPrimitive(v);
     }

@@ -183,6 +183,45 @@ class OnboardingTest {
         main.tap(R.id.btn_next)
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     }
+
+    @Test
+    fun employeeCodeNotFoundHandsItsCodeOnToSignUpAndTheEmploymentCodeScreenGoesBack() {
+        val main = signIn()
+        main.nav.navigate(R.id.employeementCodeFragment)
+        main.tap(R.id.ivBack)
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+        main.nav.navigate(R.id.employee_code_not_found, android.os.Bundle().apply { putString("code", "EMP2002") })
+        main.tap(R.id.btn_signup)
+        waitUntil { main.nav.currentDestination?.id == R.id.generalInfo }
+        assertEquals("EMP2002", main.nav.currentBackStackEntry!!.arguments!!.getString("code"))
+    }
+
+    @Test
+    fun documentsVerifiedContinuesToHome() {
+        val main = signIn()
+        main.nav.navigate(R.id.documents_verified)
+        main.tap(R.id.btn_next)
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+    }
+
+    @Test
+    fun bankDetailsFromTheMenuSavesTheFilledBankFields() {
+        val main = signIn()
+        main.nav.navigate(R.id.bankDetails, android.os.Bundle().apply {
+            putString("Auth", com.talmebex.utils.AppController.auth)
+            putString("from", "menu")
+        })
+        waitUntil { main.window.decorView.editTexts().size == 3 }
+        val (holder, iban) = main.window.decorView.editTexts()
+        holder.setText("Omar Saleh")
+        main.tap(R.id.btnNext)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Please add IBAN" }
+        iban.setText("AE070331234567890123456")
+        pauseForTaps()
+        main.tap(R.id.btnNext)
+        waitUntil { rider().optJSONArray("bankData")?.length() == 2 }
+        assertEquals(listOf("Omar Saleh", "AE070331234567890123456"), rider().getJSONArray("bankData").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("output") } })
+    }
 }
 
 /** The texts' rows: the item view of [root]'s list holding a visible text [text]. */

@@ -1,5 +1,6 @@
 package com.talmebex
 
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,5 +34,19 @@ class SignInTest {
         main.enterOtp(wrong)
         runCatching { waitUntil(3_000) { main.nav.currentDestination?.id != R.id.numberVerificationFragment } }
         assertTrue(main.nav.currentDestination?.id == R.id.numberVerificationFragment)
+    }
+
+    @Test
+    fun changeLoginDetailsAsksForTheChosenKindOfLoginAndForgotMobileNumberGoesBack() {
+        val main = signIn()
+        main.nav.navigate(R.id.forgotMobileNo)
+        main.tap(R.id.layout_back)
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+        main.nav.navigate(R.id.changeLoginDetails)
+        main.tap(R.id.rb_phone)
+        val input = main.findViewById<TextInputLayout>(R.id.tilInput)
+        waitUntil { input.hint == "Phone Number" }
+        main.tap(R.id.rb_email)
+        waitUntil { input.hint == "Email Id" }
     }
 }

@@ -16,6 +16,7 @@ import com.talmebex.datastore.DataStoreUtil
 import com.talmebex.datastore.LOGIN_DATA
 import com.talmebex.models.BaseResponse
 import com.talmebex.models.editProfile.Data
+import com.talmebex.models.editProfile.GetGeoFencing
 import com.talmebex.models.logindata.LoginData
 import com.talmebex.models.logindata.LoginDataProfile
 import com.talmebex.networkcalls.ApiEnums
@@ -332,6 +333,23 @@ class ProfileVM @Inject constructor(
 
     var geoFencingName = ""
     fun getGeoFencing() {
+        dataStore.readData(AUTH) { token ->
+            repository.makeCall(ApiEnums.GEOFENCE_LIST, false, false, object :
+                ApiProcessor<Response<GetGeoFencing>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<GetGeoFencing> {
+                    return retrofitApi.getGeoFencing("geofenceList", token ?: "")
+                }
+
+                override fun onResponse(res: Response<GetGeoFencing>) {
+                    res.body()?.data?.let { list ->
+                        dataGeofencing = list
+                        geoFencingName = ""
+                        AppController.loginData?.zoneIds?.forEach { enableDefaultGeofencing(it) }
+                        recyclerAdapter.addItems(list)
+                    }
+                }
+            })
+        }
     }
 
     private fun enableDefaultGeofencing(name: String) {

@@ -33,5 +33,6 @@ class ProfileEdit : Hilt_ProfileEdit(R.layout.fragment_profile_edit) {
         binding.lifecycleOwner = viewLifecycleOwner
         setAnimation()
         viewModel.getProfile()
+        viewModel.getGeoFencing()
     }
 }
