@@ -197,6 +197,17 @@ class OnboardingTest {
     }
 
     @Test
+    fun enableLocationAsksForTheLocationPermissions() {
+        val main = signIn()
+        main.nav.navigate(R.id.enableLocation)
+        main.tap(R.id.btnUseMyLocation)
+        waitUntil { shadowOf(main).lastRequestedPermission?.requestedPermissions?.contains(android.Manifest.permission.FOREGROUND_SERVICE_LOCATION) == true }
+        assertEquals(listOf(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.FOREGROUND_SERVICE, android.Manifest.permission.FOREGROUND_SERVICE_LOCATION),
+            shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
     fun documentsVerifiedContinuesToHome() {
         val main = signIn()
         main.nav.navigate(R.id.documents_verified)
