@@ -43,8 +43,9 @@ class VehicleTest {
     }
 
     @Test
-    fun aNewVehicleIsSavedWithItsUploadedDocument() {
+    fun aNewVehicleIsSavedWithItsUploadedDocumentListedAndDeleted() {
         val main = signIn()
+        main.nav.navigate(R.id.vehicles)
         main.nav.navigate(R.id.vehicleInfo, Bundle().apply {
             putString("auth", AppController.auth)
             putString("vehicleModel", "{}")
@@ -77,5 +78,10 @@ class VehicleTest {
         val doc = vehicle.getJSONArray("vehicleDocuments").getJSONObject(0)
         assertEquals("RC-7781", doc.getString("certificateNumber"))
         assertTrue(doc.getString("image").contains("/files/") && doc.getString("expiryDate").isNotBlank())
+        waitUntil { main.nav.currentDestination?.id == R.id.vehicles && main.findViewById<View>(R.id.tvDelete)?.isShown == true }
+        settle()
+        main.tap(R.id.tvDelete)
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+        waitUntil { JSONArray(StubServer.admin("state?col=vehicles")).length() == 0 }
     }
 }
