@@ -243,7 +243,9 @@ final class Store {
         t.addProperty("topupMode", "");
         t.addProperty("transactionType", type);
         t.addProperty("txnId", "TXN" + newIntId());
-        t.addProperty("transactionStatus", type.equals("COD") ? "HOLD" : "SUCCESS");
+        // a booking's cash is held after the booking, until the rider settles it (approveCod, walletToWallet)
+        t.addProperty("transactionStatus", type.equals("COD") ? "HoldAfterBooking" : "SUCCESS");
+        if (type.equals("COD")) t.add("approveCod", Api.obj("isApprovedByMerchant", false, "isApprovedByRider", false));
         t.addProperty("voucherId", "V" + newIntId());
         t.addProperty("wallet", String.join(",", fields));
         if (orderId != null) {

@@ -68,17 +68,30 @@ class WalletTest {
         waitUntil { main.shownText("Emirates NBD") != null && main.shownText("Deira City Centre") != null }
     }
 
-    /** J44: the held COD amount of a booking settled in cash. */
+    /** J44: the cash of a COD booking the rider delivered is held after the booking, and settled in cash. */
     @Test
-    fun heldCodIsSettledInCash() {
-        val main = openWallet()
+    fun heldCashOfADeliveredBookingIsSettled() {
+        resetRider()
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        main.slide(R.id.goToLocationSlideToAct)
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
+        main.deliver(id)
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+        val all = wallet().getJSONArray("transactions")
+        val held = (0 until all.length()).map { all.getJSONObject(it) }
+            .single { it.getString("paymentType") == "COD" && it.optJSONObject("orderId")?.optString("_id") == id }
+        assertEquals("45.00", held.getString("amount"))
+        main.findViewById<View>(R.id.tvWallet).performClick()
         waitUntil { main.shown(R.id.transactionsBtn) != null }
         main.shown(R.id.transactionsBtn)!!.performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.transactionHistory }
-        waitUntil { main.rowOf("TXN9003", R.id.btnCash) != null }
-        main.rowOf("TXN9003", R.id.btnCash)!!.performClick()
+        val txn = held.getString("txnId")
+        waitUntil { main.rowOf(txn, R.id.btnCash) != null }
+        main.rowOf(txn, R.id.btnCash)!!.performClick()
         dialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
-        waitUntil { tx("TXN9003").optJSONObject("approveCod")?.optBoolean("isApprovedByRider") == true }
+        waitUntil { tx(txn).optJSONObject("approveCod")?.optBoolean("isApprovedByRider") == true }
     }
 
     /** J46 */
