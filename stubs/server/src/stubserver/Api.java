@@ -336,18 +336,20 @@ final class Api {
         });
         h.on("GET", P + "getAggregatorUrls/{orderId}", r -> {
             rider(r);
+            JsonObject b = s.get("bookings", "_id", r.param(0));
+            if (Store.str(b, "storeOrderNo").isEmpty()) throw new Fail(400, "Not an aggregator order");
             JsonObject status = obj("driverStatusUrl", s.baseUrl + "aggregator/v2/integrations/zone-delivery-services/webhooks/driver/status",
                     "driverStatusPayload", List.of("order_id", "latitude", "longitude"), "driverStatusMethod", "POST",
                     "driverStatusParam", List.of(), "sendDriverStatus", true);
             return base(obj("driverStatus", status, "apiKey", Store.str(s.seed, "cariApiKey"), "useXapiKey", true,
-                    "jobId", r.param(0), "headerKey", List.of(), "headerValue", List.of()));
+                    "jobId", Store.str(b, "storeOrderNo"), "headerKey", List.of(), "headerValue", List.of()));
         });
         h.on("GET", P + "checkMealPrepared/{orderId}", r -> {
             rider(r);
-            JsonObject b = s.find("bookings", "_id", r.param(0));
-            String st = b == null ? "" : Store.str(b, "aggregatorStatus");
-            if (st.isEmpty()) st = "prepared";
-            return base(obj("status", st));
+            // the aggregator's order state (aggregatorStatus), which the aggregator sets
+            JsonObject b = s.get("bookings", "_id", r.param(0));
+            if (!Store.str(b, "aggregatorStatus").equals("prepared")) throw new Fail(400, "Meal is not prepared yet");
+            return base(obj("status", "prepared"));
         });
 
         // uploads and signed URLs

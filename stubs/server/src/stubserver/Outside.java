@@ -44,8 +44,10 @@ final class Outside {
         h.on("GET", AGG + "order/status/{orderId}", r -> {
             apiKey(r);
             JsonObject b = bookingByOrder(r.param(0));
-            return Resp.ok(Api.obj("order_id", r.param(0), "delivery_status", Store.str(b, "aggregatorStatus").isEmpty()
-                    ? "prepared" : Store.str(b, "aggregatorStatus"), "status", Bookings.status(b)));
+            // status 130 (ready to pick up, as the app reads it) once the aggregator's state says the meal is prepared
+            String meal = Store.str(b, "aggregatorStatus");
+            return Resp.ok(Api.obj("order_id", r.param(0), "delivery_status", meal,
+                    "status", meal.equals("prepared") ? 130 : Bookings.status(b)));
         });
         h.on("POST", AGG + "order/status", r -> {
             apiKey(r);

@@ -113,7 +113,8 @@ final class Wallet {
             JsonObject rider = api.rider(r);
             JsonObject t = tx(rider, r.arg("transactionId"));
             // the app sends "Accepted" or "Rejected" (with reject {reason, detail}) for a pending voucher
-            String status = r.arg("transactionStatus").isEmpty() ? "Accepted" : r.arg("transactionStatus");
+            String status = r.arg("transactionStatus");
+            if (!status.equals("Accepted") && !status.equals("Rejected")) throw new Fail(400, "transactionStatus must be Accepted or Rejected");
             if (!Store.str(t, "transactionStatus").equalsIgnoreCase("Pending")) throw new Fail(400, "Payment already processed");
             t.addProperty("transactionStatus", status);
             t.addProperty("updatedAt", Store.now());

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J35 multi-stop bookings and J93 aggregator orders, accepted in Home's Requests list and run on the new-UI screens. */
@@ -81,7 +82,7 @@ class MultiBookingTest {
     }
 
     /** J93: an accepted aggregator order has the rider's location posted to the aggregator's driver-status webhook, and its
-     *  pick-up passes the server's meal-prepared check on to the photo. */
+     *  pick-up is held back by the server's meal-prepared check until the aggregator has the meal prepared, then goes on to the photo. */
     @Test
     fun anAggregatorOrderSendsTheRidersLocationToTheAggregatorAndIsPickedUp() {
         val app = RuntimeEnvironment.getApplication()
@@ -103,6 +104,10 @@ class MultiBookingTest {
         fun first() = booking(id).getJSONArray("addresses").getJSONObject(0).getInt("status")
         main.step(3) { first() }
         main.step(4) { first() }
+        main.slide(R.id.slideToActBtn) // the meal not prepared yet: no photo asked
+        idle(3000)
+        assertEquals(null, ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<View>(R.id.takePhotoBtn) != null })
+        StubServer.adminPost("patch?col=bookings&id=$id", """{"aggregatorStatus":"prepared"}""")
         main.slide(R.id.slideToActBtn)
         awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
         main.takePhoto()
