@@ -1,5 +1,3 @@
-// Stand-in for the app's own MyMarkerView (com.talmebex.charting.MyMarkerView, missing from the
-// tree; a MarkerView of the MPAndroidChart stand-in): the bubble Earning shows over a tapped bar.
 package com.talmebex.charting
 
 import android.content.Context
@@ -14,6 +12,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 /**
+ * The bubble Earning shows over a tapped bar (a MarkerView of the charting library).
  * Shows the selected bar's amount (two decimals) in the first TextView of its layout.
  */
 class MyMarkerView(context: Context, layoutResource: Int) : MarkerView(context, layoutResource) {
