@@ -28,7 +28,9 @@ class EarningsTest {
         val chart = main.findViewById<BarChart>(R.id.barChart)
         // The payment list names the booking by its id.
         waitUntil { chart.data != null && visibleTexts(main.window.decorView).contains("65b000000000000000000103") }
-        assertEquals(7, chart.data.entryCount)
+        // The week's bars, today's last, hold the booking's fare on today's and nothing else.
+        val fare = booking("65b000000000000000000103").getDouble("driverFare").toFloat()
+        assertEquals(listOf(0f, 0f, 0f, 0f, 0f, 0f, fare), chart.data.dataSets.single().entries.map { it.y })
     }
 
     @Test
