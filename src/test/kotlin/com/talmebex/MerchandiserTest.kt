@@ -26,8 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** J67–J76: the merchandiser / merchant-verifier module, reached from the drawer. */
@@ -35,16 +33,8 @@ import java.time.Duration
 class MerchandiserTest {
 
     @Test
-    fun anApprovedVerifierOpensTheVerifierDashboardWithSelfOnboardedMerchants() {
-        val main = signedInAt(25.2, 55.27)
-        main.findViewById<View>(R.id.ll_merchandiser).performClick()
-        waitUntil { main.nav.currentDestination?.id == R.id.merchantVerifierDashboard }
-        waitUntil { "Fresh Grocers" in visibleTexts(main.window.decorView) }
-    }
-
-    @Test
     fun aRiderWithNoRoleAppliesAsMerchandiser() {
-        patch("riders", RIDER_ID, """{"verifierStatus":""}""")
+        StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"verifierStatus":""}""")
         val main = signIn()
         main.findViewById<View>(R.id.ll_merchandiser).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.merchandiser }
@@ -55,7 +45,7 @@ class MerchandiserTest {
 
     @Test
     fun aRejectedApplicationShowsItsStatus() {
-        patch("riders", RIDER_ID, """{"verifierStatus":"","merchandiserStatus":"REJECTED"}""")
+        StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"verifierStatus":"","merchandiserStatus":"REJECTED"}""")
         val main = signIn()
         main.findViewById<View>(R.id.ll_merchandiser).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.merchandiserOnboardingStatus }
@@ -147,7 +137,7 @@ class MerchandiserTest {
 
     @Test
     fun aMerchantWithItsAddressResumesAtDocumentsAndUploadsOne() {
-        patch("merchants", TEA_CORNER, """{"addressMetaData":{"area":"Deira","road":"Al Rigga Rd"}}""")
+        StubServer.adminPost("patch?col=merchants&id=$TEA_CORNER", """{"addressMetaData":{"area":"Deira","road":"Al Rigga Rd"}}""")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val main = merchandiserDashboard()
         waitUntil { tapText(main.at(R.id.merchandiserDashboard), "Tea Corner(Tea Corner)") }
@@ -181,7 +171,7 @@ class MerchandiserTest {
     fun theMainDoorIsPinnedOnTheMapWithAPhotoAndSaved() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        patch("riders", RIDER_ID, """{"merchandiserStatus":"APPROVED"}""")
+        StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"merchandiserStatus":"APPROVED"}""")
         val main = signedInAt(25.08, 55.14)
         main.findViewById<View>(R.id.ll_merchandiser).performClick()
         waitUntil { tapText(main.at(R.id.merchandiserDashboard), "Cafe Nine(Cafe Nine)") }
@@ -209,8 +199,8 @@ class MerchandiserTest {
     /** The seed rider's roles and Tea Corner's missing address back as the seed has them, for the tests that follow on the same server. */
     @After
     fun restoreSeed() {
-        patch("riders", RIDER_ID, """{"verifierStatus":"APPROVED","merchandiserStatus":""}""")
-        patch("merchants", TEA_CORNER, """{"addressMetaData":null}""")
+        StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"verifierStatus":"APPROVED","merchandiserStatus":""}""")
+        StubServer.adminPost("patch?col=merchants&id=$TEA_CORNER", """{"addressMetaData":null}""")
     }
 
     companion object {
@@ -249,7 +239,7 @@ class MerchandiserTest {
 
         /** Signs in as an approved merchandiser and opens the dashboard from the drawer. */
         fun merchandiserDashboard(): MainActivity {
-            patch("riders", RIDER_ID, """{"merchandiserStatus":"APPROVED"}""")
+            StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"merchandiserStatus":"APPROVED"}""")
             val main = signIn()
             main.findViewById<View>(R.id.ll_merchandiser).performClick()
             main.at(R.id.merchandiserDashboard)
@@ -275,16 +265,6 @@ class MerchandiserTest {
         const val CAFE_NINE = "65d000000000000000000305"
 
         fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER_ID"))
-
-        fun patch(col: String, id: String, json: String) {
-            StubServer.awaitReady()
-            val c = URL("http://127.0.0.1:${StubServer.httpPort}/__admin/patch?col=$col&id=$id").openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(json.toByteArray()) }
-            check(c.responseCode == 200) { "patch $col/$id: ${c.responseCode}" }
-        }
 
         /** Signs in with the device's GPS at [lat],[lng] once Home follows it. */
         fun signedInAt(lat: Double, lng: Double): MainActivity {

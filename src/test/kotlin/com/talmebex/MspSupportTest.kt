@@ -134,6 +134,6 @@ class MspSupportTest {
             else -> null
         }
 
-        fun patchTicket(id: Int, json: String) = MerchandiserTest.patch("tickets", id.toString(), json)
+        fun patchTicket(id: Int, json: String) = StubServer.adminPost("patch?col=tickets&id=$id", json)
     }
 }
