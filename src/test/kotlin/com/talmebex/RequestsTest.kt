@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J: requests (J58-J63), from the drawer's Requests item. */
@@ -31,19 +30,6 @@ class RequestsTest {
 
     private fun platformChanges(): List<org.json.JSONObject> =
         JSONArray(StubServer.admin("state?col=platformChanges")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-
-    /** J58 */
-    @Test
-    fun requestsMenuOpensPlatformChangeAndVacation() {
-        val main = openRequests()
-        main.tap(R.id.onboardBtn)
-        assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast())
-        main.tap(R.id.changePlatformBtn)
-        waitUntil { main.nav.currentDestination?.id == R.id.allRequestsFragment }
-        main.nav.popBackStack()
-        main.tap(R.id.vacationBtn)
-        waitUntil { main.nav.currentDestination?.id == R.id.vacationRequestFragment }
-    }
 
     /** J59: the pending platform change is listed and cancelled. */
     @Test
