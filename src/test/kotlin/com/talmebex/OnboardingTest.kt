@@ -39,7 +39,7 @@ class OnboardingTest {
     }
 
     @Test
-    fun thePassportIsSentWithAPictureFromTheGalleryAndShowsPending() {
+    fun thePassportIsSentWithAPictureFromTheGalleryAndOnceVerifiedOpensItsView() {
         val main = signUp("509876502")
         main.sendPassport()
         val passport = document("msp:passport-rmp", "509876502")
@@ -47,13 +47,7 @@ class OnboardingTest {
         assertEquals("1990-05-15", passport.getString("dateOfBirth"))
         assertTrue(passport.getString("attachment").isNotEmpty())
         waitUntil { "Pending" in visibleTexts(main.window.decorView) }
-    }
-
-    @Test
-    fun aVerifiedPassportOpensItsVerifiedView() {
-        val main = signUp("509876509")
-        main.sendPassport()
-        main.approve("msp:passport-rmp", "509876509", R.id.cardPassport)
+        main.approve("msp:passport-rmp", "509876502", R.id.cardPassport)
         waitUntil { main.nav.currentDestination?.id == R.id.passportVerificationFragment }
         waitUntil { visibleTexts(main.window.decorView).containsAll(listOf("P1234567", "India")) }
     }
