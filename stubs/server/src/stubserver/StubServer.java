@@ -14,7 +14,8 @@
 //   POST /__admin/subscriptionPaid?subscriptionId=[&paid=false][&riderId=]  let purchaseSubscription succeed
 //   POST /__admin/patch?col=&id=        merge the JSON body into a record (riders, bookings, merchants, ...,
 //                                       globalSettings, platformSettings) and send the socket event it calls for
-//   GET  /__admin/state?col=[&id=]      read a collection or record; col=wallet[&riderId=] gives wallet and transactions
+//   GET  /__admin/state?col=[&id=]      read a collection or record; col=wallet[&riderId=] gives wallet and transactions;
+//                                       col=calls the requests served since the reset (method, path)
 //   POST /__admin/appId?appId=[&accepted=false]  accept an app id again, or not (the tenant answers it 404)
 package stubserver;
 
@@ -47,7 +48,12 @@ public final class StubServer {
         new Outside(store).register(routes);
         admin(routes);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 64);
-        http.createContext("/", routes::serve);
+        http.createContext("/", ex -> {
+            synchronized (store) {
+                store.col("calls").add(Api.obj("method", ex.getRequestMethod(), "path", ex.getRequestURI().getPath()));
+            }
+            routes.serve(ex);
+        });
         http.setExecutor(Executors.newFixedThreadPool(8));
     }
 

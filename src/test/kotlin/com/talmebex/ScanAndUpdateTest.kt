@@ -6,16 +6,16 @@ import com.talmebex.stubs.hosts.HostStandIns
 import com.talmebex.stubs.hosts.StandInCamera
 import com.talmebex.utils.AppController
 import com.talmebex.views.scanqr.QrScanner
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1's QR path (the App ID scanned through the camera and scanner stand-ins) and J90 (no update offered). */
+/** J1's QR path (the App ID scanned through the camera and scanner stand-ins) and J90 (the server's app version checked). */
 @RunWith(AppTestRunner::class)
 class ScanAndUpdateTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -43,13 +43,12 @@ class ScanAndUpdateTest {
         waitUntil { AppController.globalSettingsAre?.appCode == StubServer.APP_CODE }
     }
 
+    /** J90: Home compares the server's app version with its own (1.0.35); told of another, it asks where the app is downloaded. */
     @Test
-    fun withoutThePlayStoreNoUpdateIsOffered() {
-        val main = signIn()
-        runCatching { waitUntil(2_000) { main.isFinishing } }
-        assertFalse(main.isFinishing)
-        // The update flow would be started for result 1234.
-        val started = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList()
-        assertFalse(started.any { it.requestCode == 1234 })
+    fun anotherAppVersionOnTheServerHasHomeAskWhereToDownloadTheApp() {
+        StubServer.adminPost("patch?col=globalSettings", """{"appVersion": "1.0.36"}""")
+        signIn()
+        fun asked(path: String) = JSONArray(StubServer.admin("state?col=calls")).let { a -> (0 until a.length()).any { a.getJSONObject(it).getString("path") == path } }
+        waitUntil { asked("/api/v1/appVersion") && asked("/api/v1/fetchRedirectURL") }
     }
 }
