@@ -10,9 +10,12 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 import com.talmebex.backgroundservice.LocationService
 import com.talmebex.stubs.hosts.ShadowGoogleMap
 import com.talmebex.stubs.hosts.ShadowSupportMapFragment
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -79,7 +82,18 @@ class MapsTest {
         main.findViewById<View>(R.id.layout_heat_map).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.fragmentHeatMap }
         waitUntil { runCatching { main.mapIn(R.id.mapFragment).tileOverlays.isNotEmpty() }.getOrDefault(false) }
+        // The map is fitted to the pending requests' pick-ups (the heat's points), as the server holds them.
+        val pending = JSONArray(StubServer.admin("state?col=bookings")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+            .filter { it.getInt("status") == 1 }
+            .map { it.getJSONArray("addresses").getJSONObject(0).getJSONObject("location").getJSONArray("coordinates") }
+            .map { LatLng(it.getDouble(1), it.getDouble(0)) }
+        val center = pending.fold(LatLngBounds.builder()) { b, p -> b.include(p) }.build().center
+        val camera = main.mapIn(R.id.mapFragment).camera.target
+        assertEquals(center.latitude, camera.latitude, 1e-6)
+        assertEquals(center.longitude, camera.longitude, 1e-6)
+        // The rider's fix is marked where the rider is.
         fix(25.2101, 55.2802)
         waitUntil { main.mapIn(R.id.mapFragment).markers.isNotEmpty() }
+        assertEquals(LatLng(25.2101, 55.2802), main.mapIn(R.id.mapFragment).markers.single().position)
     }
 }
