@@ -24,14 +24,15 @@ import java.util.TimeZone
 @Config(qualifiers = "h1600dp")
 class ScheduleTest {
 
-    /** J64: a part-time rider opens the weekly timetable. */
+    /** J64: a part-time rider opens the weekly timetable, which shows the rider's slots on the server (busy 14:15-15:45 and asleep 23:00-06:00 each day). */
     @Test
-    fun partTimeRiderOpensWeeklyTimetable() {
+    fun partTimeRiderSeesTheServersSlotsInTheTimetable() {
         StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"isPartTime": true}""")
         try {
             val main = signIn()
             main.findViewById<View>(R.id.lyPartTime).performClick()
-            waitUntil { main.nav.currentDestination?.id == R.id.partTime && main.shownText("Monday") != null }
+            waitUntil { main.nav.currentDestination?.id == R.id.partTime }
+            waitUntil { visibleTexts(main.window.decorView).map { it.trim() }.containsAll(listOf("02:15 PM - 03:45 PM", "06:00 AM", "11:00 PM")) }
         } finally {
             StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"isPartTime": false}""")
         }
