@@ -26,13 +26,19 @@ class SessionTest {
         return startApp()
     }
 
+    /** J83: Settings, from the drawer, answers its two items with "Coming Soon!" (one tap a second) and its back arrow returns Home. */
     @Test
-    fun settingsOpenFromTheDrawer() {
+    fun settingsAnswerComingSoonAndGoBackHome() {
         val main = signIn()
         main.tap(R.id.tvSettings)
-        waitUntil { main.findViewById<View>(R.id.tvContactUs) != null }
-        main.tap(R.id.tvContactUs)
+        waitUntil { main.nav.currentDestination?.id == R.id.settings && main.findViewById<View>(R.id.tvContactUs) != null }
+        val toasts = ShadowToast.shownToastCount()
+        main.tap(R.id.tvDocuments)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        main.tap(R.id.ivBack)
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     }
 
     @Test
@@ -50,7 +56,10 @@ class SessionTest {
         val main = signIn()
         main.tap(R.id.lyAppInfo)
         val sheet = awaitDialogWith(R.id.tvEnvironment)
-        assertTrue(sheet.findViewById<TextView>(R.id.tvEnvironment).text.startsWith("https://"))
+        // The API address the code names (written in the dialog, not read from the build's settings).
+        assertEquals("https://api.rider-backend.example/api/v1/", sheet.findViewById<TextView>(R.id.tvEnvironment).text.toString())
+        sheet.findViewById<View>(R.id.btnClose).performClick()
+        waitUntil { !sheet.isShowing }
     }
 
     @Test
