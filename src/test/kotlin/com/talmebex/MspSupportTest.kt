@@ -136,7 +136,7 @@ class MspSupportTest {
             else -> null
         }
 
-        fun patchTicket(id: Int, json: String) = MerchandiserTest.patch("tickets", id.toString(), json)
+        fun patchTicket(id: Int, json: String) = StubServer.adminPost("patch?col=tickets&id=$id", json)
     }
 
     /** J82's user code (its destination only): nothing is loaded; it shows its view model's codes and its back button returns Home. */
