@@ -92,11 +92,11 @@ fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
     }
 }
 
-/** The dialog on top, once one holding [viewId] shows. */
+/** The last shown dialog holding [viewId], once one shows (a loader may have shown after it). */
 fun awaitDialogWith(viewId: Int): Dialog {
     var dialog: Dialog? = null
     waitUntil {
-        dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(viewId) != null }
+        dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(viewId) != null }
         dialog != null
     }
     return dialog!!

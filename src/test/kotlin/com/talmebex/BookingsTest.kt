@@ -11,16 +11,23 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.ncorti.slidetoact.SlideToActView
 import com.talmebex.models.bookingmodel.BookingModel
 import com.talmebex.backgroundservice.LocationService
 import com.talmebex.recycleradapter.RecyclerAdapter
 import com.talmebex.sockethelper.SocketHelper
+import com.talmebex.stubs.hosts.ShadowWorkClock
+import com.talmebex.stubs.hosts.StandInWorkClock
 import com.talmebex.utils.AppController
+import com.talmebex.utils.OrderWorker
 import com.talmebex.views.home.Home
 import org.json.JSONArray
 import org.json.JSONObject
@@ -33,8 +40,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -116,6 +125,43 @@ class BookingsTest {
         main.deliver(id)
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
         assertEquals(1, booking(id).getJSONArray("addresses").getJSONObject(0).getJSONArray("proofOfDelivery").length())
+    }
+
+    /** J29: a picked-up booking, the rider at its pick-up, is returned to the merchant with a cause, a remark and a photo. */
+    @Test
+    @Config(shadows = [ShadowWorkClock::class], instrumentedPackages = ["androidx.work"])
+    fun aPickedUpBookingIsReturnedWithCauseRemarksAndAPhoto() {
+        val (main, id) = returnSheetOfAPickedUpBooking()
+        val sheet = awaitDialogWith(R.id.rgReasons)
+        val causes = sheet.findViewById<RadioGroup>(R.id.rgReasons)
+        waitUntil { causes.childCount == 2 }
+        causes.getChildAt(1).performClick() // "Wrong address"
+        sheet.findViewById<EditText>(R.id.edtRemarks).setText("Shop closed")
+        sheet.findViewById<View>(R.id.linearUploadRow).performClick()
+        awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
+        main.takePhoto()
+        waitUntil { sheet.findViewById<ViewGroup>(R.id.linearUploadRow).childCount == 1 }
+        sheet.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil { returns(id).length() == 1 }
+        val ret = returns(id).getJSONObject(0)
+        assertEquals("66f000000000000000000b02", ret.getString("cause"))
+        assertEquals("Shop closed", ret.getString("remarks"))
+        assertEquals(1, ret.getJSONArray("images").length())
+        waitUntil { !sheet.isShowing && ShadowToast.getTextOfLatestToast() == "Return recorded" }
+    }
+
+    /** J29's check: with no cause picked nothing is sent; the sheet stays open and says why. */
+    @Test
+    @Config(shadows = [ShadowWorkClock::class], instrumentedPackages = ["androidx.work"])
+    fun aReturnWithoutACauseIsNotSent() {
+        val (_, id) = returnSheetOfAPickedUpBooking()
+        val sheet = awaitDialogWith(R.id.rgReasons)
+        waitUntil { sheet.findViewById<RadioGroup>(R.id.rgReasons).childCount == 2 }
+        sheet.findViewById<View>(R.id.btnSubmit).performClick()
+        idle(1000)
+        assertEquals("Please select the cause of return", ShadowToast.getTextOfLatestToast())
+        assertTrue(sheet.isShowing)
+        assertEquals(0, returns(id).length())
     }
 
     /** J21: a request in Home's Requests list, accepted there, opens the multi-stop go-to-location and its delivery screen. */
@@ -252,6 +298,35 @@ internal fun rider() = JSONObject(StubServer.admin("state?col=riders&id=$RIDER")
 
 internal fun booking(id: String) = JSONObject(StubServer.admin("state?col=bookings&id=$id"))
 
+/** The returns the server holds for booking [id]. */
+internal fun returns(id: String) = booking(id).optJSONArray("returnActionLogs") ?: JSONArray()
+
+/** A booking accepted and picked up; 10 minutes on (the clock moved), back on Home's Active tab at its pick-up, the
+ * rider taps its "Return order": the sheet opens. The app and the booking's id. */
+internal fun returnSheetOfAPickedUpBooking(): Pair<MainActivity, String> {
+    StandInWorkClock.install(RuntimeEnvironment.getApplication())
+    val main = signIn()
+    main.goOnline()
+    val id = main.acceptOffer()
+    main.slide(R.id.goToLocationSlideToAct)
+    waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
+    main.pickUp(id)
+    waitUntil { main.current().requireView().findViewById<View>(R.id.riderAnimationView).visibility == View.INVISIBLE } // the screen past pick-up
+    val checks = { WorkManager.getInstance(main).getWorkInfosByTag(OrderWorker::class.java.name).get() }
+    waitUntil { checks().isNotEmpty() }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+    waitUntil { checks().single().state == WorkInfo.State.SUCCEEDED }
+    main.current().requireView().findViewById<View>(R.id.backBtn).performClick()
+    waitUntil { main.current().let { it is Home && it.isResumed } }
+    val home = main.current() as Home
+    home.binding.tlTabs.getTabAt(2)!!.select()
+    home.binding.tlTabs.getTabAt(1)!!.select()
+    waitUntil { home.row(id).findViewById<View>(R.id.tvReturnOrder).isShown }
+    home.row(id).findViewById<View>(R.id.tvReturnOrder).performClick()
+    waitUntil { main.nav.currentDestination?.id == R.id.uploadImage }
+    return main to id
+}
+
 /** The screen the nav host shows. */
 internal fun MainActivity.current(): Fragment =
     supportFragmentManager.findFragmentById(R.id.fragmentMain)!!.childFragmentManager.primaryNavigationFragment!!
@@ -335,17 +410,23 @@ internal fun MainActivity.step(status: Int, stop: () -> Int) {
     idle(1000) // the server's bookingStatusChange back to the screen
 }
 
+/** On a delivery screen, booking [id]'s pick-up (first address) arrived at and picked up with a photo. */
+internal fun MainActivity.pickUp(id: String) {
+    fun stop() = booking(id).getJSONArray("addresses").getJSONObject(0).getInt("status")
+    step(3) { stop() }
+    step(4) { stop() }
+    slide(R.id.slideToActBtn)
+    awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
+    takePhoto()
+    waitUntil { stop() == 5 }
+    idle(1000)
+}
+
 /** On a delivery screen, booking [id]'s pick-up (first address) arrived at, picked up with a photo, and its drop-off
  * (second address) delivered with the jacket and cash confirmed, until the server holds it completed. */
 internal fun MainActivity.deliver(id: String) {
     fun stop(i: Int) = booking(id).getJSONArray("addresses").getJSONObject(i).getInt("status")
-    step(3) { stop(0) }
-    step(4) { stop(0) }
-    slide(R.id.slideToActBtn)
-    awaitDialogWith(R.id.takePhotoBtn).findViewById<View>(R.id.takePhotoBtn).performClick()
-    takePhoto()
-    waitUntil { stop(0) == 5 }
-    idle(1000)
+    pickUp(id)
     step(7) { stop(1) }
     slide(R.id.slideToActBtn)
     awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick() // the rider's jacket
