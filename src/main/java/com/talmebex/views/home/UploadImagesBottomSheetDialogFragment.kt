@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -97,7 +98,7 @@ class UploadImagesBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val file = FilePathUtil.getCompressed(requireContext(), FilePathUtil.getPathFromUri(requireContext(), uri))
         viewModel.uploadFile(file, "returnOrderImage/") {
             images.add(this)
-            binding.linearUploadRow.addView(ImageView(binding.linearUploadRow.context).apply { setImageURI(Uri.fromFile(file)) })
+            binding.linearUploadRow.addView(ImageView(binding.linearUploadRow.context).apply { setImageBitmap(BitmapFactory.decodeFile(file.path)) })
         }
     }
 
