@@ -123,10 +123,7 @@ class BookingsTest {
     @Test
     fun anAcceptedBookingIsPickedUpWithAPhotoAndDelivered() {
         val main = signIn()
-        main.goOnline()
-        val id = main.acceptOffer()
-        main.slide(R.id.goToLocationSlideToAct)
-        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
+        val id = main.onlineToTheDeliveryOfAnOffer()
         main.deliver(id)
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
         assertEquals(1, booking(id).getJSONArray("addresses").getJSONObject(0).getJSONArray("proofOfDelivery").length())
@@ -281,10 +278,7 @@ class BookingsTest {
     @Test
     fun aBookingCancelledByTheServerTakesTheRiderHome() {
         val main = signIn()
-        main.goOnline()
-        val id = main.acceptOffer()
-        main.slide(R.id.goToLocationSlideToAct)
-        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        val id = main.onlineToTheDeliveryOfAnOffer()
         StubServer.adminPost("cancel?bookingId=$id")
         val alert = awaitDialogWith(R.id.tvText)
         assertEquals("Order Cancelled", alert.findViewById<TextView>(R.id.tvText).text.toString())
@@ -363,10 +357,7 @@ internal fun returns(id: String) = booking(id).optJSONArray("returnActionLogs") 
 internal fun returnSheetOfAPickedUpBooking(): Pair<MainActivity, String> {
     StandInWorkClock.install(RuntimeEnvironment.getApplication())
     val main = signIn()
-    main.goOnline()
-    val id = main.acceptOffer()
-    main.slide(R.id.goToLocationSlideToAct)
-    waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
+    val id = main.onlineToTheDeliveryOfAnOffer()
     main.pickUp(id)
     waitUntil { main.current().requireView().findViewById<View>(R.id.riderAnimationView).visibility == View.INVISIBLE } // the screen past pick-up
     val checks = { WorkManager.getInstance(main).getWorkInfosByTag(OrderWorker::class.java.name).get() }
@@ -437,6 +428,15 @@ internal fun MainActivity.card(id: String): View {
         card != null
     }
     return card!!
+}
+
+/** Online, an offer accepted and slid on from go-to-location: the booking's delivery screen, resumed. The booking's id. */
+internal fun MainActivity.onlineToTheDeliveryOfAnOffer(): String {
+    goOnline()
+    val id = acceptOffer()
+    slide(R.id.goToLocationSlideToAct)
+    waitUntil { nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && current().isResumed }
+    return id
 }
 
 /** A new booking offered over the socket, accepted in the pop-up (and its cash notice); its id once go-to-location shows. */

@@ -73,10 +73,7 @@ class WalletTest {
     fun heldCashOfADeliveredBookingIsSettled() {
         resetRider()
         val main = signIn()
-        main.goOnline()
-        val id = main.acceptOffer()
-        main.slide(R.id.goToLocationSlideToAct)
-        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment }
+        val id = main.onlineToTheDeliveryOfAnOffer()
         main.deliver(id)
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
         val all = wallet().getJSONArray("transactions")
