@@ -92,11 +92,12 @@ fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
     }
 }
 
-/** The last shown dialog holding [viewId], once one shows (a loader may have shown after it). */
-fun awaitDialogWith(viewId: Int): Dialog {
+/** The dialog on top, once one holding [viewId] shows; [underALoader]: the last shown that holds it (a loader shows after it). */
+fun awaitDialogWith(viewId: Int, underALoader: Boolean = false): Dialog {
     var dialog: Dialog? = null
     waitUntil {
-        dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(viewId) != null }
+        val holds = { d: Dialog -> d.isShowing && d.findViewById<View>(viewId) != null }
+        dialog = if (underALoader) ShadowDialog.getShownDialogs().lastOrNull(holds) else ShadowDialog.getLatestDialog()?.takeIf(holds)
         dialog != null
     }
     return dialog!!

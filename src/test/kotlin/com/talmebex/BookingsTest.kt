@@ -134,7 +134,7 @@ class BookingsTest {
     @Config(shadows = [ShadowWorkClock::class], instrumentedPackages = ["androidx.work"])
     fun aPickedUpBookingIsReturnedWithCauseRemarksAndAPhoto() {
         val (main, id) = returnSheetOfAPickedUpBooking()
-        val sheet = awaitDialogWith(R.id.rgReasons)
+        val sheet = awaitDialogWith(R.id.rgReasons, underALoader = true)
         val causes = sheet.findViewById<RadioGroup>(R.id.rgReasons)
         waitUntil { causes.childCount == 2 }
         causes.getChildAt(1).performClick() // "Wrong address"
@@ -157,7 +157,7 @@ class BookingsTest {
     @Config(shadows = [ShadowWorkClock::class], instrumentedPackages = ["androidx.work"])
     fun aReturnWithoutACauseIsNotSent() {
         val (_, id) = returnSheetOfAPickedUpBooking()
-        val sheet = awaitDialogWith(R.id.rgReasons)
+        val sheet = awaitDialogWith(R.id.rgReasons, underALoader = true)
         waitUntil { sheet.findViewById<RadioGroup>(R.id.rgReasons).childCount == 2 }
         sheet.findViewById<View>(R.id.btnSubmit).performClick()
         idle(1000)
