@@ -526,7 +526,7 @@ final class Msp {
     private double availableDays(JsonObject c) {
         double used = 0;
         for (JsonObject v : s.where("vacations", "employeeCode", Store.str(c, "employee_code"))) {
-            if ((int) Store.num(v, "status") != 3 && (int) Store.num(v, "status") != 2) used += Store.num(v, "requestedDays");
+            if ((int) Store.num(v, "status") != 3 && (int) Store.num(v, "status") != 2 && !"CANCELLED".equals(Store.str(v, "vacationStatus"))) used += Store.num(v, "requestedDays");
         }
         return Math.max(0, Store.num(c, "vacationDays") - used);
     }

@@ -106,6 +106,10 @@ class RequestsTest {
         main.tap(R.id.vacationBtn)
         main.tap(R.id.btnCancelRequest)
         waitUntil { vacations().single { it.getInt("id") == 9201 }.getString("vacationStatus") == "CANCELLED" }
+        waitUntil { main.shown(R.id.add_request) != null }
+        assertEquals(false, main.findViewById<View>(R.id.clDetails).isShown)
+        assertEquals(false, main.findViewById<View>(R.id.btnCancelRequest).isShown)
+        waitUntil { "30" in visibleTexts(main.shown(R.id.add_request)!!.parent as View) }
     }
 
     private fun vacations(): List<org.json.JSONObject> =
