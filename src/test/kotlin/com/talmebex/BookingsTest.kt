@@ -317,8 +317,11 @@ class BookingsTest {
         val before = drops()
         main.open(R.id.confirmOrder, Bundle().apply { putString("booking", booking(id).toString()) }).findViewById<View>(R.id.btnRoutePlan).performClick()
         val dialog = awaitDialogWith(R.id.btnContinue)
+        val stops = dialog.findViewById<RecyclerView>(R.id.rvStops)
+        val addresses = booking(id).getJSONArray("addresses").let { a -> (0 until a.length()).map { a.getJSONObject(it) }.filter { !it.getBoolean("isPickup") }.map { it.getString("address") } }
+        waitUntil { stops.childCount == before.size && visibleTexts(stops).containsAll(addresses) } // each drop shows as a row
         // The rider drags the last drop to the top (a drag Robolectric can't make: the adapter's move it ends in).
-        (dialog.findViewById<RecyclerView>(R.id.rvStops).adapter as RecyclerAdapter<*>).moveItem(before.size - 1, 0)
+        (stops.adapter as RecyclerAdapter<*>).moveItem(before.size - 1, 0)
         dialog.findViewById<View>(R.id.btnContinue).performClick()
         waitUntil { drops() != before }
         assertEquals(listOf(before.last()) + before.dropLast(1), drops())

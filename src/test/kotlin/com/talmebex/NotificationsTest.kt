@@ -39,14 +39,16 @@ class NotificationsTest {
         waitUntil { visibleTexts(main.window.decorView).contains("Helmet check") }
     }
 
-    /** The rider notifications (their destination only): the RIDER tab's notifications, those already read listed as older. */
+    /** The rider notifications (their destination only): the RIDER tab's notifications, those already read listed as older; a tap opens its booking. */
     @Test
     fun riderNotificationsListTheReadOnes() {
-        val read = JSONObject(StubServer.adminPost("notify", """{"title":"Rider briefing","message":"Zone meeting at 5","notificationTab":"RIDER"}"""))
+        val read = JSONObject(StubServer.adminPost("notify", """{"title":"Rider briefing","message":"Zone meeting at 5","notificationTab":"RIDER","bookingId":"65b000000000000000000103"}"""))
         StubServer.adminPost("patch?col=notifications&id=${read.getString("_id")}", """{"isRead":true}""")
         val main = signIn()
         val view = main.open(R.id.riderNotifications)
         waitUntil { visibleTexts(view).contains("Rider briefing") }
+        view.findViewById<RecyclerView>(R.id.rvOlder).getChildAt(0).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.orderCompleted }
     }
 
     private val chat = mapOf("pushType" to "12", "title" to "New message", "message" to "I'm at the gate")
