@@ -13,7 +13,7 @@
 //   POST /__admin/notify[?riderId=]     store a notification (JSON body: title, message, notificationTab)
 //   POST /__admin/subscriptionPaid?subscriptionId=[&paid=false][&riderId=]  let purchaseSubscription succeed
 //   POST /__admin/patch?col=&id=        merge the JSON body into a record (riders, bookings, merchants, ...,
-//                                       globalSettings, platformSettings) and send the socket event it calls for
+//                                       globalSettings, platformSettings, apkRedirect) and send the socket event it calls for
 //   GET  /__admin/state?col=[&id=]      read a collection or record; col=wallet[&riderId=] gives wallet and transactions;
 //                                       col=calls the requests served since the reset (method, path)
 //   POST /__admin/appId?appId=[&accepted=false]  accept an app id again, or not (the tenant answers it 404)
@@ -209,6 +209,10 @@ public final class StubServer {
                 sockets.sendAll("platformSettingsChange", Api.obj("status", 1, "message", "Platform settings changed",
                         "platformMetadata", Api.obj("platformId", Store.str(p, "_id"), "platformSettings", p)));
                 return Resp.ok(p);
+            }
+            if (col.equals("apkRedirect")) {
+                for (Map.Entry<String, JsonElement> e : r.json.entrySet()) store.seed.getAsJsonObject(col).add(e.getKey(), e.getValue());
+                return Resp.ok(store.seed.get(col));
             }
             JsonObject o = store.find(col, "_id", r.q("id"));
             if (o == null) o = store.get(col, "id", r.q("id"));

@@ -107,7 +107,7 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
         getOnGoingBookingCheck()
         viewModel.getAppVersionFromServer {
             if (viewModel.isVersionGreaterThan(this)) {
-                viewModel.getCustomUrlForApkDownload { _, _ -> }
+                viewModel.getCustomUrlForApkDownload(UpdateAppResultHandler(this@Home))
             }
         }
         askNotificationPermission()

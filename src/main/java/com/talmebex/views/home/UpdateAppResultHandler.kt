@@ -8,7 +8,7 @@ import com.talmebex.views.updateApp.UpdateAppActivity
  * Opens the update screen when the app is outdated, or the download screen when it is current and
  * a url is given.
  */
-private class UpdateAppResultHandler(private val home: Home) :
+class UpdateAppResultHandler(private val home: Home) :
     (Boolean, String?) -> Unit {
     override fun invoke(isLatestVersion: Boolean, url: String?) {
         home.run {
