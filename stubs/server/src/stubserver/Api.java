@@ -81,7 +81,7 @@ final class Api {
     }
 
     JsonObject loginData(JsonObject rider, String token) {
-        JsonObject d = Bookings.person(rider);
+        JsonObject d = Bookings.person(s, rider);
         d.addProperty("token", token);
         d.addProperty("refreshToken", refreshFor(rider));
         return d;
@@ -218,7 +218,7 @@ final class Api {
         h.on("GET", P + "riderProfile/{id}", r -> {
             JsonObject me = rider(r);
             JsonObject other = s.get("riders", "_id", r.param(0));
-            return base(other == me ? loginData(me, bearerless(r.header("Authorization"))) : Bookings.person(other));
+            return base(other == me ? loginData(me, bearerless(r.header("Authorization"))) : Bookings.person(s, other));
         });
         h.on("GET", P + "profile", r -> base(loginData(rider(r), bearerless(r.header("Authorization")))));
         h.on("POST", P + "updateProfile", this::updateProfile);
@@ -279,7 +279,7 @@ final class Api {
         h.on("PUT", P + "refuseBooking/{id}", r -> {
             JsonObject rider = rider(r);
             bookings.reject(rider, r.param(0), r.arg("reason"));
-            return base(Bookings.person(rider));
+            return base(Bookings.person(s, rider));
         });
         h.on("POST", P + "ignoreBooking/{id}", r -> {
             bookings.ignore(rider(r), r.param(0), r.arg("reason"));

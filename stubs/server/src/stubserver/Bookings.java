@@ -19,12 +19,18 @@ final class Bookings {
         this.sockets = sockets;
     }
 
-    /** The rider as the app's LoginData, without the session secrets. */
-    static JsonObject person(JsonObject rider) {
+    /** The rider as the app's LoginData, without the session secrets, each bankData's bankFieldId as its bank field. */
+    static JsonObject person(Store store, JsonObject rider) {
         JsonObject p = rider.deepCopy();
         p.remove("token");
         p.remove("refreshToken");
         p.remove("msp");
+        if (p.has("bankData")) for (JsonElement d : p.getAsJsonArray("bankData")) {
+            String id = Store.str(d.getAsJsonObject(), "bankFieldId");
+            for (JsonElement f : store.seed.getAsJsonArray("bankFields")) {
+                if (Store.str(f.getAsJsonObject(), "_id").equals(id)) d.getAsJsonObject().add("bankFieldId", f.deepCopy());
+            }
+        }
         return p;
     }
 
@@ -133,7 +139,7 @@ final class Bookings {
         }
         b.addProperty("status", ACCEPTED);
         b.addProperty("riderId", Store.str(rider, "_id"));
-        b.add("driverId", person(rider));
+        b.add("driverId", person(store, rider));
         b.addProperty("acceptedAt", Store.now());
         b.addProperty("acceptanceSource", Store.str(logs, "bookingSource"));
         b.addProperty("updatedAt", Store.now());

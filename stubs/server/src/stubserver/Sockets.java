@@ -208,7 +208,7 @@ final class Sockets {
         JsonObject msg = new JsonObject();
         msg.addProperty("_id", store.newId());
         msg.addProperty("bookingId", bookingId);
-        msg.add("sender", Bookings.person(rider));
+        msg.add("sender", Bookings.person(store, rider));
         msg.add("reciever", booking.get("userId").deepCopy());
         msg.addProperty("text", Store.str(data, "text"));
         msg.addProperty("type", Store.str(data, "type").isEmpty() ? "TEXT" : Store.str(data, "type"));

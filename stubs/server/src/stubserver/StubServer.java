@@ -98,7 +98,7 @@ public final class StubServer {
             store.tokens.values().removeIf(id::equals);
             rider.addProperty("isOnline", false);
         } else {
-            sockets.send(id, "profileChanges", Bookings.person(rider));
+            sockets.send(id, "profileChanges", Bookings.person(store, rider));
         }
     }
 

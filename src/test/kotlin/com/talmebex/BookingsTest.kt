@@ -331,8 +331,9 @@ class BookingsTest {
         val main = signIn()
         main.goOnline()
         val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
-        val accept = main.open(R.id.orderDetails, Bundle().apply { putString("booking", booking(id).toString()); putBoolean("accept", true) })
-            .findViewById<TextView>(R.id.btnAccept)
+        val details = main.open(R.id.orderDetails, Bundle().apply { putString("booking", booking(id).toString()); putBoolean("accept", true) })
+        waitUntil { details.findViewById<TextView>(R.id.tvAddress).text.toString() == "Adderess : Marina - Marina Heights" }
+        val accept = details.findViewById<TextView>(R.id.btnAccept)
         accept.performClick()
         waitUntil { accept.text == main.getString(R.string.go_to_location) }
         assertEquals(RIDER, booking(id).getString("riderId"))

@@ -239,6 +239,12 @@ class OnboardingTest {
         main.tap(R.id.btnNext)
         waitUntil { rider().optJSONArray("bankData")?.length() == 2 }
         assertEquals(listOf("Omar Saleh", "AE070331234567890123456"), rider().getJSONArray("bankData").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("output") } })
+        waitUntil { main.nav.currentDestination?.id == R.id.home2 }
+        var stored: com.talmebex.models.logindata.LoginData? = null
+        com.talmebex.datastore.DataStoreUtil(kotlinx.coroutines.CoroutineExceptionHandler { _, e -> throw e })
+            .readObject(com.talmebex.datastore.LOGIN_DATA, com.talmebex.models.logindata.LoginData::class.java) { stored = it }
+        waitUntil { stored != null }
+        assertEquals("AE070331234567890123456", stored!!.bankData!!.single { it.bankFieldId?.name == "IBAN" }.output)
     }
 }
 

@@ -78,6 +78,7 @@ class ProfileTest {
         waitUntil { rider().optString("name") == "Lina Haddad" }
         assertEquals("lina@rider.example", rider().getString("email"))
         assertEquals("Al Barsha, Dubai", rider().getString("address"))
+        assertEquals("+971", rider().getString("countryCode"))
         assertTrue(rider().getBoolean("isProfileComplete"))
     }
 
