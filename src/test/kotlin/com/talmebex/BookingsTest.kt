@@ -313,12 +313,12 @@ class BookingsTest {
         val main = signIn()
         val id = JSONObject(StubServer.adminPost("offer?offer=false&multi=1")).getString("bookingId")
         StubServer.adminPost("patch?col=bookings&id=$id", """{"status":2,"riderId":"$RIDER"}""")
-        fun drops() = booking(id).getJSONArray("addresses").let { a -> (0 until a.length()).map { a.getJSONObject(it) }.filter { !it.getBoolean("isPickup") }.map { it.getString("_id") } }
+        fun drops(field: String = "_id") = booking(id).getJSONArray("addresses").let { a -> (0 until a.length()).map { a.getJSONObject(it) }.filter { !it.getBoolean("isPickup") }.map { it.getString(field) } }
         val before = drops()
         main.open(R.id.confirmOrder, Bundle().apply { putString("booking", booking(id).toString()) }).findViewById<View>(R.id.btnRoutePlan).performClick()
         val dialog = awaitDialogWith(R.id.btnContinue)
         val stops = dialog.findViewById<RecyclerView>(R.id.rvStops)
-        val addresses = booking(id).getJSONArray("addresses").let { a -> (0 until a.length()).map { a.getJSONObject(it) }.filter { !it.getBoolean("isPickup") }.map { it.getString("address") } }
+        val addresses = drops("address")
         waitUntil { stops.childCount == before.size && visibleTexts(stops).containsAll(addresses) } // each drop shows as a row
         // The rider drags the last drop to the top (a drag Robolectric can't make: the adapter's move it ends in).
         (stops.adapter as RecyclerAdapter<*>).moveItem(before.size - 1, 0)
