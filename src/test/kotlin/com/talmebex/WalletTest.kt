@@ -12,13 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** F: the wallet (J41-J46), reached from the drawer. A tall screen, so list rows are laid out. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "h1600dp")
 class WalletTest {
 
     private fun openWallet(): MainActivity {
