@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** F: the wallet (J41-J46), reached from the drawer. A tall screen, so list rows are laid out. */
+/** F: the wallet (J41-J46), reached from the drawer. */
 @RunWith(AppTestRunner::class)
 class WalletTest {
 
