@@ -59,6 +59,20 @@ final class Store {
         JsonObject defaults = seed.getAsJsonObject("bookingDefaults");
         for (JsonObject b : col("bookings")) fillDefaults(b, defaults);
         for (JsonObject rider : col("riders")) fillDefaults(rider, seed.getAsJsonObject("riderDefaults"));
+        seedFiles();
+    }
+
+    /** The files beside the seed (files/uploads/seed/...), served as uploads are: the seed's photos and signatures. */
+    private void seedFiles() throws Exception {
+        Path dir = seedFile.toAbsolutePath().getParent().resolve("files");
+        if (!Files.isDirectory(dir)) return;
+        try (var paths = Files.walk(dir)) {
+            for (Path f : paths.filter(Files::isRegularFile).toList()) {
+                String name = f.getFileName().toString();
+                String type = name.endsWith(".png") ? "image/png" : name.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream";
+                files.put(dir.relativize(f).toString().replace('\\', '/'), new Part(type, Files.readAllBytes(f)));
+            }
+        }
     }
 
     List<JsonObject> col(String name) {

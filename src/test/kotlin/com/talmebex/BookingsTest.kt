@@ -336,6 +336,7 @@ class BookingsTest {
         val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
         val details = main.open(R.id.orderDetails, Bundle().apply { putString("booking", booking(id).toString()); putBoolean("accept", true) })
         waitUntil { details.findViewById<TextView>(R.id.tvAddress).text.toString() == "Adderess : Marina - Marina Heights" }
+        assertEquals("Store Name: Burger Point", details.findViewById<TextView>(R.id.merchant).text.toString())
         val accept = details.findViewById<TextView>(R.id.btnAccept)
         accept.performClick()
         waitUntil { accept.text == main.getString(R.string.go_to_location) }
