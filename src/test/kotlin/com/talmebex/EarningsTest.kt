@@ -78,10 +78,11 @@ class EarningsTest {
         assertEquals(main.getString(R.string.delivery_proof), dialog.findViewById<TextView>(R.id.tvTitle).text.toString())
         val photo = booking(bookingId).getJSONArray("addresses").getJSONObject(1).getJSONArray("proofOfDelivery").getString(0)
         assertEquals("image/png", URL(photo).openConnection().contentType) // a file the stand-in serves
-        // Its one row, the drop-off's photo, read from the list's adapter: the list has no layout manager to lay rows out.
+        // Its one row, the drop-off's photo, laid out in the dialog's list.
+        val proofs = dialog.findViewById<RecyclerView>(R.id.tvProofs)
+        waitUntil { proofs.childCount == 1 }
         @Suppress("UNCHECKED_CAST")
-        val rows = dialog.findViewById<RecyclerView>(R.id.tvProofs).adapter as RecyclerAdapter<Proofs>
-        assertEquals(listOf(photo to false), rows.allItems.map { it.path to it.isPickup })
+        assertEquals(listOf(photo to false), (proofs.adapter as RecyclerAdapter<Proofs>).allItems.map { it.path to it.isPickup })
         dialog.findViewById<View>(R.id.ivBack).performClick()
         screen.findViewById<View>(R.id.layout_back).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.myOrders }
