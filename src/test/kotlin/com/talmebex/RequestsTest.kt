@@ -8,12 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** J: requests (J58-J63), from the drawer's Requests item. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "h1600dp")
 class RequestsTest {
 
     private fun openRequests(): MainActivity {

@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -21,7 +20,6 @@ import java.util.TimeZone
 
 /** K: part-time timetable and schedules (J64-J66), from the drawer. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "h1600dp")
 class ScheduleTest {
 
     /** J64: a part-time rider opens the weekly timetable, which shows the rider's slots on the server (busy 14:15-15:45 and asleep 23:00-06:00 each day). */
