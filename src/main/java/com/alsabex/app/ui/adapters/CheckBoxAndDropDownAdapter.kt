@@ -68,6 +68,7 @@ class CheckBoxAndDropDownAdapter(context: Context?, private val viewResourceId: 
         // are.
         if (model.name == "All") {
             cbChecked.setOnClickListener {
+                items[position].isChecked = cbChecked.isChecked
                 if (cbChecked.isChecked) {
                     markAllChecked()
                 }
@@ -131,8 +132,9 @@ class CheckBoxAndDropDownAdapter(context: Context?, private val viewResourceId: 
         }
 
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            // The same suggestions list is reused and emptied on each filtering pass.
-            suggestions.clear()
+            // Each filtering pass fills a fresh suggestions list, so the list a previous pass
+            // handed to publishResults is not emptied while it is read.
+            suggestions = ArrayList()
             for (vTypesModel in itemsAll) {
                 // Matching is a case-insensitive prefix test, so an empty constraint matches every
                 // item. For example, "ca" matches "Car".
