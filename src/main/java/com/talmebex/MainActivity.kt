@@ -84,6 +84,7 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
     var dialogMultiBooking: NewOrderRequestFragmentDialogMultiBooking? = null
     var pendingBookingDialogObj: Dialog? = null
     var isBookingDialogShowing: Boolean = false
+    private var isOnlineCallback: Observable.OnPropertyChangedCallback? = null
     //</editor-fold>
 
     //<editor-fold desc="Network Change receiver">
@@ -303,7 +304,7 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
                     }
                     updatePendingBookingUI()
                 }
-            }
+            }.also { isOnlineCallback = it }
         )
 
         viewModel.pendingBookingsCount.observe(this) {
@@ -610,6 +611,8 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
     override fun onDestroy() {
         super.onDestroy()
         AppController.navListener = null
+        isOnlineCallback?.let { AppController.isOnline.removeOnPropertyChangedCallback(it) }
+        isOnlineCallback = null
         if (Common.loginSuccess) {
             Common.singletonLogModel.activity = "Kill"
             Log.e(TAG, " ${Common.singletonLogModel}")
