@@ -62,7 +62,7 @@ class Splash : Hilt_Splash() {
     override fun onResume() {
         super.onResume()
         if (checkInternetConnection()){
-            callGlobalSettings()
+            handleDeepLinks()
             setSplash()
         }
 
@@ -338,7 +338,7 @@ class Splash : Hilt_Splash() {
                             // parameter, which is itself parsed as a URL to read "appCode". If
                             // either level is missing the value becomes "" and the app ID dialog
                             // is shown again.
-                            appId = Uri.parse(Uri.parse(data.getStringExtra("qrResult")).getQueryParameter("link")).getQueryParameter("appCode")?:""
+                            appId = Uri.parse(data.getStringExtra("qrResult")).getQueryParameter("link")?.let { Uri.parse(it).getQueryParameter("appCode") }?:""
 
                         }
 
