@@ -26,8 +26,8 @@ class DropDownAdapter(
 ) :
     ArrayAdapter<DropDownModel>(context!!, viewResourceId, items) {
     /**
-     * Snapshot of the constructor list used as the unfiltered source for name filtering;
-     * submitList changes items but not this copy.
+     * Snapshot of the full list used as the unfiltered source for name filtering;
+     * submitList replaces this copy along with items.
      */
     private var itemsAll: ArrayList<DropDownModel> = items.clone() as ArrayList<DropDownModel>
     private var suggestions: ArrayList<DropDownModel> = arrayListOf()
@@ -40,6 +40,7 @@ class DropDownAdapter(
         // the adapter's backing data in step.
         items.clear()
         items.addAll(newList)
+        itemsAll = ArrayList(newList)
         notifyDataSetChanged()
     }
 
@@ -80,6 +81,8 @@ class DropDownAdapter(
             checkBox.setOnClickListener {
                 if (checkBox.isChecked) {
                     markAllChecked()
+                } else {
+                    model.isChecked = false
                 }
             }
         }else{
@@ -116,7 +119,7 @@ class DropDownAdapter(
         // Case-insensitive prefix match on name against the full snapshot; for example "ba"
         // matches "Bank" but not "Abba".
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            suggestions.clear()
+            suggestions = arrayListOf()
             for (item in itemsAll) {
                 if (item.name.toLowerCase()
                         .startsWith(constraint.toString().lowercase(Locale.getDefault()))
