@@ -156,7 +156,7 @@ class VehicleColorDropDownAdapter(
         }
 
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            suggestions.clear()
+            val suggestions = ArrayList<DropDownModel>()
             for (item in itemsAll) {
                 if (item.name.lowercase()
                         .startsWith(constraint.toString().lowercase(Locale.getDefault()))
