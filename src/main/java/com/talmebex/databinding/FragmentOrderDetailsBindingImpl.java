@@ -764,7 +764,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
 
                     // the merchant line shows the second pickup content entry
                     Content merchantContent = null;
-                    if (pickupContent != null) {
+                    if (pickupContent != null && pickupContent.size() > 1) {
                         merchantContent = pickupContent.get(1);
                     }
                     tvItemsVisibility = hasItems ? View.VISIBLE : View.GONE;
