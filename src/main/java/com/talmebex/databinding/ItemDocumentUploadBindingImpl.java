@@ -514,7 +514,7 @@ public class ItemDocumentUploadBindingImpl extends ItemDocumentUploadBinding imp
 
 
 
-                        modelGetOnItemClick.onClick(callbackArg_0, model.getAdapterPosition(), "issueDate");
+                        modelGetOnItemClick.onClick(callbackArg_0, model.getAdapterPosition(), "frontImage");
                     }
                 }
                 break;
