@@ -367,7 +367,7 @@ public class ItemDocumentVehicleBindingImpl extends ItemDocumentVehicleBinding i
                         // were bound.
                         modelGetAdapterPosition = model.getAdapterPosition();
 
-                        modelGetOnItemClick.onClick(callbackArg_0, modelGetAdapterPosition, "issueDate");
+                        modelGetOnItemClick.onClick(callbackArg_0, modelGetAdapterPosition, "frontImage");
                     }
                 }
                 break;
