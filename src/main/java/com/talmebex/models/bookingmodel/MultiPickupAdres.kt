@@ -178,9 +178,9 @@ data class MultiPickupAdres(
         if (additionalInfo?.distance == null)
             return ""
         return additionalInfo?.let {
-            // eta arrives as text and is rounded up, so "4.2" shows as 5 minutes; a blank or
-            // non-numeric eta throws here, while a null eta shows 0.
-            val intEta: Int =  if (additionalInfo?.eta!=null) ceil(additionalInfo?.eta!!.trim().toDouble()).toInt() else 0
+            // eta arrives as text and is rounded up, so "4.2" shows as 5 minutes; a null, blank or
+            // non-numeric eta shows 0.
+            val intEta: Int =  additionalInfo?.eta?.trim()?.toDoubleOrNull()?.let { e -> ceil(e).toInt() } ?: 0
             Log.d("KMKMKMKMKMKMMK", "${it.eta} KMKMKMKMKMKMMK: $intEta");
             "${it.distance} km ~ $intEta mint" }?:"N/A"
 
