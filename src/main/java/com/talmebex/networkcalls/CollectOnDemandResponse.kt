@@ -32,17 +32,18 @@ suspend fun <T> collectOnDemandResponse(
         // The progress indicator is hidden before branching, so it clears for every status code.
         hideProgress()
         when (it.code()) {
-            in 100..199 ->
+            in 100..199 -> {
+                requestProcessor.onError(
+                    activity?.resources?.getString(R.string.error) ?: "",
+                    it.code()
+                )
                 activity?.let { context ->
-                    requestProcessor.onError(
-                        activity?.resources?.getString(R.string.error) ?: "",
-                        it.code()
-                    )
                     showNegativeAlerter(
                         activity,
                         activity?.resources?.getString(R.string.error) ?: ""
                     )
                 }
+            }
             in 200..299 -> {
                 if (saveInCache) {
                     // The cache key joins the enum name with the stored "auth" value, giving each
@@ -54,17 +55,18 @@ suspend fun <T> collectOnDemandResponse(
                 }
                 requestProcessor.onResponse(it as Response<T>)
             }
-            in 300..399 ->
+            in 300..399 -> {
+                requestProcessor.onError(
+                    activity?.resources?.getString(R.string.error) ?: "",
+                    it.code()
+                )
                 activity?.let { context ->
-                    requestProcessor.onError(
-                        activity?.resources?.getString(R.string.error) ?: "",
-                        it.code()
-                    )
                     showNegativeAlerter(
                         activity,
                         activity?.resources?.getString(R.string.error) ?: ""
                     )
                 }
+            }
 
             // A 400 first reports the generic error string. It may then report a second onError
             // with the server's message, so processors can receive two calls.
@@ -115,31 +117,33 @@ suspend fun <T> collectOnDemandResponse(
                 }
             }
 
-            404 ->
+            404 -> {
+                requestProcessor.onError(
+                    activity?.resources?.getString(R.string.error) ?: "",
+                    it.code()
+                )
                 activity?.let { context ->
-                    requestProcessor.onError(
-                        activity?.resources?.getString(R.string.error) ?: "",
-                        it.code()
-                    )
                     showNegativeAlerter(
                         activity,
                         (activity?.resources?.getString(R.string.error) + it.code())
                     )
                 }
+            }
 
 
 
-            in 500..599 ->
+            in 500..599 -> {
+                requestProcessor.onError(
+                    activity?.resources?.getString(R.string.error) ?: "",
+                    it.code()
+                )
                 activity?.let { context ->
-                    requestProcessor.onError(
-                        activity?.resources?.getString(R.string.error) ?: "",
-                        it.code()
-                    )
                     showNegativeAlerter(
                         activity,
                         activity?.resources?.getString(R.string.error) ?: ""
                     )
                 }
+            }
             else -> {
                 // Handles codes outside the explicit cases, such as 402–499 (except 404), codes
                 // below 100, and codes of 600 and above.
@@ -186,7 +190,11 @@ suspend fun <T> collectOnDemandResponse(
                         )
                     }
                 } catch (e: Exception) {
-                    // A failure with no message produces neither an alert nor an onError call.
+                    // A failure with no message produces no alert.
+                    requestProcessor.onError(
+                        e.localizedMessage ?: (activity?.resources?.getString(R.string.error) ?: ""),
+                        it.code()
+                    )
                     e.localizedMessage?.let { message ->
                         activity?.let { context ->
                             showNegativeAlerter(
