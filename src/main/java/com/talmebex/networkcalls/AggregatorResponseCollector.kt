@@ -82,9 +82,8 @@ class AggregatorResponseCollector<T>(
 
             401 -> {
                 activity?.run {
-                    // Only when the dialog flag is set are the session-expired handling and
-                    // onError run; otherwise the user only sees an alert and onError is not
-                    // called.
+                    // Only when the dialog flag is set is the session-expired handling run;
+                    // otherwise the user sees an alert. onError is called in both cases.
                     if (showSessionExpiredDialog) {
                         sessionExpired(this, repository.dataStoreUtil, repository.preferenceFile)
                         requestProcessor.onError(
@@ -94,6 +93,10 @@ class AggregatorResponseCollector<T>(
                     } else {
                         showNegativeAlerter(
                             this, resources?.getString(R.string.session_expired) ?: ""
+                        )
+                        requestProcessor.onError(
+                            "unAuthorized",
+                            response.code()
                         )
                     }
                 }
@@ -105,7 +108,8 @@ class AggregatorResponseCollector<T>(
                     // the parser throw; both land in the catch below.
                     val jsonObject = JSONObject(response.errorBody()!!.string())
 
-                    // A JSON body without "message" produces neither a callback nor an alert.
+                    // A JSON body without "message" produces a callback with a fixed message and
+                    // no alert.
                     if (jsonObject.has("message")) {
                         requestProcessor.onError(
                             message = jsonObject.getString("message"),
@@ -116,10 +120,19 @@ class AggregatorResponseCollector<T>(
                                 message = "Aggregator " + jsonObject.getString("message")
                             )
                         }
+                    } else {
+                        requestProcessor.onError(
+                            message = "404 Page Not found",
+                            responseCode = response.code()
+                        )
                     }
                 } catch (e: Exception) {
-                    // On the exception path onError is never called, so the caller only sees the
-                    // alert.
+                    // On the exception path onError is called with a fixed message, and the
+                    // alert is shown.
+                    requestProcessor.onError(
+                        message = "404 Page Not found",
+                        responseCode = response.code()
+                    )
                     activity?.run {
                         showNegativeAlerter(
                             message = "404 Page Not found"
@@ -191,8 +204,8 @@ class AggregatorResponseCollector<T>(
 
             else -> {
                 try {
-                    // This covers the remaining 4xx codes and anything outside 100..599. The error
-                    // body must be JSON for a callback to happen.
+                    // This covers the remaining 4xx codes and anything outside 100..599. A body
+                    // that cannot be read as expected gets a generic callback.
                     val jsonObject = JSONObject(response.errorBody()!!.string())
                     if (jsonObject.has("message")) {
                         requestProcessor.onError(
@@ -245,7 +258,12 @@ class AggregatorResponseCollector<T>(
                         }
                     }
                 } catch (e: Exception) {
-                    // Exceptions here show only the word "Exception", and onError is not called.
+                    // Exceptions here show only the word "Exception", and onError gets a generic
+                    // message.
+                    requestProcessor.onError(
+                        activity?.resources?.getString(R.string.some_error_occurred) ?: "",
+                        response.code()
+                    )
                     activity?.run {
                         showNegativeAlerter(
                             this,
