@@ -31,10 +31,10 @@ internal class ResponseCollector<T>(
         hideProgress()
         when(response.code()){
             in 100..199->{
-                // With a null context nothing is reported here, so the processor never hears of a
+                // With a null context no alert is shown here, but the processor still hears of a
                 // 1xx status.
+                requestProcessor.onError(activity?.resources?.getString(R.string.some_error_occurred) ?: "", response.code())
                 activity?.also {
-                    requestProcessor.onError(it.resources?.getString(R.string.some_error_occurred) ?: "", response.code())
                     showNegativeAlerter(it, it.resources?.getString(R.string.some_error_occurred) ?: "")
                 }
             }
@@ -46,8 +46,8 @@ internal class ResponseCollector<T>(
                 requestProcessor.onResponse(response)
             }
             in 300..399->{
+                requestProcessor.onError(activity?.resources?.getString(R.string.some_error_occurred) ?: "", response.code())
                 activity?.also {
-                    requestProcessor.onError(it.resources?.getString(R.string.some_error_occurred) ?: "", response.code())
                     showNegativeAlerter(it, it.resources?.getString(R.string.some_error_occurred) ?: "")
                 }
             }
@@ -67,14 +67,14 @@ internal class ResponseCollector<T>(
                 }
             }
             404->{
+                requestProcessor.onError(activity?.resources?.getString(R.string.some_error_occurred) ?: "", response.code())
                 activity?.also {
-                    requestProcessor.onError(it.resources?.getString(R.string.some_error_occurred) ?: "", response.code())
                     showNegativeAlerter(it, it.resources?.getString(R.string.some_error_occurred) ?: "")
                 }
             }
             in 500..599->{
+                requestProcessor.onError(activity?.resources?.getString(R.string.some_error_occurred) ?: "", response.code())
                 activity?.also {
-                    requestProcessor.onError(it.resources?.getString(R.string.some_error_occurred) ?: "", response.code())
                     showNegativeAlerter(it, it.resources?.getString(R.string.some_error_occurred) ?: "")
                 }
             }
