@@ -32,12 +32,13 @@ internal class ResponseWalletCollector<T>(
         when (value.code()) {
             //For API response in 100 range!
             in 100..199 -> {
-                // With a null context neither the processor nor the user hears of a 1xx response.
+                // With a null context the processor still hears of a 1xx response; only the alert
+                // needs a context.
+                requestProcessor.onError(
+                    (activity?.resources?.getString(R.string.some_error_occurred) ?: "") + value,
+                    value.code()
+                )
                 activity?.let { context ->
-                    requestProcessor.onError(
-                        context.resources?.getString(R.string.some_error_occurred).toString() + value,
-                        value.code()
-                    )
                     context.showNegativeAlerter(context.resources?.getString(R.string.some_error_occurred).toString() + value)
                 }
             }
@@ -61,11 +62,11 @@ internal class ResponseWalletCollector<T>(
             }
             //For API response in 300 range!
             in 300..399 -> {
+                requestProcessor.onError(
+                    activity?.resources?.getString(R.string.some_error_occurred)
+                        ?: "", value.code()
+                )
                 activity?.let { context ->
-                    requestProcessor.onError(
-                        context.resources?.getString(R.string.some_error_occurred)
-                            ?: "", value.code()
-                    )
                     context.showNegativeAlerter(
                         context.resources?.getString(R.string.some_error_occurred) ?: ""
                     )
@@ -92,22 +93,22 @@ internal class ResponseWalletCollector<T>(
             }
             // A 404 gets the generic message instead of reading the server's error body.
             404 -> {
+                requestProcessor.onError(
+                    activity?.resources?.getString(R.string.some_error_occurred)
+                        ?: "", value.code()
+                )
                 activity?.let { context ->
-                    requestProcessor.onError(
-                        context.resources?.getString(R.string.some_error_occurred)
-                            ?: "", value.code()
-                    )
                     context.showNegativeAlerter(
                         context.resources?.getString(R.string.some_error_occurred) ?: ""
                     )
                 }
             }
             in 500..599 -> {
+                requestProcessor.onError(
+                    activity?.resources?.getString(R.string.some_error_occurred)
+                        ?: "", value.code()
+                )
                 activity?.let { context ->
-                    requestProcessor.onError(
-                        context.resources?.getString(R.string.some_error_occurred)
-                            ?: "", value.code()
-                    )
                     context.showNegativeAlerter(
                         context.resources?.getString(R.string.some_error_occurred) ?: ""
                     )
@@ -116,7 +117,8 @@ internal class ResponseWalletCollector<T>(
             else -> {
                 // This branch catches the 4xx codes other than 401 and 404, plus any code outside
                 // 100 to 599, and reads the error body as JSON.
-                val jsonObject = JSONObject(value.errorBody()!!.string())
+                val jsonObject = runCatching { JSONObject(value.errorBody()!!.string()) }
+                    .getOrElse { JSONObject() }
                 if (jsonObject.has("message")) {
                     // The processor always gets the server message; only the alert is held back
                     // for the one message below.
@@ -134,8 +136,8 @@ internal class ResponseWalletCollector<T>(
                     }
                 } else if (jsonObject.has("error")) {
                     // The fallback format nests the text under an "error" object.
-                    val errorObject = jsonObject.getJSONObject("error")
-                    val errorMessage = errorObject.getString("text") ?: ""
+                    val errorObject = jsonObject.optJSONObject("error")
+                    val errorMessage = errorObject?.optString("text") ?: ""
                     requestProcessor.onError(errorMessage, value.code())
                     if (!errorMessage.equals(
                             "AcceptanceRateData not found",
