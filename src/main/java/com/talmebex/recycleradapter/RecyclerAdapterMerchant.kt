@@ -141,9 +141,10 @@ class RecyclerAdapterMerchant<T : AbstractModel>(private val layoutId: Int, priv
     override fun getFilter(): Filter  = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val charString = constraint.toString()
-            // With an empty query, the shown list is the full list itself, not a copy.
+            // With an empty query, the shown list is a copy of the full list.
+            val shownList: ArrayList<Merchant>
             if (charString.isEmpty()) {
-                filterList = items
+                shownList = ArrayList(items)
             } else {
                 val filteredList = ArrayList<Merchant>()
                 for (item in items) {
@@ -153,10 +154,10 @@ class RecyclerAdapterMerchant<T : AbstractModel>(private val layoutId: Int, priv
                         filteredList.add(item)
                     }
                 }
-                filterList = filteredList
+                shownList = filteredList
             }
             val filterResults = FilterResults()
-            filterResults.values = filterList
+            filterResults.values = shownList
             return filterResults
         }
 
