@@ -23,6 +23,8 @@ class ViewPagerAdapter<T : AbstractModel>(private val layoutId: Int) : PagerAdap
 
     override fun getCount() = itemsList.size
 
+    override fun getItemPosition(item: Any) = PagerAdapter.POSITION_NONE
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(container.context), layoutId, container, false)
