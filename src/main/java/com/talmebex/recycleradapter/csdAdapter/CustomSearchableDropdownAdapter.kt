@@ -27,8 +27,8 @@ class CustomSearchableDropdownAdapter() :
     private val itemsToDisplay = arrayListOf<String>()
 
     /**
-     * Holds the most recently created holder, which clearSearch relies on to reach the search
-     * field.
+     * Holds the most recently created holder, which clearSearch falls back on when the search
+     * row's holder is not laid out.
      */
     private lateinit var holder: ViewHolder
     private lateinit var recyclerView: RecyclerView
@@ -46,10 +46,11 @@ class CustomSearchableDropdownAdapter() :
         val size = itemsToDisplay.size
         itemsToDisplay.clear()
         itemsToDisplay.addAll(this.items)
-        // When the old list was non-empty only a removal of the old count is announced, even
-        // though new rows follow.
+        // When the old list was non-empty the old rows are announced as removed and the new rows
+        // as inserted.
         if (size != 0) {
             notifyItemRangeRemoved(1, size)
+            notifyItemRangeInserted(1, itemsToDisplay.size)
         } else {
             notifyItemRangeInserted(1, itemsToDisplay.size)
         }
@@ -64,6 +65,7 @@ class CustomSearchableDropdownAdapter() :
         itemsToDisplay.addAll(this.items)
         if (size != 0) {
             notifyItemRangeRemoved(1, size)
+            notifyItemRangeInserted(1, itemsToDisplay.size)
         } else {
             notifyItemRangeInserted(1, itemsToDisplay.size)
         }
@@ -84,7 +86,7 @@ class CustomSearchableDropdownAdapter() :
         // Skipped when nothing has been typed, so calling it before any holder exists is harmless
         // in that case.
         if (textOnSearch.isNotEmpty()) {
-            holder.clearSearch()
+            (recyclerView.findViewHolderForAdapterPosition(0) as? ViewHolder ?: holder).clearSearch()
         }
     }
 
@@ -164,6 +166,7 @@ class CustomSearchableDropdownAdapter() :
                             adapter.itemsToDisplay.addAll(filteredList)
                             if (rangeToRemove != 0) {
                                 adapter.notifyItemRangeRemoved(1, rangeToRemove)
+                                adapter.notifyItemRangeInserted(1, adapter.itemsToDisplay.size)
                             } else {
                                 adapter.notifyItemRangeInserted(1, adapter.itemsToDisplay.size)
                             }
@@ -172,6 +175,7 @@ class CustomSearchableDropdownAdapter() :
                             adapter.itemsToDisplay.addAll(adapter.items)
                             if (rangeToRemove != 0) {
                                 adapter.notifyItemRangeRemoved(1, rangeToRemove)
+                                adapter.notifyItemRangeInserted(1, adapter.itemsToDisplay.size)
                             } else {
                                 adapter.notifyItemRangeInserted(1, adapter.itemsToDisplay.size)
                             }
@@ -204,7 +208,7 @@ class CustomSearchableDropdownAdapter() :
                 if (adapter.textOnSearch.isNotEmpty()) {
                     // Clearing the text fires onTextChanged, which restores the full list before
                     // scrolling to the top.
-                    itemBinding.csdEtSearch.setText("")
+                    adapter.clearSearch()
                     adapter.notifyItemChanged(0)
                 }
                 adapter.scrollToTop()
