@@ -595,6 +595,10 @@ fun View.showPopupWindow(layout: Int, viewSend: (view: View, popupWindow: PopupW
     // The screen position of this view, used as the anchor for the popup.
     val location = IntArray(2)
     this.getLocationOnScreen(location)
+    window.contentView.measure(
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    )
     val size = Size(window.contentView.measuredWidth, window.contentView.measuredHeight)
     // Centre the popup horizontally over this view and place it just above it
     window.showAtLocation(
@@ -888,8 +892,8 @@ fun Context.showVideo(url: String, message: String) {
             val updateHandler = Handler(Looper.getMainLooper())
             val updateRunnable = object : Runnable {
                 override fun run() {
-                    // A tick that finds the video not playing does not post again. After a pause,
-                    // the seek bar stops updating even when playback resumes.
+                    // A tick that finds the video not playing skips the update and checks again a
+                    // second later, for as long as the dialog is showing.
                     if (videoView.isPlaying) {
                         val position = videoView.currentPosition
                         val duration = videoView.duration
@@ -899,7 +903,8 @@ fun Context.showVideo(url: String, message: String) {
 
                         // The label shows the total duration, not the elapsed time.
                         binding.tvEndTime.text = formatTime(duration)
-
+                    }
+                    if (dialog.isShowing) {
                         updateHandler.postDelayed(this, 1000) // Update every 1 second
                     }
                 }
