@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
@@ -28,7 +29,7 @@ class DownloadHelper(private val context: Context) {
 
     // Start APK download
     fun downloadApk(url: String) {
-        if (ContextCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
@@ -82,7 +83,7 @@ class DownloadHelper(private val context: Context) {
 
     // Track and display download progress
     private fun trackDownloadProgress() {
-        // Poll the download status every 500 ms until it has succeeded
+        // Poll the download status every 500 ms until it has finished
         CoroutineScope(Dispatchers.IO).launch {
             var isDownloadInProgress = true
             while (isDownloadInProgress) {
@@ -92,7 +93,7 @@ class DownloadHelper(private val context: Context) {
                     val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
                     if (columnIndex >= 0) {
                         val status = cursor.getInt(columnIndex)
-                        if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                        if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                             isDownloadInProgress = false
                         }
 
@@ -108,6 +109,8 @@ class DownloadHelper(private val context: Context) {
                             }
                         }
                     }
+                } else {
+                    isDownloadInProgress = false
                 }
                 cursor.close()
                 delay(500)
