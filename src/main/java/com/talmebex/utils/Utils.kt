@@ -44,6 +44,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -77,14 +78,14 @@ fun <N, M> handleResponse(
                 )
             } else {
                 val errorResponse = response.errorBody()!!.string()
-                val jsonObject = JSONObject(errorResponse)
+                val jsonObject = try { JSONObject(errorResponse) } catch (e: Exception) { JSONObject() }
                 when {
                     jsonObject.has("message") -> {
                         if (!jsonObject.getString("message").equals("AcceptanceRateData not found", true))
                             context?.showNegativeAlerter(jsonObject.getString("message"))
                     }
-                    jsonObject.has("error") -> {
-                        (jsonObject.getJSONObject("error").getString("text") ?: "")
+                    jsonObject.optJSONObject("error") != null -> {
+                        (jsonObject.getJSONObject("error").optString("text") ?: "")
                             .apply { if (!equals("AcceptanceRateData not found", true)) context?.showNegativeAlerter(this) }
                     }
                     else -> {
@@ -209,6 +210,7 @@ fun openCustomTab(activity: Activity, customTabsIntent: CustomTabsIntent, uri: U
 fun Fragment.showDatePickerMilliSeconds(date: (String, Long) -> Unit) {
     val calendar = Calendar.getInstance()
     val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
     val constraintsBuilder = CalendarConstraints.Builder()
         .setValidator(DateValidatorPointForward.from(calendar.timeInMillis))
@@ -270,6 +272,7 @@ fun Fragment.showTimePicker(time: (String, Long) -> Unit) {
 
 fun showDatePicker(dateFormat: String = "yyyy-MM-dd", date: (String) -> Unit) {
     val time_format = SimpleDateFormat(dateFormat,Locale.getDefault())
+    time_format.timeZone = TimeZone.getTimeZone("UTC")
 
     val datePicker =
         MaterialDatePicker.Builder.datePicker()
@@ -416,7 +419,7 @@ fun convertUriToFile(uri: Uri, context: Context): File? {
         if (cursor != null && cursor.moveToFirst()) {
             val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             if (nameIndex != -1) {
-                fileName = cursor.getString(nameIndex)
+                fileName = cursor.getString(nameIndex)?.let { File(it).name }
             }
             cursor.close()
         }
