@@ -500,10 +500,11 @@ public class ZoomableImageView extends AppCompatImageView
         public boolean onScale(ScaleGestureDetector detector)
         {
             float mScaleFactor = detector.getScaleFactor();
-            float newScale = saveScale * mScaleFactor;
+            float newScale = Math.max(minScale, Math.min(maxScale, saveScale * mScaleFactor));
+            mScaleFactor = newScale / saveScale;
 
-            // Only apply the scale while it stays within the limits
-            if (newScale < maxScale && newScale > minScale)
+            // Clamp the scale to the limits and apply it when it changes
+            if (newScale != saveScale)
             {
                 saveScale = newScale;
                 int viewWidth = getWidth();
