@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.talmebex.R
 import com.talmebex.datastore.DataStoreUtil
 import com.talmebex.datastore.LOGIN_DATA
@@ -33,6 +34,7 @@ import javax.inject.Inject
  * Holds the bank form state for the rider. It validates the fields, uploads them, and then routes
  * to the next onboarding step or back to the side menu.
  */
+@HiltViewModel
 class BankDetailsVM @Inject constructor(
     val repository: Repository,
     private val dataStore: DataStoreUtil
