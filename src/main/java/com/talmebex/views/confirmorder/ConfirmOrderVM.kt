@@ -31,6 +31,7 @@ import com.talmebex.recycleradapter.SwipeRV
 import com.talmebex.utils.AppController
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.navigateWithId
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -39,6 +40,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import retrofit2.Response
 
+@HiltViewModel
 class ConfirmOrderVM @Inject constructor(val repository: Repository, private val preferenceFile: PreferenceFile, private val dataStore: DataStoreUtil) : ViewModel() {
     private var mLastClickTime: Long = 0
     var data = ConfirmOrderData()
