@@ -95,6 +95,7 @@ class HeatMapVM @Inject constructor(private val repository: Repository, private 
 
     val onMapReadyCallback = OnMapReadyCallback { googleMap ->
         map = googleMap
+        currentLocationMarker = null
         // This is a fixed starting view, shown until location updates or heat map data move the
         // camera.
         googleMap.animateCamera(
@@ -115,6 +116,9 @@ class HeatMapVM @Inject constructor(private val repository: Repository, private 
             maxWaitTime = 1500 //in ms
             fastestInterval = 5000
             interval = 10000
+        }
+        if (::locationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(locationCallback)
         }
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
@@ -210,6 +214,7 @@ class HeatMapVM @Inject constructor(private val repository: Repository, private 
             // Clearing first keeps repeated fetches from stacking heat map overlays. When there
             // are no points, the map is left with no overlay at all.
             map.clear()
+            currentLocationMarker = null
             if (heatMapLatLngs.isEmpty()) {
                 return
             }
@@ -230,6 +235,9 @@ class HeatMapVM @Inject constructor(private val repository: Repository, private 
     }
 
     private fun animateCameraView() {
+        if (heatMapLatLngs.isEmpty() && currentLatLng == null) {
+            return
+        }
         val boundsBuilder = LatLngBounds.Builder()
 
         // Add each point in heatMapLatLngs to the bounds
@@ -254,6 +262,13 @@ class HeatMapVM @Inject constructor(private val repository: Repository, private 
         // Move the camera to the new bounds
         map.animateCamera(cameraUpdate)
 
+    }
+
+    override fun onCleared() {
+        if (::locationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(locationCallback)
+        }
+        super.onCleared()
     }
 
     companion object {
