@@ -228,6 +228,6 @@ class CheckProfileStatusCallback(
      */
     override fun onError(message: String, code: Int) {
         super.onError(message, code)
-        showNegativeAlerter(view.context, JsonUtilities.getRequestBody(message).toString())
+        showNegativeAlerter(view.context, message)
     }
 }
