@@ -10,7 +10,7 @@ class CountryNameFromLatLongCallback(private val url: String, private val countr
     override fun onResponse(res: Response<CountryDataModel>) {
         // Uses the first address component of the last result; null body, results or components
         // give null.
-        countryCode(res.body()?.results?.last()?.address_components?.get(0)?.long_name)
+        countryCode(res.body()?.results?.lastOrNull()?.address_components?.getOrNull(0)?.long_name)
     }
 
     /**
