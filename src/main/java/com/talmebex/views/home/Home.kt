@@ -675,14 +675,14 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
             }
 
             // Bookings already in the list are ignored. A new one goes to the top only while no
-            // order is tracked, and only on tab position 1, or on position 2 with status 1.
+            // order is tracked, and only on tab position 0 (Requests).
             override fun onNewBooking(booking: BookingModel) {
                 val bookingList = viewModel.adapter.allItems.map {
                     it._id
                 }
                 if (bookingList.contains(booking._id)) return
                 if (viewModel.trackOrderData.trackOrder.get() == false) {
-                    if (binding.tlTabs.selectedTabPosition == 1 || (binding.tlTabs.selectedTabPosition == 2 && booking.status == 1)) {
+                    if (binding.tlTabs.selectedTabPosition == 0) {
                         booking.showDetails = true
                         booking.showAcceptButton = true
                         viewModel.adapter.addItemAt(booking, 0)
@@ -837,6 +837,7 @@ class Home : Hilt_Home(R.layout.fragment_home), OnMapReadyCallback, HomeInterfac
             // Each fix goes through these steps in order: skip an unchanged fix, log out on a mock
             // fix, persist the fix, move the marker, update the shared position and bearing, emit
             // it on the socket, then animate the driver only while an order is tracked.
+            locationCallback?.let { fusedLocation?.removeLocationUpdates(it) }
             locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     super.onLocationResult(locationResult)
