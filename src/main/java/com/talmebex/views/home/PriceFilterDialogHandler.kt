@@ -18,9 +18,9 @@ private class PriceFilterDialogHandler(private val home: Home) :
         // This listener is replaced below; it only covers the short gap before that.
         binding.btYes.setOnClickListener { popupWindow.dismiss() }
         val img = ContextCompat.getDrawable(home.requireContext(), R.drawable.ic_baseline_done_24)
-        // Starts as null whatever the stored order is, so confirming without tapping an option
-        // clears priceHigh.
-        var price: Boolean? = null
+        // Starts from the stored order, so confirming without tapping an option keeps
+        // priceHigh.
+        var price: Boolean? = home.viewModel.priceHigh
         // A null priceHigh leaves both options without the check mark.
         if (home.viewModel.priceHigh == true) {
             binding.tvPriceLowToHigh.setCompoundDrawablesWithIntrinsicBounds(
