@@ -41,8 +41,8 @@ internal class UpcomingBookingsLambda(private val vm: HomeVM, private val status
                 }
                 val data = it.data ?: return@handleResponse
                 // Results are only shown while the matching filter is still selected
-                if (!((type == "COMPLETED") && (vm.filterType.get() == AppController.context?.get()?.getString(R.string.completed)))
-                    && !((type == "CANCELED") && (vm.filterType.get() == AppController.context?.get()?.getString(R.string.cancelled)))) {
+                if (((type == "COMPLETED") && (vm.filterType.get() != AppController.context?.get()?.getString(R.string.completed)))
+                    || ((type == "CANCELED") && (vm.filterType.get() != AppController.context?.get()?.getString(R.string.cancelled)))) {
                     return@handleResponse
                 }
                 val list: List<BookingModel>
