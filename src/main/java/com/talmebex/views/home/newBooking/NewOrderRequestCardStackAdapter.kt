@@ -91,10 +91,10 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
             bookingList.removeAt(position)
             notifyDataSetChanged()
 
-            // After removeAt the count has dropped by one, so this is true when the closed card
-            // was the last in the list. Because position is the value captured at bind time, it
-            // can be stale after earlier removals without a rebind.
-            if(position == itemCount) {
+            // After removeAt this is true once no cards remain in the list. Because position is
+            // the value captured at bind time, it can be stale after earlier removals without a
+            // rebind.
+            if(itemCount == 0) {
                 onDialogDismiss?.invoke()
             }
         }
