@@ -113,7 +113,7 @@ class FragmentMapDirections : Hilt_FragmentMapDirections(R.layout.fragment_map_d
         val destination = "${destinationCoordinates?.latitude},${destinationCoordinates?.longitude}"
 
         getDirections(origin, destination, includeSalik) { response ->
-            viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
                 // The callback may arrive on any thread; map and view calls must run on Main, and
                 // the view lifecycle scope drops the work if the view is gone.
                 withContext(Dispatchers.Main) {
