@@ -25,11 +25,14 @@ internal class GoToLocationFragmentOnViewCreated9Response(
             "onViewCreated: "
         )
         // decode the first route's overview polyline into path points
-        finalPathToDraw.addAll(
-            PolyUtil.decode(
-                googleDirectionResponse?.routes?.get(0)?.overview_polyline?.points
+        val encodedPath = googleDirectionResponse?.routes?.firstOrNull()?.overview_polyline?.points
+        if (encodedPath != null) {
+            finalPathToDraw.addAll(
+                PolyUtil.decode(
+                    encodedPath
+                )
             )
-        )
+        }
         // Drawing touches the map, so it is moved onto the main thread whatever thread delivered
         // the reply.
         CoroutineScope(Dispatchers.Main).launch {
