@@ -17,7 +17,7 @@ class CompleteBookingProcessor(private val auth:String?, private val vm:AcceptTo
         val jsonObject= JSONObject()
         jsonObject.put("id",vm.trackOrder.data?._id)
         // Takes the second address (index 1); fewer than two addresses gives a null addressId.
-        jsonObject.put("addressId",vm.trackOrder.data?.addresses?.get(1)?._id)
+        jsonObject.put("addressId",vm.trackOrder.data?.addresses?.getOrNull(1)?._id)
         jsonObject.put("proofOfDelivery",vm.trackOrder.deliveryUpProofUrl)
         return  retrofitApi.completeBooking(auth ?: "",JsonUtilities.getRequestBody(jsonObject))
     }
