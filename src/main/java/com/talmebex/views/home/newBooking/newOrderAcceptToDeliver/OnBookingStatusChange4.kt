@@ -9,8 +9,8 @@ internal class OnBookingStatusChange4(
 ) : (BookingModel) -> Unit {
 
     override fun invoke(qty: BookingModel) {
-        // Throws if the pickup list is null or empty, before any state is updated.
-        Log.d("TTTTTTT", "onBookingStatusChange: ${qty.multiPickupAdress?.get(0)!!.index}")
+        // Logs null when the pickup list is null or empty.
+        Log.d("TTTTTTT", "onBookingStatusChange: ${qty.multiPickupAdress?.firstOrNull()?.index}")
         fragment.viewModel.updateData(qty)
         booking.multiPickupAdress = qty.multiPickupAdress
         booking.multiDropOffAdress = qty.multiDropOffAdress
