@@ -109,7 +109,7 @@ class FragmentMapDirections :
 
         // Call the function to get directions
         getDirections("${originCoordinates?.latitude},${originCoordinates?.longitude}", "${destinationCoordinates?.latitude},${destinationCoordinates?.longitude}", false) { response ->
-            viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
                 withContext(Dispatchers.Main){
                     // Once the directions are retrieved, draw the route on the map
                     if (response?.routes?.isNotEmpty() == true) {
