@@ -11,6 +11,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -93,10 +94,10 @@ class GoToLocationFragmentMultiBooking :  Hilt_GoToLocationFragmentMultiBooking(
         val latSourceCurrenctLocation = currentLocationVal.split(',')[0].trim()
         val lngSourceCurrenctLocation = currentLocationVal.split(',')[1].trim()
 
-        originCoordinates = LatLng(latSourceCurrenctLocation.toDouble(), lngSourceCurrenctLocation.toDouble())
+        originCoordinates = latSourceCurrenctLocation.toDoubleOrNull()?.let { lat -> lngSourceCurrenctLocation.toDoubleOrNull()?.let { LatLng(lat, it) } }
 
         // bookingModel!! throws when the "booking" argument is absent. A null or empty addresses
-        // list makes "null" and fails in the same way as the origin. Only the first address is
+        // list makes "null", which fails the conversion to double. Only the first address is
         // used as the destination.
         val destVal =
             "${bookingModel!!.addresses?.get(0)?.latitude} , ${bookingModel!!.addresses?.get(0)?.longitude}"
@@ -112,16 +113,17 @@ class GoToLocationFragmentMultiBooking :  Hilt_GoToLocationFragmentMultiBooking(
             ?.includeSalik
             ?:false
 
-        // The callback stores the response and draws on the main thread. It reads the lateinit
-        // map, which throws if onMapReady has not run yet, because the map and the directions
-        // request are started independently.
+        // The callback stores the response and draws on the main thread once the map is ready;
+        // otherwise onMapReady draws it, because the map and the directions request are started
+        // independently.
+        val viewScope = viewLifecycleOwner.lifecycleScope
         getDirections(currentLocationVal,destVal,isSalik){
             response->
-            googleDirectionResponse1 = response
-            // This scope is not tied to the fragment lifecycle, so a late response can still run
-            // drawPath after the view is destroyed, where requireView() would throw.
-            CoroutineScope(Dispatchers.Main).launch {
-                drawPath(map)
+            // This scope is tied to the view lifecycle, so a late response does not draw after
+            // the view is destroyed.
+            viewScope.launch {
+                googleDirectionResponse1 = response
+                if (::map.isInitialized) drawPath(map)
 
             }
         }
@@ -270,6 +272,7 @@ class GoToLocationFragmentMultiBooking :  Hilt_GoToLocationFragmentMultiBooking(
 
     override fun onMapReady(googleMap: GoogleMap) {
        map = googleMap
+       if (googleDirectionResponse1 != null) drawPath(map)
     }
 
     companion object {
