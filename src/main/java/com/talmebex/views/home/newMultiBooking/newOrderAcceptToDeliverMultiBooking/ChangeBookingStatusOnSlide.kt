@@ -9,7 +9,7 @@ internal class ChangeBookingStatusOnSlide(private val fragment: NewOrderAcceptTo
     override fun invoke(it: Boolean) {
         if (it) {
             fragment.viewModel.emitChangeBookingStatus(
-                11, fragment.bookingModel?.addresses?.get(1)?._id
+                11, fragment.bookingModel?.addresses?.getOrNull(1)?._id
             )
         }
     }
