@@ -543,13 +543,12 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
         SocketHelper.setGlobalListeners(
             object: SocketHelper.GlobalListeners {
                 override fun onBookingStatusChange(booking: BookingModel) {
-                    // The arguments are replaced with the latest booking, so views rebuilt from
-                    // arguments show the current state. This happens for any booking received, not
-                    // only the one shown.
-                    arguments?.clear()
-                    arguments?.putString("booking", Gson().toJson(booking))
                     // Views are updated only for the booking shown on this screen.
                     if (booking._id == viewModel.trackOrder.data?._id) {
+                        // The arguments are replaced with the latest booking, so views rebuilt from
+                        // arguments show the current state.
+                        arguments?.clear()
+                        arguments?.putString("booking", Gson().toJson(booking))
                         viewModel.updateViews(booking)
                         // Delivered bookings stop aggregator location sharing.
                         if (viewModel.trackOrder.data!!.status == 8) {
@@ -620,9 +619,9 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
                             }
                         }
                     }
-                    // The cancellation alert is shown for any booking that arrives with status 10,
-                    // even when it is not the booking on this screen.
-                    if (booking.status == 10) {
+                    // The cancellation alert is shown when the booking on this screen arrives with
+                    // status 10.
+                    if (booking.status == 10 && booking._id == viewModel.trackOrder.data?._id) {
                         Common.singletonLogModel.orderId = ""
                         requireContext().showOkAlert(
                             message = "Order Cancelled",
