@@ -230,9 +230,9 @@ class AddressMetaDataVM @Inject constructor(
                         jsonObject.put("isVerifier", true)
                         jsonObject.put(
                             "verifierStatus",
-                            JSONObject(Gson().toJson(merchantItem.verifierStatus?.apply {
+                            merchantItem.verifierStatus?.apply {
                                 this.address = 1
-                            }))
+                            }?.let { JSONObject(Gson().toJson(it)) }
                         )
                         // A null remarks value makes JSONObject.put remove the key, so blank
                         // remarks are left out of the body rather than sent as an empty string.
