@@ -24,7 +24,7 @@ class ApproveDocumentByVerifierProcessor(
         json.put("appid", viewModel.merchantItem.appId)
         // Gson serializes the status object, then it is re-parsed so it nests as a JSON object
         // rather than as an escaped string.
-        json.put("verifierStatus", JSONObject(Gson().toJson(verifierStatus)))
+        json.put("verifierStatus", verifierStatus?.let { JSONObject(Gson().toJson(it)) })
         json.put("remarks",remarks)
         json.put("riderId",AppController.loginData?._id)
         json.put("isDocumentsApproved",true)
