@@ -245,9 +245,10 @@ class DocumentsVM @Inject constructor(
     }
 
     fun enableProceedBtn() {
-        // Only items whose display name contains "Required" count. Each one overwrites the flag,
-        // so the value left is set by the last required item in adapter order. With no required
+        // Only items whose display name contains "Required" count. The flag is set to true only
+        // when every required item is ready, and to false otherwise. With no required
         // items, the flag stays as it was.
+        var ready: Boolean? = null
         documentAdapter.allItems.forEach {
             if (it.displayName().contains("Required")) {
                 // For imageType 1, both front and back images must be present. For any other type,
@@ -262,13 +263,13 @@ class DocumentsVM @Inject constructor(
                             it.uploaded?.frontImage != null &&
                             it.uploaded?.isEdited == false)
                 ) {
-                    enableProceed.set(true)
+                    if (ready == null) ready = true
                 } else {
-                    enableProceed.set(false)
+                    ready = false
                 }
             }
         }
-
+        ready?.let { enableProceed.set(it) }
     }
 
     private fun approveDocumentByVerifier(view: View, remarks: String? = null) =
