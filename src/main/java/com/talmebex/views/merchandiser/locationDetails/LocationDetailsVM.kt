@@ -305,7 +305,7 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
                 // serialised into the request body.
                 verifierStatus?.pinLocation=1
                 jsonParam.put("verifierStatus",
-                    JSONObject(Gson().toJson(verifierStatus)))
+                    verifierStatus?.let { JSONObject(Gson().toJson(it)) })
                 jsonParam.put("remarks", remarks)
                 jsonParam.put("riderId",AppController.loginData?._id)
                 // The request always records the pin location as approved; remarks may be null
@@ -423,8 +423,10 @@ class LocationDetailsVM @Inject constructor(val repository: Repository, val data
             flagUpdated.value = true
         }
 
+        if (it == null) return
+
         //image
-        if (!(it?.dropPin1?.image as ArrayList<String>).isEmpty()){
+        if (!(it.dropPin1?.image as ArrayList<String>).isEmpty()){
             showPin1.set(true)
             val model1= it.dropPin1!!
             val lat= model1.latitude
