@@ -38,7 +38,7 @@ class SetDataDirectlyByVerifierCoroutine(
             // The whole list is handed over after each signed result, so the adapter may receive
             // it several times.
             vm.mrImagesAdapter.addItems(dummyImages)
-            vm.dataModel.isNoData.set(dummyImages.isNotEmpty())
+            vm.dataModel.isNoData.set(dummyImages.isEmpty())
         }
     }
 }
