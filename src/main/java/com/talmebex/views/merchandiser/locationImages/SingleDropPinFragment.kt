@@ -155,13 +155,20 @@ class SingleDropPinFragment :
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<DropPin1>(code)
             ?.observe(viewLifecycleOwner) {
                 val geocoder = Geocoder(requireContext())
-                // Geocoder lookup runs on the main thread and can block; both coordinates are
-                // asserted non-null, so a pin without them throws here.
-                val list = geocoder.getFromLocation(it.latitude!!, it.longitude!!, 1)
-                // The lookup may return no match, in which case the address name is left unchanged
-                // while the address and coordinates are still set.
-                if (!list.isNullOrEmpty())
-                    viewModel.dataModel.addressName.set(list[0].featureName)
+                // Geocoder lookup runs on a background thread and the name is posted back to the
+                // view; both coordinates are asserted non-null, so a pin without them throws here.
+                val pinLatitude = it.latitude!!
+                val pinLongitude = it.longitude!!
+                val root = binding.root
+                Thread {
+                    val list = geocoder.getFromLocation(pinLatitude, pinLongitude, 1)
+                    // The lookup may return no match, in which case the address name is left unchanged
+                    // while the address and coordinates are still set.
+                    if (!list.isNullOrEmpty()) {
+                        val name = list[0].featureName
+                        root.post { viewModel.dataModel.addressName.set(name) }
+                    }
+                }.start()
                 viewModel.dataModel.address.set(it.address)
                 viewModel.dataModel.latitude = it.latitude
                 viewModel.dataModel.longitude = it.longitude
