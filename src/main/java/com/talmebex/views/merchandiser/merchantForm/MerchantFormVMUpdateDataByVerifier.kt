@@ -81,7 +81,7 @@ class MerchantFormVMUpdateDataByVerifier(
         // If verifierStatus is null this is skipped and the JSON null is put under
         // "verifierStatus".
         verifierStatus?.merchantDetails = 1
-        jsonObject.put("verifierStatus", JSONObject(Gson().toJson(verifierStatus)))
+        jsonObject.put("verifierStatus", verifierStatus?.let { JSONObject(Gson().toJson(it)) } ?: JSONObject.NULL)
         // Overwrites the "remarks" value taken from the form with the remarks passed to this
         // processor.
         jsonObject.put("remarks", this.remarks)
