@@ -34,6 +34,7 @@ import com.talmebex.utils.isGPSEnabled
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.showEnableLocationPopup
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
 
 @AndroidEntryPoint(Fragment::class)
 class FragmentMerchantPin : Hilt_FragmentMerchantPin(R.layout.fragment_merchant_drop_pin), OnMapReadyCallback {
@@ -106,11 +107,11 @@ class FragmentMerchantPin : Hilt_FragmentMerchantPin(R.layout.fragment_merchant_
                 // Create an instance of the Geocoder class
                 val geocoder = Geocoder(requireContext())
 
-                val addresses = geocoder.getFromLocation(
+                val addresses = try { geocoder.getFromLocation(
                     model.latitude!!,
                     model.longitude!!,
                     1
-                )
+                ) } catch (e: IOException) { null }
 
                 if (!addresses.isNullOrEmpty()) {
                     binding.mtvAddressName.text = addresses[0].featureName
@@ -167,6 +168,7 @@ class FragmentMerchantPin : Hilt_FragmentMerchantPin(R.layout.fragment_merchant_
         }
 
         // Define a callback for the location updates
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 val location = locationResult.lastLocation ?: return
@@ -181,7 +183,7 @@ class FragmentMerchantPin : Hilt_FragmentMerchantPin(R.layout.fragment_merchant_
                     val longitude = location.longitude
 
                     val geocoder = Geocoder(requireContext())
-                    val addresses = geocoder.getFromLocation(latitude, longitude, 1)
+                    val addresses = try { geocoder.getFromLocation(latitude, longitude, 1) } catch (e: IOException) { null }
 
                     if (!addresses.isNullOrEmpty()) {
                         val area = addresses[0].featureName
@@ -287,5 +289,10 @@ class FragmentMerchantPin : Hilt_FragmentMerchantPin(R.layout.fragment_merchant_
         // Permission and GPS state are checked on every resume so a change made in settings is
         // picked up on return.
         checkPermission()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
     }
 }
