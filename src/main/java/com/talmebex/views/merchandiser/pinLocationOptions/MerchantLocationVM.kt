@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.talmebex.R
 import com.talmebex.datastore.DataStoreUtil
 import com.talmebex.datastore.PIN_DATA
@@ -16,6 +17,7 @@ import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.showPositiveAlerter
 import javax.inject.Inject
 
+@HiltViewModel
 class MerchantLocationVM @Inject constructor(val repository : Repository, val dataStore: DataStoreUtil, var preferenceFile: PreferenceFile) : ViewModel() {
 
     val dataModel: MerchantLocationDataModel by lazy {
@@ -35,19 +37,19 @@ class MerchantLocationVM @Inject constructor(val repository : Repository, val da
             it?.let { merchant = it }
             it?.let {
                 // A pin counts as done only when address, latitude and longitude are all set and
-                // it has at least one image. The cast throws when the pin or its image list is
-                // null, or when the list is not an ArrayList.
-                if(it.dropPin1?.address != null && it.dropPin1?.latitude != null && it.dropPin1?.longitude != null && (it.dropPin1?.image as ArrayList<String>).size != 0){
+                // it has at least one image. A null image list counts as empty; the cast throws
+                // when the list is not an ArrayList.
+                if(it.dropPin1?.address != null && it.dropPin1?.latitude != null && it.dropPin1?.longitude != null && ((it.dropPin1?.image as ArrayList<String>?)?.size ?: 0) != 0){
                     dataModel.isMainDoorEntranceDone.set(true)
                 } else{
                     dataModel.isMainDoorEntranceDone.set(false)
                 }
-                if(it.dropPin2?.address != null && it.dropPin2?.latitude != null && it.dropPin2?.longitude != null && (it.dropPin2?.image as ArrayList<String>).size != 0){
+                if(it.dropPin2?.address != null && it.dropPin2?.latitude != null && it.dropPin2?.longitude != null && ((it.dropPin2?.image as ArrayList<String>?)?.size ?: 0) != 0){
                     dataModel.isParkingLotEntranceDone.set(true)
                 } else{
                     dataModel.isParkingLotEntranceDone.set(false)
                 }
-                if(it.dropPin3?.address != null && it.dropPin3?.latitude != null && it.dropPin3?.longitude != null && (it.dropPin3?.image as ArrayList<String>).size != 0){
+                if(it.dropPin3?.address != null && it.dropPin3?.latitude != null && it.dropPin3?.longitude != null && ((it.dropPin3?.image as ArrayList<String>?)?.size ?: 0) != 0){
                     dataModel.isMainRoadEntranceDone.set(true)
                 } else{
                     dataModel.isMainRoadEntranceDone.set(false)
