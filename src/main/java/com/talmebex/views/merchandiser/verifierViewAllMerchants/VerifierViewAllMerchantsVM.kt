@@ -104,11 +104,13 @@ class VerifierViewAllMerchantsVM @Inject constructor(
                             if (merchants != null) {
                                 val item = arrayListOf<MerchantsItem>()
                                 val locationA =   Location("locationA")
-                                // The rider's location is read twice, and a null from
-                                // getCurrentLocationIs throws here, after the list has already
-                                // been cleared.
-                                locationA.latitude =   getCurrentLocationIs()!!.latitude
-                                locationA.longitude =   getCurrentLocationIs()!!.longitude
+                                // The rider's location is read once; when it is not known yet,
+                                // distances are not computed and the merchants are still listed.
+                                val currentLocation = getCurrentLocationIs()
+                                if (currentLocation != null) {
+                                    locationA.latitude =   currentLocation.latitude
+                                    locationA.longitude =   currentLocation.longitude
+                                }
 
                                 merchants.data?.forEach {
                                     val locationB =   Location("locationB")
@@ -120,7 +122,9 @@ class VerifierViewAllMerchantsVM @Inject constructor(
 
                                     // distanceTo gives metres as a Float; the value is stored on
                                     // the item so the sort below and the row can both use it.
-                                    it.androidRiderDistanceToMerchant = locationA.distanceTo(locationB)
+                                    if (currentLocation != null) {
+                                        it.androidRiderDistanceToMerchant = locationA.distanceTo(locationB)
+                                    }
                                     item.add(it)
                                 }
                                 // Sort the list by androidRiderDistanceToMerchant in ascending order
