@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.talmebex.R
 import com.talmebex.datastore.DataStoreUtil
 import com.talmebex.datastore.LOGIN_DATA
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 import javax.inject.Inject
 
+@HiltViewModel
 class ViewAllMerchantsVM @Inject constructor(
     private val repository: Repository,
     private val dataStoreUtil: DataStoreUtil,
