@@ -27,6 +27,7 @@ import com.talmebex.views.merchandiser.addressMetaData.MetaDataModel
 import com.talmebex.views.merchandiser.merchantForm.MerchantFormModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -86,14 +87,12 @@ class ViewMerchantVM @Inject constructor(
             val itemAt = documentAdapter.getItemAt(position)
             when (view.id) {
                 R.id.iv_front -> {
-                    // Force-unwrapped: a document without a signed front image throws when its
-                    // front view is tapped.
-                    view.context.showChatImage(itemAt.frontImageSigned!!,"Front Image")
+                    // A document without a signed front image ignores a tap on its front view.
+                    itemAt.frontImageSigned?.let { view.context.showChatImage(it,"Front Image") }
                 }
                 R.id.iv_back -> {
-                    // Force-unwrapped like the front image, so a missing signed back image throws
-                    // on tap.
-                    view.context.showChatImage(itemAt.backImageSigned!!,"Back Image")
+                    // Like the front image, a missing signed back image ignores the tap.
+                    itemAt.backImageSigned?.let { view.context.showChatImage(it,"Back Image") }
                 }
             }
         }
@@ -183,7 +182,7 @@ class ViewMerchantVM @Inject constructor(
                 // Latitude and longitude are force-unwrapped, so a pin with images but no
                 // coordinates throws here. Only the first match (max results 1) is used, and its
                 // featureName becomes the label.
-                val lst = geocoder.getFromLocation(dropPin1!!.latitude!!, dropPin1.longitude!!, 1)
+                val lst = try { geocoder.getFromLocation(dropPin1!!.latitude!!, dropPin1.longitude!!, 1) } catch (e: IOException) { null }
                 // The geocoder can return null or an empty list when no address matches; the label
                 // then keeps its previous value, which starts as "".
                 if (!lst.isNullOrEmpty()) {
@@ -197,15 +196,15 @@ class ViewMerchantVM @Inject constructor(
             }
 
             // After the check above, merchant is known non-null here; a null dropPin2 or image
-            // list still throws on the cast rather than falling to the else branch.
-            if ((merchant.dropPin2?.image as ArrayList<String>).isNotEmpty()){
+            // list falls to the else branch.
+            if ((merchant.dropPin2?.image as? ArrayList<String>)?.isNotEmpty() == true){
                 showPin2.set(true)
                 val dropPin2 = merchant.dropPin2
                 CoroutineScope(Dispatchers.Main).launch {
                     loadPlImages(merchant, this@ViewMerchantVM)
                 }
                 val geocoder = Geocoder(view.context)
-                val lst = geocoder.getFromLocation(dropPin2!!.latitude!!, dropPin2.longitude!!, 1)
+                val lst = try { geocoder.getFromLocation(dropPin2!!.latitude!!, dropPin2.longitude!!, 1) } catch (e: IOException) { null }
                 if (!lst.isNullOrEmpty()) {
                     dropPinModel2AddressName.set(lst[0].featureName)
                 }
@@ -216,16 +215,15 @@ class ViewMerchantVM @Inject constructor(
                 showPin2.set(false)
             }
 
-            // Same rule as pin 2: a null dropPin3 or image list throws on the cast instead of
-            // setting showPin3 to false.
-            if ((merchant.dropPin3?.image as ArrayList<String>).isNotEmpty()){
+            // Same rule as pin 2: a null dropPin3 or image list sets showPin3 to false.
+            if ((merchant.dropPin3?.image as? ArrayList<String>)?.isNotEmpty() == true){
                 showPin3.set(true)
                 val dropPin3 = merchant.dropPin3
                 CoroutineScope(Dispatchers.Main).launch {
                     loadMrImages(merchant, this@ViewMerchantVM)
                 }
                 val geocoder = Geocoder(view.context)
-                val lst = geocoder.getFromLocation(dropPin3!!.latitude!!, dropPin3.longitude!!, 1)
+                val lst = try { geocoder.getFromLocation(dropPin3!!.latitude!!, dropPin3.longitude!!, 1) } catch (e: IOException) { null }
                 if (!lst.isNullOrEmpty()) {
                     dropPinModel3AddressName.set(lst[0].featureName)
                 }
