@@ -104,6 +104,21 @@ class CreateTicket : Hilt_CreateTicket(R.layout.fragment_create_ticket) {
         viewModelObservers()
     }
 
+    override fun onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null)
+        try {
+            mediaRecorder?.stop()
+        } catch (e: RuntimeException) {
+            e.printStackTrace()
+        }
+        mediaRecorder?.release()
+        mediaRecorder = null
+        isRecording = false
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroyView()
+    }
+
     private val mUpdateTimeTask = object : Runnable {
         override fun run() {
             updateSeekBarTimer()
@@ -174,15 +189,18 @@ class CreateTicket : Hilt_CreateTicket(R.layout.fragment_create_ticket) {
                             2 -> mRecordPromptCount = -1
                         }
                     }
-                // Only an IOException from prepare is caught here. In that case isRecording stays
-                // false and the UI remains in the recording state until the user stops or cancels.
+                // A failure from prepare or start is caught here. In that case the recorder is
+                // released, isRecording stays false and the UI remains in the recording state
+                // until the user stops or cancels.
                 try {
                     mediaRecorder?.prepare()
                     mediaRecorder?.start()
 
                     isRecording = true
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     Log.e("TAG", "prepare() failed")
+                    mediaRecorder?.release()
+                    mediaRecorder = null
                     isRecording = false
                 }
             } else
@@ -204,10 +222,10 @@ class CreateTicket : Hilt_CreateTicket(R.layout.fragment_create_ticket) {
             if (mElapsedMilliseconds < 1000) {
                 try {
                     mediaRecorder?.stop()
-                    mediaRecorder?.release()
                 } catch (e: RuntimeException) {
                     e.printStackTrace();
                 }
+                mediaRecorder?.release()
                 mediaRecorder = null
 
             } else {
@@ -254,10 +272,10 @@ class CreateTicket : Hilt_CreateTicket(R.layout.fragment_create_ticket) {
             isRecording = false
             try {
                 mediaRecorder?.stop()
-                mediaRecorder?.release()
             } catch (e: RuntimeException) {
                 e.printStackTrace()
             }
+            mediaRecorder?.release()
             mediaRecorder = null
         }
 
@@ -497,16 +515,21 @@ class CreateTicket : Hilt_CreateTicket(R.layout.fragment_create_ticket) {
                 val ready = CancellationSignal()
                 // From Android Q the thumbnail comes from the File with an explicit 96×96 size.
                 // Older versions use the path with the MICRO_KIND size.
-                val bitmap: Bitmap? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    ThumbnailUtils.createVideoThumbnail(
-                        file,
-                        Size(96, 96), ready
-                    )
-                } else {
-                    ThumbnailUtils.createVideoThumbnail(
-                        filePath,
-                        MediaStore.Images.Thumbnails.MICRO_KIND
-                    )
+                val bitmap: Bitmap? = try {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        ThumbnailUtils.createVideoThumbnail(
+                            file,
+                            Size(96, 96), ready
+                        )
+                    } else {
+                        ThumbnailUtils.createVideoThumbnail(
+                            filePath,
+                            MediaStore.Images.Thumbnails.MICRO_KIND
+                        )
+                    }
+                } catch (e: IOException) {
+                    Log.d("CreateTicket", "Create Ticket: Unable to create thumbnail.")
+                    null
                 }
                 viewModel.createTicketModel.videosItems.add(
                     VideosData(
