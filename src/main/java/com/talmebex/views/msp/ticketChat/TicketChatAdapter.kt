@@ -120,11 +120,9 @@ class TicketChatAdapter(
 
         fun bind(position: Int) {
             binding.model = messages[position]
-            // Loads the voice note waveform in the background
-            AsyncTask.execute {
-                if (messages[position].voice_note != null)
-                    binding.seekBar2.setSampleFrom("${messages[position].voice_url_s3bucket}")
-            }
+            // Loads the voice note waveform on the calling thread, as the receiver row does
+            if (messages[position].voice_note != null)
+                binding.seekBar2.setSampleFrom("${messages[position].voice_url_s3bucket}")
 
             // Clicks report the bind-time position; after an insert the handler may point at a
             // shifted row until the holder is rebound.
@@ -136,9 +134,8 @@ class TicketChatAdapter(
                 mediaInterface.pauseButtonClick(view, position)
 
             }
-            // The inner adapter is created and attached only for messages with an image, so a
-            // recycled holder reused for a message without one keeps the previous message's
-            // images.
+            // The inner adapter is created and attached only for messages with an image; a
+            // recycled holder reused for a message without one has its adapter detached.
             if (messages[position].image != null) {
                 val adapter = RecyclerAdapter<ImagesDataRow>(R.layout.item_message_images_inner_recycler)
                 binding.recyclerImagesData.setAdapter(adapter)
@@ -158,6 +155,8 @@ class TicketChatAdapter(
 
                 if (messages[position].imageslist_s3bucket != null)
                     adapter.addItems(messages[position].imageslist_s3bucket ?: emptyList())
+            } else {
+                binding.recyclerImagesData.setAdapter(null)
             }
 
         }
@@ -166,8 +165,7 @@ class TicketChatAdapter(
     inner class ReceiverViewHolder(val binding: ItemChatReceiverMspBinding) : ViewHolder(binding.root) {
 
         fun bind(position: Int) {
-            // Unlike the sender row, the waveform loads on the calling thread before the model is
-            // bound.
+            // The waveform loads on the calling thread before the model is bound.
             if (messages[position].voice_note != null)
                 binding.seekhbar2.setSampleFrom("${messages[position].voice_url_s3bucket}")
             binding.model = messages[position]
@@ -197,6 +195,8 @@ class TicketChatAdapter(
 
                 if (messages[position].imageslist_s3bucket != null)
                     adapter.addItems(messages[position].imageslist_s3bucket ?: emptyList())
+            } else {
+                binding.recyclerImagesData.setAdapter(null)
             }
 
         }
@@ -225,7 +225,7 @@ class TicketChatAdapter(
     }
 
     fun updateItemLoadingState(position: Int, isLoading: Boolean) {
-        // Only the upper bound is checked, so a negative position throws.
-        if (position < messages.size) messages[position].isAudioLoading.set(isLoading)
+        // Positions outside 0 until size are ignored.
+        if (position >= 0 && position < messages.size) messages[position].isAudioLoading.set(isLoading)
     }
 }
