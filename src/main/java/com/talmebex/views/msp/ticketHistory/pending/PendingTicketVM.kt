@@ -120,6 +120,10 @@ class PendingTicketVM @Inject constructor(
             }
             R.id.till_end_date, R.id.till_end_date_input -> {
                 showDatePicker {
+                    if (pendingTicketModel.startDate.get().isNullOrEmpty()) {
+                        pendingTicketModel.endDate.set(it)
+                        return@showDatePicker
+                    }
                     //Ending date must not be before start date
                     val enteredEndDate = Calendar.getInstance().apply {
                         // clear() zeroes the time fields, so the two dates compare by day only.
@@ -128,7 +132,7 @@ class PendingTicketVM @Inject constructor(
                         clear()
                         val datePArr = it.split("-")
                         set(Calendar.YEAR, datePArr[0].toInt())
-                        set(Calendar.MONTH, datePArr[1].toInt())
+                        set(Calendar.MONTH, datePArr[1].toInt() - 1)
                         set(Calendar.DATE, datePArr[2].toInt())
                     }.timeInMillis
                     val startDate = Calendar.getInstance().apply {
@@ -137,7 +141,7 @@ class PendingTicketVM @Inject constructor(
                         // picked before the end date. The !! throws if the start date is null.
                         val datePArr = pendingTicketModel.startDate.get()!!.split("-")
                         set(Calendar.YEAR, datePArr[0].toInt())
-                        set(Calendar.MONTH, datePArr[1].toInt())
+                        set(Calendar.MONTH, datePArr[1].toInt() - 1)
                         set(Calendar.DATE, datePArr[2].toInt())
                     }.timeInMillis
 
