@@ -96,17 +96,21 @@ class ProcessTicketVM @Inject constructor(private val repository: Repository,
                     val selectedDate = Calendar.getInstance()
                     selectedDate.clear()
                     selectedDate[Calendar.YEAR] = it.split("-")[0].toInt()
-                    // The month number from the string is stored as is, and the start date gets
-                    // the same treatment, so the comparison stays consistent.
-                    selectedDate[Calendar.MONTH] = it.split("-")[1].toInt()
+                    // Calendar months are zero-based, so one is subtracted from the month number
+                    // here and for the start date, keeping the comparison consistent.
+                    selectedDate[Calendar.MONTH] = it.split("-")[1].toInt() - 1
                     selectedDate[Calendar.DAY_OF_MONTH] = it.split("-")[2].toInt()
 
                     val startingDate = Calendar.getInstance()
                     startingDate.clear()
-                    // Requires a start date in "y-m-d" form; picking an end date before a start
-                    // date makes the split yield too few parts and throws.
+                    // With no start date there is nothing to compare against, so the end date is
+                    // taken as picked; otherwise the start date is in "y-m-d" form.
+                    if (startDate.get().isNullOrEmpty()) {
+                        endDate.set(it)
+                        return@showDatePicker
+                    }
                     startingDate[Calendar.YEAR] = startDate.get()!!.split("-")[0].toInt()
-                    startingDate[Calendar.MONTH] = startDate.get()!!.split("-")[1].toInt()
+                    startingDate[Calendar.MONTH] = startDate.get()!!.split("-")[1].toInt() - 1
                     startingDate[Calendar.DAY_OF_MONTH] = startDate.get()!!.split("-")[2].toInt()
                     // An end date equal to the start date is accepted; only an earlier one is
                     // rejected.
