@@ -22,12 +22,14 @@ import com.talmebex.utils.JsonUtilities
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.showPositiveAlerter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
 import javax.inject.Inject
 
+@HiltViewModel
 class RejectedTicketVM @Inject constructor(
     private val repository: Repository,
     val preferenceFile: PreferenceFile
