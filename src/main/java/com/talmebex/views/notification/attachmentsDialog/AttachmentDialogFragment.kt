@@ -104,6 +104,7 @@ class AttachmentDialogFragment : Hilt_AttachmentDialogFragment(R.layout.dialog_n
             } else {
                 requireContext().showPositiveAlerter("Couldn't load details")
                 dismiss()
+                return binding.root
             }
 
             // Setup ViewPagers and listeners
