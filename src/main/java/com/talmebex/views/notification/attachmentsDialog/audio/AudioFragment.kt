@@ -21,17 +21,18 @@ class AudioFragment : Fragment(R.layout.item_audios), AudioControl {
     companion object {
         private const val ARG_AUDIO_RES_ID = "audio_res_id"
         /**
-         * Held in the companion, so every AudioFragment reads the Media passed to the most recent
-         * newInstance call.
+         * Held in the companion; the Media passed to the most recent newInstance call, read only
+         * by a fragment that holds no Media of its own.
          */
         private lateinit var ad: Media
 
         fun newInstance(audioResId: Media): AudioFragment {
             val fragment = AudioFragment()
             val args = Bundle()
-            // Only the url goes into the arguments; the rest of the Media is read from ad.
+            // Only the url goes into the arguments; the rest of the Media is held by the fragment.
             args.putString(ARG_AUDIO_RES_ID, audioResId.url)
             fragment.arguments = args
+            fragment.media = audioResId
             ad = audioResId
             return fragment
         }
@@ -39,6 +40,8 @@ class AudioFragment : Fragment(R.layout.item_audios), AudioControl {
 
     private var mediaPlayer: MediaPlayer? = null
     private lateinit var binding: ItemAudiosBinding
+    private var media: Media? = null
+    private val model: Media get() = media ?: ad
 
     private var isPaused = false
     private var isPLAYING = false
@@ -50,7 +53,7 @@ class AudioFragment : Fragment(R.layout.item_audios), AudioControl {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = ItemAudiosBinding.inflate(inflater, container, false)
-        binding.model = ad
+        binding.model = model
         return binding.root
     }
 
@@ -73,8 +76,8 @@ class AudioFragment : Fragment(R.layout.item_audios), AudioControl {
 
     fun setUpMediaPlayer(audioResId: String) {
         Log.d("AudioUrl", "onViewCreated: $audioResId")
-        // Overwrites ad.url so that startPlayback's setDataSource uses this url.
-        ad.url = audioResId
+        // Overwrites model.url so that startPlayback's setDataSource uses this url.
+        model.url = audioResId
 
         // Waveform sampling from the url runs on the IO dispatcher, off the main thread.
         CoroutineScope(Dispatchers.IO).launch {
@@ -98,7 +101,8 @@ class AudioFragment : Fragment(R.layout.item_audios), AudioControl {
             // After completion the player is released and swapped for a fresh, unprepared one;
             // isPaused is false, so the next play goes through setDataSource and prepareAsync
             // again.
-            mediaPlayer?.setOnCompletionListener {
+            mediaPlayer?.setOnCompletionListener(object : MediaPlayer.OnCompletionListener {
+                override fun onCompletion(mp: MediaPlayer?) {
 
                 isPaused = false
                 mediaPlayer!!.release()
@@ -118,7 +122,9 @@ class AudioFragment : Fragment(R.layout.item_audios), AudioControl {
                     updateSeekBar()
 
                 }
-            }
+                mediaPlayer?.setOnCompletionListener(this)
+                }
+            })
             setOnBufferingUpdateListener { mp, percent ->
             }
         }
@@ -188,7 +194,7 @@ class AudioFragment : Fragment(R.layout.item_audios), AudioControl {
                 binding.playVoice.visibility = View.GONE
                 binding.pauseButton.visibility = View.GONE
                 mediaPlayer?.apply {
-                    setDataSource(ad.url)
+                    setDataSource(model.url)
                     prepareAsync() // Callback will handle the start when ready
                 }
             }
