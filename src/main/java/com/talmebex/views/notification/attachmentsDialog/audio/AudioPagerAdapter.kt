@@ -25,9 +25,11 @@ class AudioPagerAdapter(
         return fragmentMap[position] as? AudioFragment
     }
     /**
-     * Does nothing when no AudioFragment has been created for the position.
+     * The list entry is changed first, so an AudioFragment created later for the position gets
+     * the new URL; an existing one is set up with it.
      */
     fun updateItem(position: Int, fullUrl: String) {
+        audioResIds[position].url = fullUrl
         getFragmentAt(position)?.setUpMediaPlayer(fullUrl)
     }
 }
