@@ -29,7 +29,7 @@ class ImagePagerAdapter(
     fun updateItem(index: Int, fullUrl: String) {
         imageResIds[index].url =fullUrl
         val fragment = fragmentMap[index] as? ImageFragment
-        if (fragment != null) {
+        if (fragment != null && fragment.isAdded && fragment.view != null) {
             fragment.updateImage(fullUrl)
         } else {
             notifyItemChanged(index)
