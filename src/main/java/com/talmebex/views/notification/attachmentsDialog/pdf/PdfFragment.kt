@@ -29,8 +29,8 @@ class PdfFragment : Fragment(R.layout.item_pdf) {
     }
 
     /**
-     * Inflating here takes over from the constructor layout. media must already be set by
-     * newInstance.
+     * Inflating here takes over from the constructor layout. media is bound only when it was
+     * set by newInstance.
      */
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,7 +38,9 @@ class PdfFragment : Fragment(R.layout.item_pdf) {
         savedInstanceState: Bundle?
     ): View {
         binding = ItemPdfBinding.inflate(inflater, container, false)
-        binding.model = media
+        if (::media.isInitialized) {
+            binding.model = media
+        }
         return binding.root
     }
 
