@@ -43,9 +43,9 @@ class VideoFragment : Fragment(R.layout.item_videos) {
     ): View? {
         val binding1 = ItemVideosBinding.inflate(inflater, container, false)
         binding = binding1
-        // media is set only by newInstance, so a fragment created any other way fails here on the
-        // uninitialized lateinit.
-        binding.model = media
+        // media is set only by newInstance, so a fragment created any other way leaves the model
+        // unset here.
+        if (::media.isInitialized) binding.model = media
         return binding1.root
     }
 
