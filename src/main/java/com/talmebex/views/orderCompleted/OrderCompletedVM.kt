@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.talmebex.R
 import com.talmebex.datastore.AUTH
 import com.talmebex.datastore.DataStoreUtil
@@ -33,6 +34,7 @@ import com.talmebex.views.orderDetails.Proofs
 import retrofit2.Response
 import javax.inject.Inject
 
+@HiltViewModel
 class OrderCompletedVM @Inject constructor(
     val dataStore: DataStoreUtil,
     private val repository: Repository,
@@ -169,10 +171,10 @@ class OrderCompletedVM @Inject constructor(
             data.data = bookingModel
 
             // Multi-stop rule: when the first address has status 5 and the second has status 1 or
-            // higher, both stops are listed; otherwise only the first. The `!!` and the index 1
-            // throw on a null, empty or one-element address list, and the catch below then stops
+            // higher, both stops are listed; otherwise only the first. The `!!` and the index 0
+            // throw on a null or empty address list, and the catch below then stops
             // the rest of setData, leaving the detail fields unset.
-            if (bookingModel.addresses?.get(0)!!.status == 5 && bookingModel.addresses[1].status >= 1) {
+            if (bookingModel.addresses?.get(0)!!.status == 5 && (bookingModel.addresses.getOrNull(1)?.status ?: 0) >= 1) {
                 adapterMultiStop.addItems(bookingModel.addresses.take(2))
             } else {
                 adapterMultiStop.addItems(bookingModel.addresses.take(1))
