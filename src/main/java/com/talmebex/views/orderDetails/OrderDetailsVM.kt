@@ -187,7 +187,7 @@ class OrderDetailsVM @Inject constructor(
                 binding.ivBack.setOnClickListener { dialog.dismiss() }
                 binding.btnContinue.setOnClickListener {
                     // The cast assumes the adapter keeps its items in an ArrayList, because
-                    // updateRoute inserts the pickup into that same list.
+                    // updateRoute takes an ArrayList.
                     updateRoute(data._id.orEmpty(), adapter.allItems as ArrayList<Pickup>, dialog)
                 }
                 dialog.show()
@@ -208,14 +208,14 @@ class OrderDetailsVM @Inject constructor(
                                 // Drop stops are numbered from 1 in the order the rider left them,
                                 // e.g. three drops become 1, 2, 3, so index 0 stays free for the
                                 // pickup.
+                                val list = ArrayList(addresses)
                                 list.forEachIndexed { index, pickup -> pickup.index = index + 1 }
                                 // The pickup stop is always sent first, ahead of the reordered drops
                                 val pickUp = data.data?.addresses?.first { it.isPickup }
                                 pickUp?.index = 0
-                                // The list is the adapter's own item list, so inserting the pickup
-                                // here also changes what the route dialog holds; on a retried
-                                // request the numbering runs again over a list that already starts
-                                // with the pickup.
+                                // The list is a copy made for this request, so the route dialog
+                                // keeps only the drops and a retried request starts again from
+                                // them.
                                 list.add(0, pickUp!!)
                                 val array = JSONArray(Gson().toJson(list))
                                 val json = JSONObject()
