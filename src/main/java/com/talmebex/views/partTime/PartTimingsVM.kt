@@ -562,9 +562,11 @@ class PartTimingsVM @Inject constructor(
                     6
                 } else today - 1
 
-                // Only the selected day's sleep list is checked for emptiness above. The previous
-                // day's list is indexed at 0 without that check.
-                originalRes.sleepingHours!![prev].time!!.apply {
+                // Only the selected day's sleep list is checked for emptiness above. An empty
+                // previous day shows "NA" as the wake-up time.
+                if (originalRes.sleepingHours!![prev].time.isNullOrEmpty()) {
+                    partTimingsModel.summaryWakeupTime.set("NA\n")
+                } else originalRes.sleepingHours!![prev].time!!.apply {
                     s = DateTimeUtil.changeTimeFormat(
                         this[0].closeTime!!,
                         "HH:mm",
@@ -1168,7 +1170,8 @@ class PartTimingsVM @Inject constructor(
         currentIndex: Int
     ): Boolean {
         // Each check asks whether the other range's start or end falls strictly inside the new
-        // sleep range. For the weekly off, only the day's first slot is compared.
+        // sleep range, or whether the other range holds the whole sleep range. For the weekly
+        // off, only the day's first slot is compared.
         if (partTimingsModel.originalRes == null) return false
 
         partTimingsModel.originalRes!!.apply {
@@ -1186,6 +1189,10 @@ class PartTimingsVM @Inject constructor(
                 busyHours!![currentIndex].time!!.forEach {
                     val sSleepTime = DateTimeUtil.getTimeStampInMillis(it.openTime!!, "HH:mm")
                     val eSleepTime = DateTimeUtil.getTimeStampInMillis(it.closeTime!!, "HH:mm")
+
+                    if (sSleepTime <= sTime && eTime <= eSleepTime) {
+                        return true
+                    }
 
                     if ((1 + sTime) <= sSleepTime && sSleepTime < eTime) {
                         return true
@@ -1207,6 +1214,10 @@ class PartTimingsVM @Inject constructor(
                     val sSleepTime = DateTimeUtil.getTimeStampInMillis(this.openTime!!, "HH:mm")
                     val eSleepTime = DateTimeUtil.getTimeStampInMillis(this.closeTime!!, "HH:mm")
 
+                    if (sSleepTime <= sTime && eTime <= eSleepTime) {
+                        return true
+                    }
+
                     if ((1 + sTime) <= sSleepTime && sSleepTime < eTime) {
                         return true
                     }
@@ -1225,6 +1236,7 @@ class PartTimingsVM @Inject constructor(
                     val sSleepTime = DateTimeUtil.getTimeStampInMillis(this.openTime!!, "HH:mm")
                     val eSleepTime = DateTimeUtil.getTimeStampInMillis(this.closeTime!!, "HH:mm")
 
+                    if (sSleepTime <= sTime && eTime <= eSleepTime) {return true}
                     if ((1 + sTime) <= sSleepTime && sSleepTime < eTime) {return true}
                     if ((1 + sTime) <= eSleepTime && eSleepTime < eTime) {return true}
                 }
@@ -1232,6 +1244,10 @@ class PartTimingsVM @Inject constructor(
                 busyHours!![currentIndex].time?.forEach {
                     val sSleepTime = DateTimeUtil.getTimeStampInMillis(it.openTime!!, "HH:mm")
                     val eSleepTime = DateTimeUtil.getTimeStampInMillis(it.closeTime!!, "HH:mm")
+
+                    if (sSleepTime <= sTime && eTime <= eSleepTime) {
+                        return true
+                    }
 
                     if ((1 + sTime) <= sSleepTime && sSleepTime < eTime) {
                         return true
