@@ -26,10 +26,12 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.showOkAlert
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class PendingBookingsVM @Inject constructor(
     private val repository: Repository,
     private val dataStoreUtil: DataStoreUtil
