@@ -33,6 +33,9 @@ class PersonalInfoAdapter(private val layoutResourceIds: List<Int>) : RecyclerVi
         val drawable = if(isLastItem) View.GONE else View.VISIBLE
         holder.binding.viewDivider.visibility = drawable
 
+        holder.binding.layoutContent.removeAllViews()
+        holder.binding.layoutContent.visibility = View.GONE
+        holder.binding.iconDropdown.setImageResource(R.drawable.arrow_down)
         holder.bindItem(titles[position])
     }
 
@@ -64,8 +67,7 @@ class PersonalInfoAdapter(private val layoutResourceIds: List<Int>) : RecyclerVi
         }
 
         private fun toggleContentVisibility() {
-            // The first tap's result depends on the starting visibility of layoutContent in the
-            // card layout.
+            // layoutContent is collapsed on every bind, so the first tap expands it.
             binding.layoutContent.visibility = if (binding.layoutContent.visibility == View.VISIBLE) {
                 View.GONE
             } else {
