@@ -19,11 +19,13 @@ import com.talmebex.recycleradapter.RecyclerAdapter
 import com.talmebex.utils.AppController
 import com.talmebex.utils.navigateBack
 import com.talmebex.validations.ValidatorUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class RatingVM @Inject constructor(
     private val repository: Repository,
     val dataStoreUtil: DataStoreUtil
