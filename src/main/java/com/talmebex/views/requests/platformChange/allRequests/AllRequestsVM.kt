@@ -96,7 +96,7 @@ class AllRequestsVM @Inject constructor(
             allRequestModel.vehicle.set(it?.assign_vehicle?.vehicleCategoryId ?: "")
             // The onboarding date is reformatted from an ISO timestamp to a form like "March 05,
             // 2024", and only when createdAt is non-empty.
-            if (it?.createdAt != "") {
+            if (it != null && it.createdAt != "") {
                 val formattedDate = DateTimeUtil.reformatDate(
                     it!!.createdAt,
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
