@@ -163,10 +163,9 @@ class ChangePlatformRequestVM @Inject constructor(
             changePlatformRequestModel.lastName.set(it?.lastName ?: "")
             changePlatformRequestModel.currentPlatform.set(it?.platform ?: "")
             changePlatformRequestModel.vehicle.set(it?.assign_vehicle?.vehicleCategoryId ?: "")
-            // A null createdAt passes this check, because null is not equal to "", and the !!
-            // below then throws. A missing LoginData also reaches the !!, since it?.createdAt is
-            // null.
-            if (it?.createdAt != "") {
+            // A null or empty createdAt skips this block, and so does a missing LoginData, since
+            // it?.createdAt is then null.
+            if (!it?.createdAt.isNullOrEmpty()) {
                 // This turns an ISO UTC timestamp into a readable date, for example
                 // "2021-03-05T10:20:30.000Z" becomes "March 05, 2021".
                 val date = DateTimeUtil.reformatDate(
