@@ -20,12 +20,14 @@ import com.talmebex.utils.JsonUtilities
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.showImageAlerter
 import com.talmebex.utils.showPositiveAlerter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
 
+@HiltViewModel
 class CreateVacationRequestVM @Inject constructor(
     val repository: Repository,
      val dataStore: DataStoreUtil,
