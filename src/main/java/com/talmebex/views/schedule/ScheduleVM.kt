@@ -20,11 +20,13 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.DateTimeUtil
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.navigateWithId
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import javax.inject.Inject
 
+@HiltViewModel
 class ScheduleVM @Inject constructor(
     private val repository: Repository,
     internal val preferenceFile: PreferenceFile,
@@ -113,8 +115,8 @@ class ScheduleVM @Inject constructor(
                             recyclerAdapter.clearAll()
                             isNoData.set(true)
                         }  else {
-                            // Rows are added without clearing first, so calling getSchedule again
-                            // may stack results on the adapter's existing items.
+                            // addItems clears the adapter's items first, so calling getSchedule
+                            // again replaces them rather than stacking results.
                             recyclerAdapter.addItems(data)
                             isNoData.set(false)
                         }
