@@ -446,6 +446,7 @@ class NewScheduleVM @Inject constructor(
                             // covers only a single date.
                             isRepeat.set(false)
                             isRepeatOn.set(false)
+                            if (adapterGeofence.itemCount == 0) getGeoFenceList()
                             slotsList.clear()
                             geofenceList.clear()
                             itemsGeofence.set("")
