@@ -66,7 +66,7 @@ class ScheduleMapFragment : Hilt_ScheduleMapFragment(R.layout.fragment_schedule_
         val mapFragment =
             childFragmentManager.findFragmentById(R.id.mapFragment) as? SupportMapFragment
         // Map listeners are set only in onMapReady. A missing map fragment leaves `map`
-        // uninitialised, so the location button would fail in addMarker.
+        // uninitialised, so the location button does nothing.
         mapFragment?.getMapAsync(this)
 
         binding.tilSelectedAddress.setEndIconOnClickListener {
@@ -81,8 +81,8 @@ class ScheduleMapFragment : Hilt_ScheduleMapFragment(R.layout.fragment_schedule_
         binding.fabMyLocation.setOnClickListener {
             val loc = com.talmebex.backgroundservice.currentLocationIs
             // The shared last-known location is null until a fix arrives, so tapping before then
-            // does nothing.
-            if (loc!=null){
+            // does nothing. It also does nothing until the map is ready.
+            if (loc!=null && ::map.isInitialized){
                 drawNewDestination(loc)
             }
 
