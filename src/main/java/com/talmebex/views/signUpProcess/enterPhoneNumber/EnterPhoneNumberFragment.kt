@@ -181,6 +181,12 @@ class EnterPhoneNumberFragment :
         ) {
         }
 
+    private val foregroundPermissionLauncher =
+        registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions()
+        ) {
+        }
+
     private fun showLocationPermissionDialog() {
         activity?.showTwoButtonsDialog(
             title = "Background Location Permission Required",
@@ -198,10 +204,21 @@ class EnterPhoneNumberFragment :
                     startActivity(intent)
                 } else {
                     // Below Android Q the fine location permission is requested; from Q on the
-                    // background location permission is requested instead.
+                    // foreground permissions are requested first, then background location.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         requestPermissionLauncher.launch(
                             Manifest.permission.ACCESS_FINE_LOCATION
+                        )
+                    } else if (ContextCompat.checkSelfPermission(
+                            requireActivity(),
+                            Manifest.permission.ACCESS_FINE_LOCATION
+                        ) != PackageManager.PERMISSION_GRANTED
+                    ) {
+                        foregroundPermissionLauncher.launch(
+                            arrayOf(
+                                Manifest.permission.ACCESS_FINE_LOCATION,
+                                Manifest.permission.ACCESS_COARSE_LOCATION
+                            )
                         )
                     } else {
                         requestPermissionLauncher.launch(
