@@ -47,11 +47,11 @@ class VerifyDetailsProcessor(
         }
         exist?.employee_info?.name?.let{
             if(it!="") {
-            val name = it.split(" ")
+            val name = it.trim().split(Regex("\\s+"))
             if(name.isNotEmpty()){
                 val firstName = name[0]
                 if(name.size>1)
-                    viewModel.generalInfoModel.lastName.set(name[1])
+                    viewModel.generalInfoModel.lastName.set(name.drop(1).joinToString(" "))
                 viewModel.generalInfoModel.firstName.set(firstName)
             }
         }}
