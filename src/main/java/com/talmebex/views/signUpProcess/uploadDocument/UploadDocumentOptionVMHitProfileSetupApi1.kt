@@ -39,8 +39,9 @@ class UploadDocumentOptionVMHitProfileSetupApi1(
 
     override fun onResponse(res: Response<BaseResponse<LoginData, Any>>) {
         val updatedLoginData = res.body()?.data
+        if (updatedLoginData?.token.isNullOrEmpty()) return
         viewModel.apply {
-            // A missing body or data yields an empty token, and that empty value is still written
+            // Only a non-empty token from the response reaches this point, and it is written
             // to every store below.
             AppController.setAuth(token = updatedLoginData?.token ?: "")
             dataStore.saveData(key = AUTH, value = updatedLoginData?.token ?: "")
