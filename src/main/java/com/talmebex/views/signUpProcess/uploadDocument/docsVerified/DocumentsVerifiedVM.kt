@@ -9,11 +9,13 @@ import com.talmebex.networkcalls.Repository
 import com.talmebex.networkcalls.RetrofitZdsServer
 import com.talmebex.pref.PreferenceFile
 import com.talmebex.utils.navigateWithId
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Hilt injects all four dependencies; only the click handler uses none of them.
  */
+@HiltViewModel
 class DocumentsVerifiedVM @Inject constructor(
     val repository: Repository,
     val dataStore: DataStoreUtil,
