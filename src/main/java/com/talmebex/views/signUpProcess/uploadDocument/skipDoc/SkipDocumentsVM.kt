@@ -53,29 +53,30 @@ class SkipDocumentsVM @Inject constructor(
         val difference = timeInMili.timeInMillis
         // The timer ticks once per second, and each tick rewrites both observable fields shown by
         // the layout.
+        timer?.cancel()
         timer = object : CountDownTimer(difference, 1000) {
             override fun onFinish() {
                 pendingDocumentsRemainingTime.set("00 : 00 : 00")
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                val mCalendar = Calendar.getInstance()
-                mCalendar.clear()
-                // The remaining millis are read as an epoch instant in the device time zone. In
-                // UTC, 6 days left gives DAY_OF_MONTH 7.
-                mCalendar.timeInMillis = millisUntilFinished
-
-                val days = mCalendar[Calendar.DAY_OF_MONTH]
-                // HOUR is the 12-hour field, 0 to 11. The numbers are not zero-padded, so 5
+                // The parts below are taken from the remaining millis as a duration, not a date.
+                val days = millisUntilFinished / 86_400_000L
+                // Hours run 0 to 23. The numbers are not zero-padded, so 5
                 // minutes shows as "5".
-                val hour = mCalendar[Calendar.HOUR]
-                val minutes = mCalendar[Calendar.MINUTE]
-                val sec = mCalendar[Calendar.SECOND]
+                val hour = (millisUntilFinished / 3_600_000L) % 24
+                val minutes = (millisUntilFinished / 60_000L) % 60
+                val sec = (millisUntilFinished / 1000L) % 60
 
                 pendingDocumentsRemainingText.set("Please upload all pending required documents within $days days")
                 pendingDocumentsRemainingTime.set("$hour : $minutes : $sec")
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 
 
