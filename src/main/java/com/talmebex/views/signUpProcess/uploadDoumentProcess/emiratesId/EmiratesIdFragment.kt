@@ -45,8 +45,18 @@ class EmiratesIdFragment :
 
     var key = 0
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("key", key)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            key = state.getInt("key", key)
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
 
         // Bind layout using DataBinding
         binding = FragmentEmiratesIdUploadBinding.bind(view)
@@ -508,6 +518,7 @@ class EmiratesIdFragment :
                     return@registerForActivityResult
                 }
                 if (key == 0) {
+                    viewModel.emiratesIdModel.pdfFront.set(false)
                     viewModel.emiratesIdModel.fileFront = compressedFile
                     viewModel.emiratesIdModel.fileFrontExist.set(true)
                     viewModel.emiratesIdModel.fileFrontObservable.set(
@@ -516,6 +527,7 @@ class EmiratesIdFragment :
 
                 }
                 if (key == 1) {
+                    viewModel.emiratesIdModel.pdfBack.set(false)
                     viewModel.emiratesIdModel.fileBack = compressedFile
                     viewModel.emiratesIdModel.fileBackExist.set(true)
                     viewModel.emiratesIdModel.fileBackObservable.set(
