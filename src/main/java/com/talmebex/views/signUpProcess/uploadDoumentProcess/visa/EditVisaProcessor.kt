@@ -46,7 +46,7 @@ class EditVisaProcessor(
             visaVm.preferenceFile.retrieveKey("eid")?.toInt().toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val foreigntypeid = 1.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         var file: File? = null
-        (visaVm.visaModel.attachmentItems[0] as AttachmentsData).dataFile?.let { it1 -> file = it1 }
+        (visaVm.visaModel.attachmentItems.getOrNull(0) as AttachmentsData?)?.dataFile?.let { it1 -> file = it1 }
         val body = file?.let {
             JsonUtilities.getPartBody(
                 it,
