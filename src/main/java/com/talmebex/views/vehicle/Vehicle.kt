@@ -16,9 +16,9 @@ class Vehicle : Hilt_Vehicle(R.layout.fragment_vehicle) {
     private lateinit var binding: FragmentVehicleBinding
 
     // Group related views in a list for easy management
-    private val groupedViews by lazy {
-        // Built on first access only, so it must not be touched before onViewCreated assigns the
-        // binding.
+    private val groupedViews get() = run {
+        // Built from the current binding on every access, so it must not be touched before
+        // onViewCreated assigns the binding.
         listOf(
             Triple(binding.vehicleRegistrationBtn, binding.vehicleRegistrationText, binding.arrowVehicleRegistration),
             Triple(binding.vehiclePermitBtn, binding.vehiclePermitText, binding.arrowVehiclePermit),
@@ -34,8 +34,8 @@ class Vehicle : Hilt_Vehicle(R.layout.fragment_vehicle) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The binding must be assigned before anything reads groupedViews, because that lazy list
-        // captures views from it.
+        // The binding must be assigned before anything reads groupedViews, because that list
+        // reads views from it.
         binding = FragmentVehicleBinding.bind(view)
         binding.vm = viewModel
         // Unlocks the navigation drawer while this screen is shown.
