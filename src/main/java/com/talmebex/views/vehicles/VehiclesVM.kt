@@ -26,11 +26,13 @@ import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.showConfirmDialog
 import com.talmebex.utils.showPositiveAlerter
 import com.talmebex.validations.ValidatorUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import javax.inject.Inject
 
+@HiltViewModel
 class VehiclesVM @Inject constructor(
     val repository: Repository,
     private val preferenceFile: PreferenceFile,
