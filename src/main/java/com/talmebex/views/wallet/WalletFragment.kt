@@ -86,7 +86,7 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
             }
         }
 
-        // Each page is built once here and handed to the adapter, so a page's position in this
+        // Each page is listed here and the adapter builds a fresh one per position, so a page's position in this
         // list must match the tab titles assigned by position in the mediator below.
         val fragments = arrayListOf<Fragment>(
             TopUpDetailsFragment(true, 5),
@@ -134,7 +134,14 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
         }
 
         override fun createFragment(position: Int): Fragment {
-            return fragments[position]
+            return when (position) {
+                0 -> TopUpDetailsFragment(true, 5)
+                1 -> WithdrawalDetailsFragment(true, 5)
+                2 -> HeldTransactionFragment(true, 5)
+                3 -> AllTransaction(true, 5)
+                4 -> CodTransaction(true, 5)
+                else -> fragments[position]
+            }
         }
     }
 
