@@ -101,7 +101,7 @@ class TopUpDetailsVM @Inject constructor(
                             Calendar.YEAR, it.split("-")[0].toInt()
                         )
                         set(
-                            Calendar.MONTH, it.split("-")[1].toInt()
+                            Calendar.MONTH, it.split("-")[1].toInt() - 1
                         )
                         set(
                             Calendar.DAY_OF_MONTH, it.split("-")[2].toInt()
@@ -110,21 +110,25 @@ class TopUpDetailsVM @Inject constructor(
                     // Expects a start date already picked in the same dash-separated
                     // year-month-day form as the end date.
                     val dateFrom = startDate.get()!!
+                    if (dateFrom.isEmpty()) {
+                        view.context.showPositiveAlerter("Select start date first")
+                        return@showDatePicker
+                    }
                     val dateFromCal = Calendar.getInstance().apply {
                         clear()
                         set(
                             Calendar.YEAR, dateFrom.split("-")[0].toInt()
                         )
                         set(
-                            Calendar.MONTH, dateFrom.split("-")[1].toInt()
+                            Calendar.MONTH, dateFrom.split("-")[1].toInt() - 1
                         )
                         set(
                             Calendar.DAY_OF_MONTH, dateFrom.split("-")[2].toInt()
                         )
                     }
 
-                    // Both calendars are built by the same parsing, so the comparison is
-                    // consistent whatever month offset it produces. An end date equal to the start
+                    // Both calendars are built by the same parsing, with the one-based month
+                    // converted to the zero-based calendar field. An end date equal to the start
                     // date passes.
                     if (dobCal.timeInMillis < dateFromCal.timeInMillis) {
                         view.context.showPositiveAlerter("End date must be greater than start date")
