@@ -55,8 +55,10 @@ class AtmApprovedFragment : Hilt_AtmApprovedFragment(R.layout.fragment_atm_appro
         // The URL string is wrapped as a File for AttachmentsData. With no attachment, an entry
         // built from the empty string is still added to the slider.
         val file = File(it)
-        viewModel.atmModel.attachmentItems.add(AttachmentsData(file, true, false))
-        viewModel.imageSliderAdapter.appendData(viewModel.atmModel.attachmentItems)
+        if (viewModel.atmModel.attachmentItems.isEmpty()) {
+            viewModel.atmModel.attachmentItems.add(AttachmentsData(file, true, false))
+            viewModel.imageSliderAdapter.appendData(viewModel.atmModel.attachmentItems)
+        }
         // The date is force-unwrapped, so a voucher whose ATM deposit has no date throws here,
         // after the other fields are already set.
         val dateTime = topUpModel.walletVoucher?.transactionId?.atmDeposit?.date!!
