@@ -58,9 +58,11 @@ class BankTransferApprovedFragment : Hilt_BankTransferApprovedFragment(R.layout.
         viewModel.bankTransfer.imageUrl.set(url)
 
         // An entry is added even when url is empty, so the slider always gets one item.
-        val attach = File(url)
-        viewModel.bankTransfer.attachmentItems.add(AttachmentsData(attach, true, false))
-        viewModel.imageSliderAdapter.appendData(viewModel.bankTransfer.attachmentItems)
+        if (viewModel.bankTransfer.attachmentItems.isEmpty()) {
+            val attach = File(url)
+            viewModel.bankTransfer.attachmentItems.add(AttachmentsData(attach, true, false))
+            viewModel.imageSliderAdapter.appendData(viewModel.bankTransfer.attachmentItems)
+        }
 
         // Throws if the transaction or its date is null.
         val date = topUpModel.walletVoucher.transactionId?.date!!
