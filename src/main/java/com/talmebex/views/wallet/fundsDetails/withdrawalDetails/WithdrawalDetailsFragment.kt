@@ -19,6 +19,22 @@ class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,priva
     private lateinit var binding: FragmentWithdrawalDetailsBinding
     private val viewModel: WithdrawalDetailsVM by activityViewModels()
     private val homeViewModel: HomeVM by activityViewModels()
+    private var isFromDashboard = fromDashboard
+    private var limit = dataLimit
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            isFromDashboard = it.getBoolean("fromDashboard", fromDashboard)
+            limit = it.getInt("dataLimit", dataLimit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("fromDashboard", isFromDashboard)
+        outState.putInt("dataLimit", limit)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -27,8 +43,8 @@ class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,priva
         setAnimation(false)
         // The view model is shared with the activity, so these values outlive this fragment.
         viewModel.getSubjects()
-        viewModel.fromDashboard.set(fromDashboard)
-        viewModel.dataLimit = dataLimit
+        viewModel.fromDashboard.set(isFromDashboard)
+        viewModel.dataLimit = limit
         binding.rgOptionWithdrawal.setOnCheckedChangeListener { group, checkedId ->
 
             // Full withdrawal takes the whole balance, so the amount entry is hidden
