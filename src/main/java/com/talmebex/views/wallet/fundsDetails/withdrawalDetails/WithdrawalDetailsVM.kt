@@ -65,13 +65,13 @@ class WithdrawalDetailsVM @Inject constructor(
                 }else if (withDrawModel.totalAmount.get().isNullOrEmpty()){
                     view.context.showPositiveAlerter("Enter correct amount")
                 }else{
-                    val enterAmount = withDrawModel.totalAmount.get()?.toDouble()
+                    val enterAmount = withDrawModel.totalAmount.get()?.toDoubleOrNull()
                     // Balance left after the withdrawal. For example, 100 available minus 30
                     // entered gives 70, and a negative result rejects the request.
-                    val userAmount = withDrawModel.availableAmount.get()?.toDouble()?.minus(enterAmount!!)
+                    val userAmount = withDrawModel.availableAmount.get()?.toDouble()?.minus(enterAmount ?: 0.0)
                     // The amount must be strictly positive and no more than the available balance,
                     // so withdrawing exactly the whole balance is allowed.
-                    if (enterAmount!! > 0.0 && userAmount!! >= 0){
+                    if (enterAmount != null && enterAmount > 0.0 && userAmount!! >= 0){
                         // The ticket body carries the amount as the raw text the user typed, not
                         // the parsed number.
                         createTicket(view,"Amount ${withDrawModel.totalAmount.get()}",subjectId.toString())
