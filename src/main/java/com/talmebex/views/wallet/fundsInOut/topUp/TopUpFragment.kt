@@ -29,10 +29,10 @@ class TopUpFragment : Hilt_TopUpFragment(R.layout.fragment_topup) {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Clearing the field leaves the previous VAT and balance shown.
                 if (!s.isNullOrBlank()) {
-                    val topUpAmount = s.toString().toDouble()
-                    // Throws if the wallet amount is still empty because getPrimaryWallet has not
+                    val topUpAmount = s.toString().toDoubleOrNull() ?: return
+                    // Skipped while the wallet amount is still empty because getPrimaryWallet has not
                     // filled it yet.
-                    val walletAmount = viewModel.topUp.walletAmount.get().toString().toDouble()
+                    val walletAmount = viewModel.topUp.walletAmount.get().toString().toDoubleOrNull() ?: return
                     // VAT is taken from the top-up amount and subtracted, so 100 on a balance of
                     // 20 gives VAT 5.0 and a balance of 115.0.
                     val vatAmount = getFivePercent(topUpAmount)
