@@ -249,8 +249,10 @@ class AllTransactionVM @Inject constructor(
 
                             when (transactionsTabIndex) {
                                 0 -> {
-                                    // The all tab keeps every element in server order.
-                                    recyclerAdapter.appendItems(list)
+                                    // The all tab keeps every element in server order. The
+                                    // first page replaces the rows; later pages from scrolling
+                                    // are appended.
+                                    if (page == 1) recyclerAdapter.addItems(list) else recyclerAdapter.appendItems(list)
                                 }
 
                                 1 -> {
@@ -262,9 +264,9 @@ class AllTransactionVM @Inject constructor(
                                         if (it?.creditDebitType.equals("Credit", ignoreCase = true)) {
                                             creditList.add(it)
                                         }
-
-                                        recyclerAdapter.addItems(creditList)
                                     }
+
+                                    recyclerAdapter.addItems(creditList)
                                 }
 
                                 2 -> {
@@ -274,9 +276,9 @@ class AllTransactionVM @Inject constructor(
                                         if (it?.creditDebitType.equals("Debit", ignoreCase = true)) {
                                             debitList.add(it)
                                         }
-
-                                        recyclerAdapter.addItems(debitList)
                                     }
+
+                                    recyclerAdapter.addItems(debitList)
                                 }
 
                                 3 -> {
@@ -293,9 +295,9 @@ class AllTransactionVM @Inject constructor(
                                         ) {
                                             withdrawalList.add(it)
                                         }
-
-                                        recyclerAdapter.addItems(withdrawalList)
                                     }
+
+                                    recyclerAdapter.addItems(withdrawalList)
                                 }
                             }
 
