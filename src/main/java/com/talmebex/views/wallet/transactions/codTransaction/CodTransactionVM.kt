@@ -27,6 +27,8 @@ import com.talmebex.utils.navigateBack
 import com.talmebex.utils.navigateWithId
 import com.talmebex.views.wallet.UniversalModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -35,6 +37,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+@HiltViewModel
 class CodTransactionVM @Inject constructor(
     val repository: Repository,
     val dataStore: DataStoreUtil,
