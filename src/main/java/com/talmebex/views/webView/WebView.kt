@@ -52,7 +52,7 @@ class WebView : Hilt_WebView(R.layout.fragment_web_view) {
         settings.domStorageEnabled = true
         settings.javaScriptCanOpenWindowsAutomatically = true
         settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         // Without a WebViewClient, links would open in an external browser instead of inside this
         // view.
