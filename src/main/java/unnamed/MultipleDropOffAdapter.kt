@@ -131,6 +131,7 @@ class MultipleDropOffAdapter(
             // moves the rider marker along the progress line according to the drop-off status
             fun afterRiderAtStore() {
                 dropOffRiderAnimationView.visibility = View.VISIBLE
+                holder.btnSkip.visibility = View.GONE
                 when (item.status) {
                     0 -> {
                         dropOffRiderAnimationView.visibility = View.VISIBLE
