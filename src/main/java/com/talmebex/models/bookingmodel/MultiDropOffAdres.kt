@@ -116,9 +116,8 @@ data class MultiDropOffAdres(
     }
 
     /**
-     * Returns an empty string when there is no distance. When eta is missing, the text still shows
-     * "0 mint". An eta of " 2.4 " rounds up to "3 mint". Text that is not a number throws
-     * NumberFormatException.
+     * Returns an empty string when there is no distance. When eta is missing, blank or not a
+     * number, the text still shows "0 mint". An eta of " 2.4 " rounds up to "3 mint".
      */
     val KM: String get() {
         if (additionalInfo?.distance == null) {
@@ -128,7 +127,7 @@ data class MultiDropOffAdres(
         if(additionalInfo != null){
             if (additionalInfo.eta != null) {
                 // ETA arrives as text; round up to whole minutes
-                eta = ceil(additionalInfo.eta!!.trim().toDouble()).toInt()
+                eta = additionalInfo.eta!!.trim().toDoubleOrNull()?.let { ceil(it).toInt() } ?: 0
                 Log.d("KMKMKMKMKMKMMK", additionalInfo.eta!! + " KMKMKMKMKMKMMK: " + eta)
             }
             return "${additionalInfo.distance} km ~ $eta mint"
