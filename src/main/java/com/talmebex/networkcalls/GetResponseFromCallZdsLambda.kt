@@ -14,7 +14,7 @@ import retrofit2.Response
 
 /**
  * Routes one collected HTTP response to the processor and to the user, branching on status code; a
- * null activity skips every alert and most onError calls.
+ * null activity skips every alert and some onError calls.
  */
 internal class GetResponseFromCallZdsLambda(
     private val dataResponse: Flow<Response<Any>>,
@@ -37,12 +37,12 @@ internal class GetResponseFromCallZdsLambda(
             // 1xx is checked before isSuccessful; Retrofit treats only 200..299 as successful, so
             // these would otherwise fall into the final else.
             if (it.code() in 100..199) {
+                requestProcessor.onError(
+                    (activity?.resources?.getString(
+                        R.string.some_error_occurred
+                    ) ?: "") + it, it.code()
+                )
                 activity?.apply {
-                    requestProcessor.onError(
-                        this.resources?.getString(
-                            R.string.some_error_occurred
-                        ) + it, it.code()
-                    )
                     showNegativeAlerter(
                         this,
                         this.resources?.getString(R.string.some_error_occurred) + it + " " + it.code()
@@ -63,12 +63,12 @@ internal class GetResponseFromCallZdsLambda(
                 // onResponse runs whether or not caching happened, after the cache write.
                 requestProcessor.onResponse(it)
             } else if (it.code() in 300..399) {
+                requestProcessor.onError(
+                    activity?.resources?.getString(
+                        R.string.some_error_occurred
+                    ) ?: "", it.code()
+                )
                 activity?.apply {
-                    requestProcessor.onError(
-                        this.resources?.getString(
-                            R.string.some_error_occurred
-                        ) ?: "", it.code()
-                    )
                     showNegativeAlerter(
                         activity,
                         this.resources?.getString(R.string.some_error_occurred) ?: ""
@@ -81,8 +81,8 @@ internal class GetResponseFromCallZdsLambda(
                     Common.loginSuccess = false
 
                     activity?.apply {
-                        // onError is only sent when the dialog path is taken; with the dialog off
-                        // the processor gets no callback for 401.
+                        // onError is sent on both paths; with the dialog off the user only sees an
+                        // alert.
                         if (showSessionExpiredDialog) {
                             this.sessionExpired(
                                 repository.dataStoreUtil,
@@ -94,6 +94,7 @@ internal class GetResponseFromCallZdsLambda(
                                 activity,
                                 this.resources?.getString(R.string.session_expired) ?: ""
                             )
+                            requestProcessor.onError("unAuthorized", it.code())
                         }
                     }
 
@@ -103,7 +104,8 @@ internal class GetResponseFromCallZdsLambda(
                         // lands in the catch below.
                         val stringErrorBody = it.errorBody()!!.string()
                         val json = JSONObject(stringErrorBody)
-                        // A 404 body without "message" gives neither a callback nor an alert.
+                        // A 404 body without "message" gives a callback with a fixed message and
+                        // no alert.
                         if (json.has("message")) {
                             requestProcessor.onError(
                                 json.getString("message"),
@@ -112,8 +114,11 @@ internal class GetResponseFromCallZdsLambda(
                             activity?.apply {
                                 showNegativeAlerter(this, "MSP " + json.getString("message"))
                             }
+                        } else {
+                            requestProcessor.onError("404 Page Not found", it.code())
                         }
                     } catch (e: Exception) {
+                        requestProcessor.onError("404 Page Not found", it.code())
                         activity?.apply {
                             showNegativeAlerter(this, "404 Page Not found")
                         }
@@ -131,13 +136,13 @@ internal class GetResponseFromCallZdsLambda(
                         )
                     }
                 } else if (it.code() in 500..599) {
+                    // A generic onError is sent first, also without an activity, so a 5xx with a
+                    // parsable message calls onError twice.
+                    requestProcessor.onError(
+                        activity?.resources?.getString(R.string.some_error_occurred) ?: "",
+                        it.code()
+                    )
                     activity?.apply {
-                        // A generic onError is sent first, so a 5xx with a parsable message calls
-                        // onError twice.
-                        requestProcessor.onError(
-                            this.resources?.getString(R.string.some_error_occurred) ?: "",
-                            it.code()
-                        )
                         try {
                             val stringErrorBody = it.errorBody()!!.string()
                             val json = JSONObject(stringErrorBody)
@@ -230,7 +235,11 @@ internal class GetResponseFromCallZdsLambda(
                             }
                         }
                     } catch (e: Exception) {
-                        // Exceptions here show an alert but give the processor no onError.
+                        // Exceptions here show an alert and give the processor a generic onError.
+                        requestProcessor.onError(
+                            activity?.resources?.getString(R.string.some_error_occurred) ?: "",
+                            it.code()
+                        )
                         activity?.apply {
                             showNegativeAlerter(this, "Exception")
                         }
