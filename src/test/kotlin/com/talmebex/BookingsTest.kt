@@ -342,6 +342,17 @@ class BookingsTest {
         waitUntil { accept.text == main.getString(R.string.go_to_location) }
         assertEquals(RIDER, booking(id).getString("riderId"))
     }
+
+    /** J32: a pending booking whose pick-up carries only the store's phone (no second content entry) still shows its details. */
+    @Test
+    fun orderDetailsShowABookingWhosePickupHasOneContentEntry() {
+        val main = signIn()
+        val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
+        val pickup = booking(id).getJSONObject("pickup").apply { getJSONArray("content").remove(1) }
+        StubServer.adminPost("patch?col=bookings&id=$id", JSONObject().put("pickup", pickup).toString())
+        val details = main.open(R.id.orderDetails, Bundle().apply { putString("booking", booking(id).toString()); putBoolean("accept", true) })
+        waitUntil { details.findViewById<TextView>(R.id.tvAddress).text.toString() == "Adderess : Marina - Marina Heights" }
+    }
 }
 
 internal const val RIDER = "65a000000000000000000001"
