@@ -94,9 +94,8 @@ class NewOrderRequestCardStackAdapterMultiBooking(private var bookingList: Array
             bookingList.removeAt(position)
             notifyDataSetChanged()
 
-            // itemCount is already the reduced size here, so this matches only when the last card
-            // in the stack was closed.
-            if (position == itemCount) {
+            // itemCount is already the reduced size here, so this matches once no cards remain.
+            if (itemCount == 0) {
                 onDialogDismiss?.invoke()
             }
         }
