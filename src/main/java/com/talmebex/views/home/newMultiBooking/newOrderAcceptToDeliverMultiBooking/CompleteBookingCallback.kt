@@ -24,8 +24,8 @@ class CompleteBookingCallback(
         // A null value removes the key from the JSON object, so missing ids are left out of the
         // body.
         obj.put("id", viewModel.trackOrder.data?._id)
-        // Uses the second address. The list must hold at least two entries, or get(1) throws.
-        obj.put("addressId", viewModel.trackOrder.data?.addresses?.get(1)?._id)
+        // Uses the second address; fewer than two addresses gives a null addressId.
+        obj.put("addressId", viewModel.trackOrder.data?.addresses?.getOrNull(1)?._id)
         obj.put("proofOfDelivery", viewModel.trackOrder.deliveryUpProofUrl)
         return retrofitApi.completeBooking(auth ?: "", JsonUtilities.getRequestBody(obj))
     }
