@@ -430,13 +430,15 @@ class GoToLocationFragment :
                 googleDirectionResponse1 = data
 
 
-                // The result of routes?.get(0) is not checked for an empty list here. drawPath1
-                // does check that routes is not empty before decoding.
+                // A null reply or an empty route list decodes nothing. drawPath1 also checks that
+                // routes is not empty before decoding.
                 val encodedPolyline =
-                    googleDirectionResponse1?.routes?.get(0)?.overview_polyline?.points
-                val polylinePoints: List<LatLng> = PolyUtil.decode(encodedPolyline)
+                    googleDirectionResponse1?.routes?.firstOrNull()?.overview_polyline?.points
+                if (encodedPolyline != null) {
+                    val polylinePoints: List<LatLng> = PolyUtil.decode(encodedPolyline)
 
-                decodedPolyline.addAll(polylinePoints)
+                    decodedPolyline.addAll(polylinePoints)
+                }
 
                 // Add origin location as the first point in the polyline
                 decodedPolyline.add(
