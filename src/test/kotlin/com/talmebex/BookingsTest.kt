@@ -119,6 +119,17 @@ class BookingsTest {
         assertEquals(RIDER, booking(id).getString("riderId"))
     }
 
+    /** J19/J21: online on Home's Requests tab, an offer arriving over the socket joins the Requests list with its accept. */
+    @Test
+    fun anOfferArrivingJoinsHomesRequestsList() {
+        val main = signIn()
+        main.goOnline()
+        val home = main.current() as Home
+        assertEquals(0, home.binding.tlTabs.selectedTabPosition)
+        val id = JSONObject(StubServer.adminPost("offer")).getString("bookingId")
+        assertTrue(home.row(id).findViewById<View>(R.id.tvAcceptRequest).isShown)
+    }
+
     /** J25-J27: go to pick-up, arrive, pick up with a photo, deliver (cash confirmed) and complete. */
     @Test
     fun anAcceptedBookingIsPickedUpWithAPhotoAndDelivered() {
