@@ -119,6 +119,26 @@ class BookingsTest {
         assertEquals(RIDER, booking(id).getString("riderId"))
     }
 
+    /** J19: with two offers in the pop-up the rider closes the lower card; the pop-up stays and the other offer is accepted. */
+    @Test
+    fun closingTheLowerOfTwoOffersKeepsTheOther() {
+        val main = signIn()
+        main.goOnline()
+        val first = JSONObject(StubServer.adminPost("offer")).getString("bookingId")
+        main.card(first)
+        val second = JSONObject(StubServer.adminPost("offer")).getString("bookingId")
+        main.card(second)
+        val stack = main.dialogBooking!!.dialog!!.findViewById<RecyclerView>(R.id.card_stack_view)
+        val lower = main.dialogBooking!!.adapter.spots.last()._id!!
+        stack.scrollToPosition(stack.adapter!!.itemCount - 1)
+        main.card(lower).findViewById<View>(R.id.closeBtn).performClick()
+        stack.scrollToPosition(0)
+        main.card(second).findViewById<View>(R.id.acceptBtn).performClick()
+        awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.goToLocationFragment }
+        assertEquals(RIDER, booking(second).getString("riderId"))
+    }
+
     /** J19/J21: online on Home's Requests tab, an offer arriving over the socket joins the Requests list with its accept. */
     @Test
     fun anOfferArrivingJoinsHomesRequestsList() {
