@@ -128,11 +128,13 @@ class MerchantVerifierDashboardVM @Inject constructor(
                         pendingCountText.set(data.pendingCount.toString())
                         val items=ArrayList<MerchantsItem>()
                         val riderLoc = Location("locationA")
-                        // currentLocationIs must be set before a successful response arrives; the
-                        // !! throws here otherwise, after the counts are already updated and the
-                        // list cleared.
-                        riderLoc.latitude = currentLocationIs!!.latitude
-                        riderLoc.longitude = currentLocationIs!!.longitude
+                        // While the rider's location is not known yet, distances are not computed
+                        // and the merchants are still listed.
+                        val currentLocation = currentLocationIs
+                        if (currentLocation != null) {
+                            riderLoc.latitude = currentLocation.latitude
+                            riderLoc.longitude = currentLocation.longitude
+                        }
                         data.data?.forEach {
                             val loc = Location("locationB")
                             // A merchant with no dropPin1 is measured against latitude 0.0,
@@ -142,7 +144,9 @@ class MerchantVerifierDashboardVM @Inject constructor(
                             loc.longitude = it.dropPin1?.longitude ?: 0.0
                             // distanceTo gives metres along the WGS84 ellipsoid as a Float; this
                             // value is the sort key below.
-                            it.androidRiderDistanceToMerchant= riderLoc.distanceTo(loc)
+                            if (currentLocation != null) {
+                                it.androidRiderDistanceToMerchant= riderLoc.distanceTo(loc)
+                            }
                             items.add(it)
                         }
                         // Nearest merchants first
