@@ -693,9 +693,9 @@ class NewOrderAcceptToDeliverFragment :
         SocketHelper.addListeners()
         SocketHelper.setGlobalListeners(object : SocketHelper.GlobalListeners {
             override fun onBookingStatusChange(booking: BookingModel) {
-                arguments?.clear()
-                arguments?.putString("booking", Gson().toJson(booking))
                 if (booking._id == viewModel.trackOrder.data?._id) {
+                    arguments?.clear()
+                    arguments?.putString("booking", Gson().toJson(booking))
                     if (booking.isMultiOrder == true) {
                         listOfMultiPickups.clear()
                         listOfMultiDropOff.clear()
@@ -741,7 +741,7 @@ class NewOrderAcceptToDeliverFragment :
                         }
                     }
                 }
-                if (booking.status == 10) {
+                if (booking.status == 10 && booking._id == viewModel.trackOrder.data?._id) {
                     Common.singletonLogModel.orderId = ""
                     requireContext().showOkAlert("Order Cancelled", data = OnBookingStatusChange5)
                 }
