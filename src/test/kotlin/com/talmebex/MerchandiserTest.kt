@@ -199,6 +199,19 @@ class MerchandiserTest {
         waitUntil { "Main Road Entrance" in visibleTexts(main.at(R.id.singleDropPinFragment)) }
     }
 
+    /** A verifier opening the module before the device has a location fix: the merchants to verify show on the dashboard and in its full list. */
+    @Test
+    fun aVerifierWithNoLocationFixYetSeesTheMerchantsToVerify() {
+        val main = signIn()
+        assertEquals(null, currentLocationIs)
+        main.findViewById<View>(R.id.ll_merchandiser).performClick()
+        val dashboard = main.at(R.id.merchantVerifierDashboard)
+        waitUntil { "Fresh Grocers" in visibleTexts(dashboard) }
+        idle(1_100)
+        dashboard.findViewById<View>(R.id.tvViewAllMerchants).performClick()
+        waitUntil { "Fresh Grocers" in visibleTexts(main.at(R.id.verifierViewAllMerchants)) }
+    }
+
     /** The seed rider's roles and Tea Corner's missing address back as the seed has them, for the tests that follow on the same server. */
     @After
     fun restoreSeed() {
