@@ -87,7 +87,7 @@ class DropPinAddressCallback(
             json.put("isVerifier", true)
             json.put(
                 "verifierStatus",
-                JSONObject(Gson().toJson(vm.merchantItem.verifierStatus))
+                vm.merchantItem.verifierStatus?.let { JSONObject(Gson().toJson(it)) }
             )
         }
 
