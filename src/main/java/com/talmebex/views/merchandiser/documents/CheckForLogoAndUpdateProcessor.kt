@@ -27,7 +27,7 @@ class CheckForLogoAndUpdateProcessor(
         json.put("appid", viewModel.merchantItem.appId)
         // The current verifierStatus is sent unchanged, so this call does not alter the
         // verification flags.
-        json.put("verifierStatus", JSONObject(Gson().toJson(viewModel.merchantItem.verifierStatus)))
+        json.put("verifierStatus", viewModel.merchantItem.verifierStatus?.let { JSONObject(Gson().toJson(it)) })
         val merchantId = viewModel.merchantItem._id
         val body = JsonUtilities.getRequestBody(json)
         return retrofitApi.updateMerchant2Verifier(
