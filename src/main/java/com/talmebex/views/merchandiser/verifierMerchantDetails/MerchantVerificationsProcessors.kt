@@ -103,7 +103,7 @@ class EditMerchantVerificationProcessor(
     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MerchantsItem, Any>> {
         val json = JSONObject()
         json.put("isVerifier", true)
-        json.put("verifierStatus", JSONObject(Gson().toJson(tempStatuses)))
+        json.put("verifierStatus", tempStatuses?.let { JSONObject(Gson().toJson(it)) })
         json.put("remarks", remarks)
         json.put("riderId", AppController.loginData?._id)
         trueKey?.let { json.put(it, true) }
