@@ -19,9 +19,9 @@ class CheckDocumentDetailProcessor(
     override fun onResponse(res: Response<CheckUserExist>) {
         val info = res.body()?.employee_info ?: return
         viewModel.preferenceFile.storeKey("fid", info.candidate_id.toString())
-        info.name?.split(" ")?.let { name ->
+        info.name?.trim()?.split(Regex("\\s+"))?.let { name ->
             viewModel.generalInfoModel.firstName.set(name[0])
-            if (name.size > 1) viewModel.generalInfoModel.lastName.set(name[1])
+            if (name.size > 1) viewModel.generalInfoModel.lastName.set(name.drop(1).joinToString(" "))
         }
         viewModel.generalInfoModel.email.set(info.email_address?.firstOrNull())
         viewModel.generalInfoModel.phoneNumber.set(info.phone_number)
