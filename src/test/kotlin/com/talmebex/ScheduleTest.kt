@@ -36,6 +36,21 @@ class ScheduleTest {
         }
     }
 
+    /** J64: with no sleep on Sunday, Monday's summary still shows its busy hours and its sleep at 11:00 PM. */
+    @Test
+    fun aDayAfterANightWithoutSleepShowsItsSummary() {
+        StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"isPartTime": true}""")
+        val nights = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday").joinToString(",") {
+            """{"day": "$it", "time": [{"openTime": "23:00", "closeTime": "06:00"}]}"""
+        }
+        StubServer.adminPost("patch?col=driverSlots&id=66e000000000000000000601",
+            """{"sleepingHours": [$nights, {"day": "Sunday", "time": []}]}""")
+        val main = signIn()
+        main.findViewById<View>(R.id.lyPartTime).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.partTime }
+        waitUntil { visibleTexts(main.window.decorView).map { it.trim() }.containsAll(listOf("02:15 PM - 03:45 PM", "11:00 PM")) }
+    }
+
     /** J65 */
     @Test
     fun drawerSchedulesListsMineAndOpensOne() {
