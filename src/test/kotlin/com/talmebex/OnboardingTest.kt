@@ -191,6 +191,19 @@ class OnboardingTest {
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     }
 
+    /** The skip screen counts the six days down: a second on, 5 days and 23 : 59 : 59 are left. */
+    @Test
+    fun theSkipScreenCountsTheSixDaysDown() {
+        val main = signUp("509876512")
+        settle()
+        main.findViewById<View>(R.id.btn_skip).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.skip_documents }
+        waitUntil {
+            val texts = visibleTexts(main.window.decorView)
+            "Please upload all pending required documents within 5 days" in texts && texts.any { it.startsWith("23 : 59 : ") }
+        }
+    }
+
     @Test
     fun employeeCodeNotFoundHandsItsCodeOnToSignUpAndTheEmploymentCodeScreenGoesBack() {
         val main = signIn()
