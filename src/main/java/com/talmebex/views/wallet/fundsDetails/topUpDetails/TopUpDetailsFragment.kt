@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint(Fragment::class)
 class TopUpDetailsFragment(
-    private val fromDashboard: Boolean = false,
-    private val dataLimit: Int = 0,
+    private var fromDashboard: Boolean = false,
+    private var dataLimit: Int = 0,
 ) : Hilt_TopUpDetailsFragment(
     R.layout.fragment_top_up_details
 ) {
@@ -28,6 +28,22 @@ class TopUpDetailsFragment(
 
     // VMs
     private val viewModel: TopUpDetailsVM by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A fragment the system recreates gets the default arguments, so the saved ones are
+        // restored.
+        savedInstanceState?.let {
+            fromDashboard = it.getBoolean("fromDashboard", fromDashboard)
+            dataLimit = it.getInt("dataLimit", dataLimit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("fromDashboard", fromDashboard)
+        outState.putInt("dataLimit", dataLimit)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
