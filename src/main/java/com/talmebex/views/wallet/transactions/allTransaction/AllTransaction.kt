@@ -16,13 +16,29 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(Fragment::class)
 class AllTransaction(
-    private val fromDashboard: Boolean = false,
-    private val dataLimit: Int = 5
+    private var fromDashboard: Boolean = false,
+    private var dataLimit: Int = 5
 ) : Hilt_AllTransaction(R.layout.fragment_all_transactions) {
     private lateinit var binding: FragmentAllTransactionsBinding
     val viewModel by viewModels<AllTransactionVM>()
     var transactionsTabIndex = 0
     private lateinit var transactionsTabViews: List<TextView>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A fragment the system recreates gets the default arguments, so the saved ones are
+        // restored.
+        savedInstanceState?.let {
+            fromDashboard = it.getBoolean("fromDashboard", fromDashboard)
+            dataLimit = it.getInt("dataLimit", dataLimit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("fromDashboard", fromDashboard)
+        outState.putInt("dataLimit", dataLimit)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
