@@ -19,12 +19,28 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint(Fragment::class)
 class CodTransaction(
-    private val fromDashboard: Boolean = false,
-    private val dataLimit: Int = 0
+    private var fromDashboard: Boolean = false,
+    private var dataLimit: Int = 0
 ) : Hilt_CodTransaction(R.layout.cod_transactions) {
 
     private lateinit var binding: CodTransactionsBinding
     val viewModel: CodTransactionVM by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A fragment the system recreates gets the default arguments, so the saved ones are
+        // restored.
+        savedInstanceState?.let {
+            fromDashboard = it.getBoolean("fromDashboard", fromDashboard)
+            dataLimit = it.getInt("dataLimit", dataLimit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("fromDashboard", fromDashboard)
+        outState.putInt("dataLimit", dataLimit)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
