@@ -14,16 +14,32 @@ import com.talmebex.utils.showDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Constructor arguments are not restored when the system recreates the fragment, so a recreated
- * instance falls back to fromDashboard = false and dataLimit = 0.
+ * The constructor arguments are kept in the saved state, so an instance the system recreates
+ * keeps them instead of falling back to fromDashboard = false and dataLimit = 0.
  */
 @AndroidEntryPoint(Fragment::class)
-class HeldTransactionFragment(private val fromDashboard:Boolean = false, private val dataLimit:Int = 0) : Hilt_HeldTransactionFragment(R.layout.fragment_held_transactions) {
+class HeldTransactionFragment(private var fromDashboard:Boolean = false, private var dataLimit:Int = 0) : Hilt_HeldTransactionFragment(R.layout.fragment_held_transactions) {
 
     private lateinit var binding: FragmentHeldTransactionsBinding
     private val viewModel: HeldTransactionVM by viewModels()
     private lateinit var transactionsTypeTabViews : List<TextView>
     private lateinit var transactionsTabViews : List<TextView>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A fragment the system recreates gets the default arguments, so the saved ones are
+        // restored.
+        savedInstanceState?.let {
+            fromDashboard = it.getBoolean("fromDashboard", fromDashboard)
+            dataLimit = it.getInt("dataLimit", dataLimit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("fromDashboard", fromDashboard)
+        outState.putInt("dataLimit", dataLimit)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
