@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.talmebex.utils.AppController
+import com.talmebex.views.wallet.fundsDetails.topUpDetails.TopUpDetailsFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -145,6 +146,25 @@ class WalletTest {
         val atm = sent.getJSONObject("transactionId").getJSONObject("atmDeposit")
         assertEquals(listOf("First Abu Dhabi Bank", "Deira City Centre", "ATM-42", "150"),
             listOf(atm.getString("bankName"), atm.getString("atmLocation"), atm.getString("atmNumber"), atm.getString("amount")))
+    }
+
+    /** Top Up page: an end date picked before any start date is refused; 31 Jan to 1 Feb is a valid range. */
+    @Test
+    fun topUpDateRangeTakesTheStartDateFirstAndSpansAMonthEnd() {
+        val main = openWallet()
+        waitUntil { main.current().childFragmentManager.fragments.any { it is TopUpDetailsFragment && it.view != null } }
+        val page = main.current().childFragmentManager.fragments.filterIsInstance<TopUpDetailsFragment>().single().requireView()
+        val to = page.findViewById<TextView>(R.id.date_to)
+        to.performClick()
+        main.typeMaterialDate("02/01/2026")
+        assertEquals("", to.text.toString())
+        pauseForTaps()
+        page.findViewById<View>(R.id.date_from).performClick()
+        main.typeMaterialDate("01/31/2026")
+        pauseForTaps()
+        to.performClick()
+        main.typeMaterialDate("02/01/2026")
+        waitUntil { to.text.toString() == "2026-02-01" }
     }
 
     /** The vacation gate: a rider whose passport is released can't open the wallet, nor schedules. */
