@@ -5,8 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.talmebex.utils.AppController
 import com.talmebex.views.wallet.fundsDetails.topUpDetails.TopUpDetailsFragment
+import com.talmebex.views.wallet.transactions.allTransaction.AllTransaction
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -165,6 +168,27 @@ class WalletTest {
         to.performClick()
         main.typeMaterialDate("02/01/2026")
         waitUntil { to.text.toString() == "2026-02-01" }
+    }
+
+    /** The Transactions page lists each transaction once when its All tab is loaded again. */
+    @Test
+    fun transactionsAllTabListsEachTransactionOnce() {
+        val main = openWallet()
+        waitUntil { main.shown(R.id.tabLayout) != null }
+        (main.shown(R.id.tabLayout) as TabLayout).getTabAt(3)!!.select()
+        waitUntil { main.current().childFragmentManager.fragments.any { it is AllTransaction && it.view != null } }
+        val page = main.current().childFragmentManager.fragments.filterIsInstance<AllTransaction>().single().requireView()
+        val rows = page.findViewById<RecyclerView>(R.id.rvRequests)
+        waitUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        val shown = rows.adapter!!.itemCount
+        var loads = 0
+        rows.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { loads++ }
+        })
+        pauseForTaps()
+        page.findViewById<View>(R.id.t_tab_all).performClick()
+        waitUntil { loads > 0 }
+        assertEquals(shown, rows.adapter!!.itemCount)
     }
 
     /** The vacation gate: a rider whose passport is released can't open the wallet, nor schedules. */
