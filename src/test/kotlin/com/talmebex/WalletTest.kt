@@ -191,6 +191,19 @@ class WalletTest {
         assertEquals(shown, rows.adapter!!.itemCount)
     }
 
+    /** Funds, Top Up: an amount begun with a decimal point waits for its digits; 100 then costs 5.0 VAT. */
+    @Test
+    fun topUpAmountBegunWithADecimalPointIsTaken() {
+        val main = openWallet()
+        waitUntil { AppController.primaryWallet != null && main.shown(R.id.fundsBtn) != null }
+        main.shown(R.id.fundsBtn)!!.performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.fundsInOut && main.shown(R.id.etTopUpAmount) != null }
+        val amount = main.shown(R.id.etTopUpAmount) as TextView
+        amount.text = "."
+        amount.text = "100"
+        waitUntil { main.shownText("5.0") != null }
+    }
+
     /** The vacation gate: a rider whose passport is released can't open the wallet, nor schedules. */
     @Test
     fun riderOnVacationIsKeptOutOfWalletAndSchedules() {
