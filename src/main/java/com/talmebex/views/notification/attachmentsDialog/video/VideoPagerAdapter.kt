@@ -24,10 +24,11 @@ class VideoPagerAdapter(
     }
 
     /**
-     * Does nothing if no fragment has been created yet for that index. Fragments the adapter
-     * recreates on its own are not in the map.
+     * The list entry is changed first, so a fragment created later for that index gets the new
+     * URL. Fragments the adapter recreates on its own are not in the map.
      */
     fun updateItem(index: Int, fullUrl: String) {
+        videoResIds[index].url = fullUrl
         fragmentMap[index]?.updateVideo(fullUrl)
     }
 }
