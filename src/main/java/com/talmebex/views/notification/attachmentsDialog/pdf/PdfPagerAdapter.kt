@@ -27,10 +27,11 @@ class PdfPagerAdapter(
     }
 
     /**
-     * Only an already created fragment is updated. The list entry is left as it is and no rebind
-     * is requested.
+     * The list entry is changed first, so a fragment created later gets the new URL; an already
+     * created fragment is updated. No rebind is requested.
      */
     fun updateItem(position: Int, newPdfUrl: String) {
+        pdfResIds[position].url = newPdfUrl
         getFragmentAt(position)?.updatePdf(newPdfUrl)
     }
 }
