@@ -15,6 +15,9 @@ import java.io.File
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.datepicker.MaterialDatePicker
+import androidx.databinding.DataBindingUtil
+import com.talmebex.databinding.FragmentPendingTicketBinding
 import com.talmebex.MerchandiserTest.Companion.at
 import com.talmebex.MerchandiserTest.Companion.idle
 import org.json.JSONObject
@@ -49,6 +52,22 @@ class MspSupportTest {
         waitUntil { escalate = find(history, R.id.tv_escalate); escalate != null }
         escalate!!.performClick()
         waitUntil { JSONObject(StubServer.admin("state?col=tickets&id=9002")).getInt("ticketStatus") == 3 }
+    }
+
+    /** The pending tickets' filter: an end date picked before any start date is taken as picked. */
+    @Test
+    fun anEndDatePickedBeforeAnyStartDateFillsThePendingFilter() {
+        val main = signIn()
+        val history = ticketHistory(main)
+        waitUntil { "TCK-9001" in visibleTexts(history) }
+        val endDate = find(history, R.id.till_end_date_input)!!
+        endDate.performClick()
+        dialogWith(com.google.android.material.R.id.confirm_button)
+            .findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        val today = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(ZoneOffset.UTC)
+            .format(Instant.ofEpochMilli(MaterialDatePicker.todayInUtcMilliseconds()))
+        val filter = DataBindingUtil.findBinding<FragmentPendingTicketBinding>(endDate)!!.viewModel!!.pendingTicketModel
+        waitUntil { filter.endDate.get() == today }
     }
 
     @Test
