@@ -43,9 +43,18 @@ class DrivingLicenseFragment : Hilt_DrivingLicenseFragment(R.layout.fragment_dri
     lateinit var binding: FragmentDrivingLicenseUploadBinding
     private var currentPhotoFile: Uri? = null
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("key", key)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            key = state.getInt("key", key)
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = FragmentDrivingLicenseUploadBinding.bind(view)
         binding.viewModel = viewModel
 
