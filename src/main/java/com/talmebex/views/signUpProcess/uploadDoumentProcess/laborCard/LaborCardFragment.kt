@@ -51,8 +51,16 @@ class LaborCardFragment : Hilt_LaborCardFragment(R.layout.fragment_labor_card_up
         uri?.let { viewModel.convertUriToFile(requireView(), it)?.let { file -> addAttachment(AttachmentsData(file, false, true)) } }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = FragmentLaborCardUploadBinding.bind(view)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
