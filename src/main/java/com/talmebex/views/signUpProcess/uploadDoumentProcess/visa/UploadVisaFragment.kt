@@ -51,8 +51,16 @@ class UploadVisaFragment : Hilt_UploadVisaFragment(R.layout.fragment_visa_upload
         uri?.let { viewModel.convertUriToFile(it, requireContext())?.let { file -> addAttachment(AttachmentsData(file, false, true)) } }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = FragmentVisaUploadBinding.bind(view)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
