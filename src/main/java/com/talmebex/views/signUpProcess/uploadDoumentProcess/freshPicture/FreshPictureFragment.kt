@@ -42,8 +42,16 @@ class FreshPictureFragment : Hilt_FreshPictureFragment(R.layout.fragment_fresh_p
         uri?.let { setPicture(it) }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = FragmentFreshPictureUploadBinding.bind(view)
         binding.viewModel = viewModel
         enterTransition = MaterialFadeThrough()
