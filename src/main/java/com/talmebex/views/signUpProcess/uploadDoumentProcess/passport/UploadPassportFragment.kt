@@ -147,8 +147,18 @@ class UploadPassportFragment : Hilt_UploadPassportFragment(R.layout.fragment_pas
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("key", key)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            key = state.getInt("key", key)
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = FragmentPassportUploadFormBinding.bind(view)
         binding.viewModel = viewModel
 
