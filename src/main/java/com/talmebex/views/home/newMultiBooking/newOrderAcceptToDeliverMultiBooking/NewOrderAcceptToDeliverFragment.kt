@@ -117,8 +117,20 @@ class NewOrderAcceptToDeliverFragment : Hilt_NewOrderAcceptToDeliverFragment(R.l
         Common.meaningfulClassName = "Delivery Details"
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("pickUpImage", pickUpImage)
+        outState.putBoolean("dropOffImage", dropOffImage)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            pickUpImage = state.getBoolean("pickUpImage", pickUpImage)
+            dropOffImage = state.getBoolean("dropOffImage", dropOffImage)
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = MbFragmentNewOrderAcceptToDeliverBinding.bind(view)
         binding.viewModel = viewModel
 
