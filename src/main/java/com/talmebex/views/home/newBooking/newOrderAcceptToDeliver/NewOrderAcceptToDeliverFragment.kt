@@ -129,8 +129,22 @@ class NewOrderAcceptToDeliverFragment :
         Common.meaningfulClassName = "Delivery Details"
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("pickUpImage", pickUpImage)
+        outState.putBoolean("dropOffImage", dropOffImage)
+        outState.putString("multiPickupImage", multiPickupImage?.toString())
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            pickUpImage = state.getBoolean("pickUpImage", pickUpImage)
+            dropOffImage = state.getBoolean("dropOffImage", dropOffImage)
+            state.getString("multiPickupImage")?.let { multiPickupImage = it.toBoolean() }
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = FragmentNewOrderAcceptToDeliverBinding.bind(view)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
