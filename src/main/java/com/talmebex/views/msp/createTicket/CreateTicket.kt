@@ -71,8 +71,16 @@ class CreateTicket : Hilt_CreateTicket(R.layout.fragment_create_ticket) {
         Common.setMeaningfulClassName("MSP Create Ticket")
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = FragmentCreateTicketBinding.bind(view)
         binding.viewModel = viewModel
 
