@@ -44,8 +44,16 @@ class FragmentMerchantForm : Hilt_FragmentMerchantForm(R.layout.fragment_merchan
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = FragmentMerchantFormBinding.bind(view)
         binding.viewModel = viewModel
         setAnimation()
