@@ -46,8 +46,18 @@ class LocationDetailsFragment : Hilt_LocationDetailsFragment(R.layout.fragment_l
         Common.setMeaningfulClassName("Merchandiser Location Detail")
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("imageType", imageType)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            imageType = state.getInt("imageType", imageType)
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
 
         binding = FragmentLocationDetailsBinding.bind(view)
         binding.viewModel = viewModel
