@@ -120,8 +120,16 @@ class SingleDropPinFragment :
         Common.setMeaningfulClassName("Merchandiser Pin Location")
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
         binding = FragmentSingleDropPinBinding.bind(view)
         binding.viewModel = viewModel
         enterTransition = MaterialFadeThrough()
