@@ -63,8 +63,22 @@ class FragmentDocuments : Hilt_FragmentDocuments(R.layout.fragment_documents) {
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
+        outState.putString("document", Gson().toJson(document))
+        outState.putInt("position", position)
+        outState.putString("currentPhotoFile", currentPhotoFile?.toString())
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            type = state.getString("type", type)
+            state.getString("document")?.let { document = Gson().fromJson(it, Document::class.java) }
+            position = state.getInt("position", position)
+            state.getString("currentPhotoFile")?.let { currentPhotoFile = Uri.parse(it) }
+        }
 
         binding = FragmentDocumentsBinding.bind(view)
         binding.viewModel = viewModel
