@@ -53,8 +53,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.MultipleDropOffAdapter
-import unnamed.MultiplePickupAdapter
 
 /**
  * Delivery screen of a single booking (and of a multi-stop order taken as one booking): the rider

@@ -1,4 +1,4 @@
-package unnamed
+package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
@@ -18,7 +18,6 @@ import com.talmebex.R
 import com.talmebex.models.bookingmodel.BookingModel
 import com.talmebex.models.bookingmodel.MultiDropOffAdres
 import com.talmebex.utils.startDial
-import com.talmebex.views.home.newBooking.newOrderAcceptToDeliver.AcceptToDeliverVM
 
 class MultipleDropOffAdapter(
     private val multiDropOffList: List<MultiDropOffAdres>,

@@ -1,4 +1,4 @@
-package unnamed
+package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
@@ -29,8 +29,6 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.copyText
 import com.talmebex.utils.startDial
 import com.talmebex.utils.startWhatsApp
-import com.talmebex.views.home.newBooking.newOrderAcceptToDeliver.AcceptToDeliverVM
-import com.talmebex.views.home.newBooking.newOrderAcceptToDeliver.AttachmentDialog
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
