@@ -741,15 +741,15 @@ class NewOrderAcceptToDeliverFragment :
                             AppController.currentAggregatorOrderId = booking.storeOrderNo
                             AppController.currentAggregatorBookingId = booking._id
                             if (booking.addresses?.get(0)?.status == 5 && booking.addresses?.get(1)?.status != 1) {
-                                viewModel.changeStatusInAggregator(booking.addresses?.get(1)?.status.toString(), booking.storeOrderNo ?: "", OnBookingStatusChange1(fragment))
+                                viewModel.changeStatusInAggregator(booking.addresses?.get(1)?.status.toString(), booking.storeOrderNo ?: "", AggregatorDropOffStatusErrorAlert(fragment))
                             } else {
-                                viewModel.changeStatusInAggregator(booking.addresses?.get(0)?.status.toString(), booking.storeOrderNo ?: "", OnBookingStatusChange2(fragment))
+                                viewModel.changeStatusInAggregator(booking.addresses?.get(0)?.status.toString(), booking.storeOrderNo ?: "", AggregatorPickupStatusErrorAlert(fragment))
                             }
                         } else {
                             AppController.sendLocToAggregator = false
                             AppController.currentAggregatorOrderId = null
                             AppController.currentAggregatorBookingId = null
-                            viewModel.changeStatusInAggregator(booking.status.toString(), booking.storeOrderNo ?: "", OnBookingStatusChange3(fragment))
+                            viewModel.changeStatusInAggregator(booking.status.toString(), booking.storeOrderNo ?: "", AggregatorBookingStatusErrorAlert(fragment))
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
 
 import com.talmebex.utils.showNegativeAlerter
 
-internal class OnBookingStatusChange1(
+internal class AggregatorPickupStatusErrorAlert(
     private val fragment: NewOrderAcceptToDeliverFragment
 ) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
@@ -11,4 +11,5 @@ internal class OnBookingStatusChange1(
             showNegativeAlerter(fragment.requireContext(), "Aggregator api error")
         }
     }
+
 }

@@ -2,7 +2,7 @@ package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
 
 import com.talmebex.utils.showNegativeAlerter
 
-internal class OnBookingStatusChange3(
+internal class AggregatorDropOffStatusErrorAlert(
     private val fragment: NewOrderAcceptToDeliverFragment
 ) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
@@ -11,5 +11,4 @@ internal class OnBookingStatusChange3(
             showNegativeAlerter(fragment.requireContext(), "Aggregator api error")
         }
     }
-
 }

@@ -2,7 +2,7 @@ package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
 
 import com.talmebex.utils.showNegativeAlerter
 
-internal class OnBookingStatusChange2(
+internal class AggregatorBookingStatusErrorAlert(
     private val fragment: NewOrderAcceptToDeliverFragment
 ) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
