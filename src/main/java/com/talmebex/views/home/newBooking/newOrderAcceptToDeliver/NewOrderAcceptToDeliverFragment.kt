@@ -711,7 +711,7 @@ class NewOrderAcceptToDeliverFragment :
                     if (booking.isMultiOrder == true) {
                         listOfMultiPickups.clear()
                         listOfMultiDropOff.clear()
-                        sortBookingList(booking, OnBookingStatusChange4(this@NewOrderAcceptToDeliverFragment, booking))
+                        sortBookingList(booking, SortedBookingRefresh(this@NewOrderAcceptToDeliverFragment, booking))
                     } else {
                         viewModel.updateViews(booking)
                         bookingModel = booking

@@ -3,7 +3,7 @@ package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
 import android.util.Log
 import com.talmebex.models.bookingmodel.BookingModel
 
-internal class OnBookingStatusChange4(
+internal class SortedBookingRefresh(
     private val fragment: NewOrderAcceptToDeliverFragment,
     private val booking: BookingModel
 ) : (BookingModel) -> Unit {
