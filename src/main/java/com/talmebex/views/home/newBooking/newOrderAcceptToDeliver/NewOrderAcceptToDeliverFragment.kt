@@ -755,7 +755,7 @@ class NewOrderAcceptToDeliverFragment :
                 }
                 if (booking.status == 10 && booking._id == viewModel.trackOrder.data?._id) {
                     Common.singletonLogModel.orderId = ""
-                    requireContext().showOkAlert("Order Cancelled", data = OnBookingStatusChange5)
+                    requireContext().showOkAlert("Order Cancelled", data = OrderCancelledNavigateBack)
                 }
             }
 

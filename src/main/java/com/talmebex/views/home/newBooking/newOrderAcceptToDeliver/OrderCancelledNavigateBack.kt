@@ -5,7 +5,7 @@ import com.talmebex.utils.navigateBack
 /**
  * Stateless, so a single object serves every call.
  */
-internal object OnBookingStatusChange5 : () -> Unit {
+internal object OrderCancelledNavigateBack : () -> Unit {
     override fun invoke() {
         navigateBack()
     }
