@@ -763,7 +763,7 @@ class NewOrderAcceptToDeliverFragment :
                 val fragment = this@NewOrderAcceptToDeliverFragment
                 val action: () -> Unit = when {
                     booking.multiPickupAdress?.any(CANCELLED_PICKUP_PREDICATE) == true -> CancelSubOrderAction(booking, fragment)
-                    booking.multiDropOffAdress?.any(CANCELLED_DROP_OFF_PREDICATE) == true -> CancelSubOrder6(booking, fragment)
+                    booking.multiDropOffAdress?.any(CANCELLED_DROP_OFF_PREDICATE) == true -> CancelSubOrderDropOffAction(booking, fragment)
                     else -> CancelSubOrder7(booking, fragment)
                 }
                 requireContext().showSubOrderCancelAlert("A part of this order has been cancelled", action)

@@ -2,7 +2,7 @@ package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
 
 import com.talmebex.models.bookingmodel.BookingModel
 
-internal class CancelSubOrder6(
+internal class CancelSubOrderDropOffAction(
     private val booking: BookingModel,
     private val fragment: NewOrderAcceptToDeliverFragment
 ) : () -> Unit {
@@ -16,7 +16,7 @@ internal class CancelSubOrder6(
             fragment.listOfMultiDropOff.clear()
             // The update callback copies the sorted addresses back onto this booking before the
             // lists are refilled from it.
-            fragment.sortBookingList(booking, CancelSubOrder6Update(booking))
+            fragment.sortBookingList(booking, CancelSubOrderDropOffUpdate(booking))
 
             booking.multiPickupAdress?.let {
                 fragment.listOfMultiPickups.addAll(it)

@@ -2,7 +2,7 @@ package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
 
 import com.talmebex.models.bookingmodel.BookingModel
 
-internal class CancelSubOrder6Update(
+internal class CancelSubOrderDropOffUpdate(
     private val booking: BookingModel,
 ) : (BookingModel) -> Unit {
     /**
