@@ -134,7 +134,7 @@ fun startApp(): MainActivity {
 val MainActivity.nav: NavController
     get() = (supportFragmentManager.findFragmentById(R.id.fragmentMain) as NavHostFragment).navController
 
-/** Fills phone entry with [phone], ticks the terms and continues (J4). */
+/** Fills phone entry with [phone], ticks the terms and continues. */
 fun MainActivity.enterPhone(phone: String) {
     waitUntil { nav.currentDestination?.id == R.id.enterPhoneNumberFragment }
     findViewById<EditText>(R.id.etPhone).setText(phone)
@@ -142,7 +142,7 @@ fun MainActivity.enterPhone(phone: String) {
     findViewById<View>(R.id.btn_signin_signup).performClick()
 }
 
-/** Types [otp] on the verification screen; its last digit sends it (J5). */
+/** Types [otp] on the verification screen; its last digit sends it. */
 fun MainActivity.enterOtp(otp: String) {
     findViewById<EditText>(R.id.otp).setText(otp)
 }

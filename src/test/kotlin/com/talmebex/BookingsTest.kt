@@ -51,7 +51,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-/** Area C: the single-booking flow (J17, J19-J22, J25-J27) against the stand-in server's booking service. */
+/** The single-booking flow against the stand-in server's booking service. */
 @RunWith(AppTestRunner::class)
 class BookingsTest {
 
@@ -68,7 +68,7 @@ class BookingsTest {
         resetRider()
     }
 
-    /** J17: the toggle on Home, after the profile checks, puts the rider online on the server. */
+    /** The toggle on Home, after the profile checks, puts the rider online on the server. */
     @Test
     fun theToggleOnHomePutsTheRiderOnline() {
         val main = signIn()
@@ -77,7 +77,7 @@ class BookingsTest {
         assertTrue((main.current() as Home).binding.toggleButton.isChecked)
     }
 
-    /** J17 gate: a rider without an assigned vehicle is told so and stays offline. */
+    /** Going online's check: a rider without an assigned vehicle is told so and stays offline. */
     @Test
     fun withoutAVehicleTheRiderStaysOffline() {
         val vehicle = rider().getJSONObject("assign_vehicle")
@@ -93,7 +93,7 @@ class BookingsTest {
         }
     }
 
-    /** J19: an offer arrives over the socket; accepted in the pop-up (cash notice confirmed), it is the rider's and go-to-location opens. */
+    /** An offer arrives over the socket; accepted in the pop-up (cash notice confirmed), it is the rider's and go-to-location opens. */
     @Test
     fun anOfferAcceptedInThePopUpOpensGoToLocation() {
         val main = signIn()
@@ -103,7 +103,7 @@ class BookingsTest {
         assertEquals(RIDER, booking(id).getString("riderId"))
     }
 
-    /** J20: a tap on the offer's card opens its details, where the slider shows with its countdown running; sliding accepts it. */
+    /** A tap on the offer's card opens its details, where the slider shows with its countdown running; sliding accepts it. */
     @Test
     fun anOfferOpenedInDetailIsAcceptedBySliding() {
         val main = signIn()
@@ -119,7 +119,7 @@ class BookingsTest {
         assertEquals(RIDER, booking(id).getString("riderId"))
     }
 
-    /** J19: with two offers in the pop-up the rider closes the lower card; the pop-up stays and the other offer is accepted. */
+    /** With two offers in the pop-up the rider closes the lower card; the pop-up stays and the other offer is accepted. */
     @Test
     fun closingTheLowerOfTwoOffersKeepsTheOther() {
         val main = signIn()
@@ -139,7 +139,7 @@ class BookingsTest {
         assertEquals(RIDER, booking(second).getString("riderId"))
     }
 
-    /** J19/J21: online on Home's Requests tab, an offer arriving over the socket joins the Requests list with its accept. */
+    /** Online on Home's Requests tab, an offer arriving over the socket joins the Requests list with its accept. */
     @Test
     fun anOfferArrivingJoinsHomesRequestsList() {
         val main = signIn()
@@ -150,7 +150,7 @@ class BookingsTest {
         assertTrue(home.row(id).findViewById<View>(R.id.tvAcceptRequest).isShown)
     }
 
-    /** J25-J27: go to pick-up, arrive, pick up with a photo, deliver (cash confirmed) and complete. */
+    /** Go to pick-up, arrive, pick up with a photo, deliver (cash confirmed) and complete. */
     @Test
     fun anAcceptedBookingIsPickedUpWithAPhotoAndDelivered() {
         val main = signIn()
@@ -160,7 +160,7 @@ class BookingsTest {
         assertEquals(1, booking(id).getJSONArray("addresses").getJSONObject(0).getJSONArray("proofOfDelivery").length())
     }
 
-    /** J29: a picked-up booking, the rider at its pick-up, is returned to the merchant with a cause, a remark and a photo. */
+    /** A picked-up booking, the rider at its pick-up, is returned to the merchant with a cause, a remark and a photo. */
     @Test
     @Config(shadows = [ShadowWorkClock::class], instrumentedPackages = ["androidx.work"])
     fun aPickedUpBookingIsReturnedWithCauseRemarksAndAPhoto() {
@@ -183,7 +183,7 @@ class BookingsTest {
         waitUntil { !sheet.isShowing && ShadowToast.getTextOfLatestToast() == "Return recorded" }
     }
 
-    /** J29's check: with no cause picked nothing is sent; the sheet stays open and says why. */
+    /** The return's check: with no cause picked nothing is sent; the sheet stays open and says why. */
     @Test
     @Config(shadows = [ShadowWorkClock::class], instrumentedPackages = ["androidx.work"])
     fun aReturnWithoutACauseIsNotSent() {
@@ -197,7 +197,7 @@ class BookingsTest {
         assertEquals(0, returns(id).length())
     }
 
-    /** J21: a request in Home's Requests list, accepted there, opens the multi-stop go-to-location and its delivery screen. */
+    /** A request in Home's Requests list, accepted there, opens the multi-stop go-to-location and its delivery screen. */
     @Test
     fun aRequestAcceptedFromHomesListLeadsToDelivery() {
         val main = signIn()
@@ -214,7 +214,7 @@ class BookingsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.acceptOrder }
     }
 
-    /** J22: offline, with open bookings counted, the bottom bar's pending tab lists them. */
+    /** Offline, with open bookings counted, the bottom bar's pending tab lists them. */
     @Test
     fun offlineThePendingTabListsOpenBookings() {
         val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
@@ -236,7 +236,7 @@ class BookingsTest {
         StubServer.adminPost("cancel?bookingId=$id")
     }
 
-    /** J23: online, free, with pending bookings stored, the 10-minute reminder's "Cancel" asks why; the reason reaches the server. */
+    /** Online, free, with pending bookings stored, the 10-minute reminder's "Cancel" asks why; the reason reaches the server. */
     @Test
     fun theReminderOfPendingBookingsTakesTheRidersReason() {
         // Coroutine delays run on the main looper, whose clock the test moves (this sandbox only).
@@ -270,7 +270,7 @@ class BookingsTest {
         }
     }
 
-    /** J26: from the delivery screen, the merchant's direction opens the route on the map. */
+    /** From the delivery screen, the merchant's direction opens the route on the map. */
     @Test
     fun theMerchantsDirectionOpensTheRoute() {
         val main = signIn()
@@ -282,7 +282,7 @@ class BookingsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.fragmentMapDirections }
     }
 
-    /** J24: Home's Active, Completed and Cancelled tabs list the rider's bookings; an active one resumes on the delivery screen. */
+    /** Home's Active, Completed and Cancelled tabs list the rider's bookings; an active one resumes on the delivery screen. */
     @Test
     fun homesTabsListMyBookingsAndAnActiveOneResumes() {
         StubServer.adminPost("patch?col=bookings&id=65b000000000000000000101", """{"status":2,"riderId":"$RIDER"}""")
@@ -305,7 +305,7 @@ class BookingsTest {
         waitUntil { visibleTexts(main.current().requireView()).contains("5001") }
     }
 
-    /** J28: the server cancels the booking being delivered: the rider is told and, closing the notice, is back home. */
+    /** The server cancels the booking being delivered: the rider is told and, closing the notice, is back home. */
     @Test
     fun aBookingCancelledByTheServerTakesTheRiderHome() {
         val main = signIn()
@@ -317,7 +317,7 @@ class BookingsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
     }
 
-    /** J31 (its destination only; Home's tvSwipe toggles the sheet): the pending bookings near the rider; accepting one takes it and opens its details. */
+    /** Opened at its destination only (Home's tvSwipe toggles the sheet): the pending bookings near the rider; accepting one takes it and opens its details. */
     @Test
     fun allBookingsListsThePendingOnesAndAcceptsOne() {
         val main = signIn()
@@ -338,7 +338,7 @@ class BookingsTest {
         assertEquals(2, booking(id).getInt("status"))
     }
 
-    /** J32 (its destination only): confirming an accepted multi-drop booking, the route plan's new order of drops reaches the server. */
+    /** Opened at its destination only: confirming an accepted multi-drop booking, the route plan's new order of drops reaches the server. */
     @Test
     fun theConfirmedOrdersRoutePlanReordersTheDrops() {
         val main = signIn()
@@ -359,7 +359,7 @@ class BookingsTest {
         waitUntil { !dialog.isShowing }
     }
 
-    /** J32 (its destination only): a pending booking's details; accepting there takes it for the rider. */
+    /** Opened at its destination only: a pending booking's details; accepting there takes it for the rider. */
     @Test
     fun orderDetailsAcceptsThePendingBooking() {
         val main = signIn()
@@ -374,7 +374,7 @@ class BookingsTest {
         assertEquals(RIDER, booking(id).getString("riderId"))
     }
 
-    /** J32: a pending booking whose pick-up carries only the store's phone (no second content entry) still shows its details. */
+    /** A pending booking whose pick-up carries only the store's phone (no second content entry) still shows its details. */
     @Test
     fun orderDetailsShowABookingWhosePickupHasOneContentEntry() {
         val main = signIn()

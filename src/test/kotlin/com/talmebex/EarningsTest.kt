@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import java.net.URL
 import java.time.LocalDate
 
-/** J36 earnings, J37 bookings by date, J39 ratings: the seed rider's completed booking #4990. */
+/** Earnings, bookings by date, ratings: the seed rider's completed booking #4990. */
 @RunWith(AppTestRunner::class)
 class EarningsTest {
     private val bookingId = "65b000000000000000000103"
@@ -39,7 +39,7 @@ class EarningsTest {
         assertEquals(listOf(0f, 0f, 0f, 0f, 0f, 0f, fare), chart.data.dataSets.single().entries.map { it.y })
     }
 
-    /** J37: My bookings from the drawer, the day two days back picked in its calendar, lists #4990 completed that day. */
+    /** My bookings from the drawer, the day two days back picked in its calendar, lists #4990 completed that day. */
     private fun myBookingsListing4990(): MainActivity {
         val day = LocalDate.now().minusDays(2)
         completedBookingOn(day)
@@ -59,7 +59,7 @@ class EarningsTest {
         myBookingsListing4990()
     }
 
-    /** J38: the listed #4990 opens its details: number, address, its pick-up and drop-off; the drop-off's proof icon shows its photo; back returns to the list. */
+    /** The listed #4990 opens its details: number, address, its pick-up and drop-off; the drop-off's proof icon shows its photo; back returns to the list. */
     @Test
     fun aListedCompletedBookingOpensWithItsStopsAndTheDropOffsProof() {
         val main = myBookingsListing4990()

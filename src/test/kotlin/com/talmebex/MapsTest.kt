@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import java.time.Duration
 
-/** J18 live location and J40 heat map: location fixes and the stand-in map (Home, where both start, runs on it too). */
+/** Live location and the heat map: location fixes and the stand-in map (Home, where both start, runs on it too). */
 @RunWith(AppTestRunner::class)
 class MapsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -78,7 +78,7 @@ class MapsTest {
     @Test
     fun theHeatMapShowsPendingRequestsAndTheRiderOnTheMap() {
         val main = signIn()
-        // The drawer shows this item only while online (J17); its handler is the one run here.
+        // The drawer shows this item only while online; its handler is the one run here.
         main.findViewById<View>(R.id.layout_heat_map).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.fragmentHeatMap }
         waitUntil { runCatching { main.mapIn(R.id.mapFragment).tileOverlays.isNotEmpty() }.getOrDefault(false) }

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** J67–J76: the merchandiser / merchant-verifier module, reached from the drawer. */
+/** The merchandiser / merchant-verifier module, reached from the drawer. */
 @RunWith(AppTestRunner::class)
 class MerchandiserTest {
 

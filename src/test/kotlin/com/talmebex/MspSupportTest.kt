@@ -28,7 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J77–J82: MSP support tickets, reached from the drawer. */
+/** MSP support tickets, reached from the drawer. */
 @RunWith(AppTestRunner::class)
 class MspSupportTest {
 
@@ -158,7 +158,7 @@ class MspSupportTest {
         fun patchTicket(id: Int, json: String) = StubServer.adminPost("patch?col=tickets&id=$id", json)
     }
 
-    /** J82's user code (its destination only): nothing is loaded; it shows its view model's codes and its back button returns Home. */
+    /** The MSP user code (its destination only): nothing is loaded; it shows its view model's codes and its back button returns Home. */
     @Test
     fun theUserCodeScreenShowsItsCodesAndGoesBack() {
         val main = signIn()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J35 multi-stop bookings and J93 aggregator orders, accepted in Home's Requests list and run on the new-UI screens. */
+/** Multi-stop bookings and aggregator orders, accepted in Home's Requests list and run on the new-UI screens. */
 @RunWith(AppTestRunner::class)
 class MultiBookingTest {
 
@@ -53,7 +53,7 @@ class MultiBookingTest {
     }
 
     /**
-     * J35's delivery screen (R.id.acceptOrder) to its end: it drives the booking's first address as the pick-up and its second
+     * The multi-stop delivery screen (R.id.acceptOrder) to its end: it drives the booking's first address as the pick-up and its second
      * as the drop-off, so a booking laid out so is picked up with a photo, delivered and completed there. It reads no
      * further address: a multi-stop booking's later stops are never driven here.
      */
@@ -66,7 +66,7 @@ class MultiBookingTest {
         main.deliver(id)
     }
 
-    /** J35's gate: more than 300 m from the pick-up, the delivery screen does not mark the rider arrived. */
+    /** The delivery screen's check: more than 300 m from the pick-up, the delivery screen does not mark the rider arrived. */
     @Test
     fun awayFromThePickUpArrivalIsRefused() {
         val main = signIn()
@@ -84,7 +84,7 @@ class MultiBookingTest {
         assertEquals(3, first())
     }
 
-    /** J93: an accepted aggregator order has the rider's location posted to the aggregator's driver-status webhook, and its
+    /** An accepted aggregator order has the rider's location posted to the aggregator's driver-status webhook, and its
      *  pick-up is held back by the server's meal-prepared check until the aggregator has the meal prepared, then goes on to the photo. */
     @Test
     fun anAggregatorOrderSendsTheRidersLocationToTheAggregatorAndIsPickedUp() {
@@ -117,7 +117,7 @@ class MultiBookingTest {
         waitUntil { first() == 5 }
     }
 
-    /** J34 (its destination only): a multi-stop offer's detail lists its pick-ups and drop-offs; sliding accepts it for the rider. */
+    /** Opened at its destination only: a multi-stop offer's detail lists its pick-ups and drop-offs; sliding accepts it for the rider. */
     @Test
     fun theMultiBookingDetailListsItsStopsAndSlidingAcceptsIt() {
         val main = signIn()
@@ -133,7 +133,7 @@ class MultiBookingTest {
         assertEquals(2, booking(id).getInt("status"))
     }
 
-    /** J35's map (its destination only): the route from the rider to a drop-off, with the distance and time the directions service gives. */
+    /** The multi-stop map (its destination only): the route from the rider to a drop-off, with the distance and time the directions service gives. */
     @Test
     fun theMultiBookingMapShowsTheRouteToTheDropOff() {
         val main = signIn()

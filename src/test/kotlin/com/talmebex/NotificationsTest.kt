@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J47 notifications list, J49 bulk push, J50 incoming push (FCM through the push stand-in), J33 the customer chat a push opens. */
+/** The notifications list, bulk push, incoming push (FCM through the push stand-in) and the customer chat a push opens. */
 @RunWith(AppTestRunner::class)
 class NotificationsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -94,7 +94,7 @@ class NotificationsTest {
         idle(1000) // past the 700 ms after which the process counts as in the background
     }
 
-    /** J33: a chat push about the rider's booking, tapped, opens its chat with the customer's history; what the rider sends is stored and echoed into the list. */
+    /** A chat push about the rider's booking, tapped, opens its chat with the customer's history; what the rider sends is stored and echoed into the list. */
     @Test
     fun aChatPushOpensTheBookingsChatWhereTheRiderWrites() {
         val main = signIn()

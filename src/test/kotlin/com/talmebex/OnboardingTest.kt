@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** B: a new rider signs up (general info) and reaches the onboarding documents. */
+/** A new rider signs up (general info) and reaches the onboarding documents. */
 @RunWith(AppTestRunner::class)
 class OnboardingTest {
 

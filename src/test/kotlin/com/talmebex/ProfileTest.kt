@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** H: the rider's profile, opened from the drawer. */
+/** The rider's profile, opened from the drawer. */
 @RunWith(AppTestRunner::class)
 class ProfileTest {
 
@@ -27,7 +27,7 @@ class ProfileTest {
         waitUntil { visibleTexts(main.window.decorView).any { it.endsWith(" %") } }
     }
 
-    /** J51/J91: the rider's name changed on the server reaches the login data and the drawer's header; the session stays. */
+    /** The rider's name changed on the server reaches the login data and the drawer's header; the session stays. */
     @Test
     fun aProfileChangedOnTheServerUpdatesTheDrawerHeader() {
         val main = signIn()

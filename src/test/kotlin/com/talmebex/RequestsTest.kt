@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J: requests (J58-J63), from the drawer's Requests item. */
+/** Requests, from the drawer's Requests item. */
 @RunWith(AppTestRunner::class)
 class RequestsTest {
 
@@ -29,7 +29,7 @@ class RequestsTest {
     private fun platformChanges(): List<org.json.JSONObject> =
         JSONArray(StubServer.admin("state?col=platformChanges")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
-    /** J59: the pending platform change is listed and cancelled. */
+    /** The pending platform change is listed and cancelled. */
     @Test
     fun pendingPlatformChangeIsCancelled() {
         val main = openRequests()
@@ -41,7 +41,6 @@ class RequestsTest {
         waitUntil { platformChanges().count { it.getInt("status") == 4 } == cancelled + 1 }
     }
 
-    /** J60 */
     @Test
     fun platformChangeRequestIsCreated() {
         val main = openRequests()
@@ -63,7 +62,6 @@ class RequestsTest {
         assertEquals("Better orders in Dubai", made.getString("remarks"))
     }
 
-    /** J62 */
     @Test
     fun vacationHistoryListsPastVacations() {
         val main = openRequests()
@@ -73,7 +71,7 @@ class RequestsTest {
         waitUntil { main.shownText("Family visit") != null || visibleTexts(main.window.decorView).any { "Family visit" in it } }
     }
 
-    /** J63 and J61: a vacation request is made, then shown as the current one. */
+    /** A vacation request is made, then shown as the current one. */
     @Test
     fun vacationRequestIsMadeAndShownAsCurrent() {
         val main = openRequests()
@@ -96,7 +94,7 @@ class RequestsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.vacationRequestFragment && main.shown(R.id.cvPending) != null }
     }
 
-    /** J61: a request awaiting the rider's flight details is cancelled from the current tab. */
+    /** A request awaiting the rider's flight details is cancelled from the current tab. */
     @Test
     fun currentVacationRequestIsCancelled() {
         StubServer.adminPost("patch?col=vacations&id=9201", """{"status":1,"vacationStatus":"CONFIRMATION"}""")

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1's QR path (the App ID scanned through the camera and scanner stand-ins) and J90 (the server's app version checked). */
+/** The start's QR path (the App ID scanned through the camera and scanner stand-ins) and the server's app version checked. */
 @RunWith(AppTestRunner::class)
 class ScanAndUpdateTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -47,7 +47,7 @@ class ScanAndUpdateTest {
         waitUntil { AppController.globalSettingsAre?.appCode == StubServer.APP_CODE }
     }
 
-    /** J90: Home compares the server's app version with its own (1.0.35); told of another, it asks where the app is downloaded
+    /** Home compares the server's app version with its own (1.0.35); told of another, it asks where the app is downloaded
      *  and opens the update screen (a store answer) or the download screen (a THIRD_PARTY redirect); the same version opens neither. */
     @Test
     fun anotherAppVersionOnTheServerHasHomeAskWhereToDownloadTheApp() {

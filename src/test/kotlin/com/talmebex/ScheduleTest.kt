@@ -18,11 +18,11 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** K: part-time timetable and schedules (J64-J66), from the drawer. */
+/** Part-time timetable and schedules, from the drawer. */
 @RunWith(AppTestRunner::class)
 class ScheduleTest {
 
-    /** J64: a part-time rider opens the weekly timetable, which shows the rider's slots on the server (busy 14:15-15:45 and asleep 23:00-06:00 each day). */
+    /** A part-time rider opens the weekly timetable, which shows the rider's slots on the server (busy 14:15-15:45 and asleep 23:00-06:00 each day). */
     @Test
     fun partTimeRiderSeesTheServersSlotsInTheTimetable() {
         StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"isPartTime": true}""")
@@ -36,7 +36,7 @@ class ScheduleTest {
         }
     }
 
-    /** J64: with no sleep on Sunday, Monday's summary still shows its busy hours and its sleep at 11:00 PM. */
+    /** With no sleep on Sunday, Monday's summary still shows its busy hours and its sleep at 11:00 PM. */
     @Test
     fun aDayAfterANightWithoutSleepShowsItsSummary() {
         StubServer.adminPost("patch?col=riders&id=$RIDER_ID", """{"isPartTime": true}""")
@@ -51,7 +51,6 @@ class ScheduleTest {
         waitUntil { visibleTexts(main.window.decorView).map { it.trim() }.containsAll(listOf("02:15 PM - 03:45 PM", "11:00 PM")) }
     }
 
-    /** J65 */
     @Test
     fun drawerSchedulesListsMineAndOpensOne() {
         val main = signIn()
@@ -61,7 +60,7 @@ class ScheduleTest {
         waitUntil { main.nav.currentDestination?.id == R.id.scheduleDetailsFragment }
     }
 
-    /** J66: New schedule opens the form with the states to pick from; a half day for another day, with a slot and an area, is saved on the server. */
+    /** New schedule opens the form with the states to pick from; a half day for another day, with a slot and an area, is saved on the server. */
     @Test
     fun aNewHalfDayScheduleIsSaved() {
         val main = signIn()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Area N: settings, legal pages, app info, logout and forced logout, from the drawer and the socket. */
+/** Settings, legal pages, app info, logout and forced logout, from the drawer and the socket. */
 @RunWith(AppTestRunner::class)
 class SessionTest {
 
@@ -33,7 +33,7 @@ class SessionTest {
         return startApp()
     }
 
-    /** J83: Settings, from the drawer, answers its two items with "Coming Soon!" (one tap a second) and its back arrow returns Home. */
+    /** Settings, from the drawer, answers its two items with "Coming Soon!" (one tap a second) and its back arrow returns Home. */
     @Test
     fun settingsAnswerComingSoonAndGoBackHome() {
         val main = signIn()
@@ -114,7 +114,7 @@ class SessionTest {
         waitUntil { StubServer.admin("state?col=activityLogs").contains("\"activity\":\"Foreground\"") }
     }
 
-    /** J87 (its destination only): the server's plans; buying one the billing stand-in holds unpaid is refused, one the test marked paid goes through. */
+    /** Opened at its destination only: the server's plans; buying one the billing stand-in holds unpaid is refused, one the test marked paid goes through. */
     @Test
     fun subscriptionPlansLoadAndOnlyAPaidPurchaseGoesThrough() {
         val main = signIn()
@@ -138,7 +138,7 @@ class SessionTest {
         assertEquals(plans.allItems[0]._id, rider().getString("subscriptionId"))
     }
 
-    /** J84 (its destination only): with no support contact in the settings the form shows, prefilled from the login; its message reaches the server. */
+    /** Opened at its destination only: with no support contact in the settings the form shows, prefilled from the login; its message reaches the server. */
     @Test
     fun contactUsSendsTheFormsMessage() {
         StubServer.adminPost("patch?col=globalSettings", """{"supportEmail":"","supportPhone":""}""")

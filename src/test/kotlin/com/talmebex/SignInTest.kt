@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.time.Duration
 
-/** J4/J5: the rider signs in with phone number and OTP. */
+/** The rider signs in with phone number and OTP. */
 @RunWith(AppTestRunner::class)
 class SignInTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J1/J2: the app starts, loads its tenant from the server, opens the main screen with the app's navigation and routes on. */
+/** The app starts, loads its tenant from the server, opens the main screen with the app's navigation and routes on. */
 @RunWith(AppTestRunner::class)
 class StartTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -26,7 +26,7 @@ class StartTest {
         assertEquals(R.id.product_driver, main.nav.graph.id)
         assertEquals(R.id.welcome2, main.nav.graph.startDestinationId)
 
-        // J2: with nothing stored, Welcome routes a new rider to phone entry.
+        // With nothing stored, Welcome routes a new rider to phone entry.
         waitUntil { main.nav.currentDestination?.id == R.id.enterPhoneNumberFragment }
     }
 

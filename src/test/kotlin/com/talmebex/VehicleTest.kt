@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** I: the vehicle screens, which open through the navigation graph only. */
+/** The vehicle screens, which open through the navigation graph only. */
 @RunWith(AppTestRunner::class)
 class VehicleTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** F: the wallet (J41-J46), reached from the drawer. */
+/** The wallet, reached from the drawer. */
 @RunWith(AppTestRunner::class)
 class WalletTest {
 
@@ -30,7 +30,6 @@ class WalletTest {
         return main
     }
 
-    /** J41 */
     @Test
     fun drawerWalletShowsBalanceAndTopUps() {
         val main = openWallet()
@@ -39,7 +38,7 @@ class WalletTest {
         waitUntil { main.shownText("V9002") != null }
     }
 
-    /** J42: a pending counter top-up approved, another rejected with a reason. */
+    /** A pending counter top-up approved, another rejected with a reason. */
     @Test
     fun pendingCounterTopUpsAreApprovedOrRejected() {
         val main = openWallet()
@@ -60,7 +59,6 @@ class WalletTest {
         assertEquals("Not paid at the counter", tx("V9004").getJSONObject("reject").getString("detail"))
     }
 
-    /** J43 */
     @Test
     fun atmTopUpRowOpensItsApprovedDeposit() {
         val main = openWallet()
@@ -70,7 +68,7 @@ class WalletTest {
         waitUntil { main.shownText("Emirates NBD") != null && main.shownText("Deira City Centre") != null }
     }
 
-    /** J44: the cash of a COD booking the rider delivered is held after the booking, and settled in cash. */
+    /** The cash of a COD booking the rider delivered is held after the booking, and settled in cash. */
     @Test
     fun heldCashOfADeliveredBookingIsSettled() {
         resetRider()
@@ -93,7 +91,6 @@ class WalletTest {
         waitUntil { tx(txn).optJSONObject("approveCod")?.optBoolean("isApprovedByRider") == true }
     }
 
-    /** J46 */
     @Test
     fun withdrawalIsRaisedAsMspTicket() {
         // The ticket names the MSP candidate, which the support item looks up first; Home's first wallet
@@ -119,7 +116,7 @@ class WalletTest {
         assertEquals("Amount 50", ticket.getString("issueSummary"))
     }
 
-    /** J45: Funds, Add Funds, an ATM deposit with its bank, numbers, amount and receipt, pending approval. */
+    /** Funds, Add Funds, an ATM deposit with its bank, numbers, amount and receipt, pending approval. */
     @Test
     fun addFundsSendsAnAtmDeposit() {
         val main = openWallet()
