@@ -58,9 +58,8 @@ class PlatformChangeRequestAdapter(private val dataList: ArrayList<OrderDetailMo
         val item = dataList[position]
         val (statusText, colorRes) = getStatusNameAndColor(item.statusCode)
 
-        // Every row shows the same saved picture, not one per item. The cast throws if the stored
-        // value is neither null nor a String.
-        val imagePath = AppController.riderPictureSaved.get() as String?
+        // Every row shows the same saved picture, not one per item.
+        val imagePath: String? = AppController.riderPictureSaved.get()
         holder.binding.apply {
             requestedState.text = item.state
             requestedPlatform.text = item.tradeName
