@@ -14,8 +14,8 @@ internal class AggregatorAcceptCallback(
      * True means the aggregator accepted the driver assignment; either way the booking is
      * refetched by id and opened on the location screen.
      */
-    override fun invoke(booking2: Boolean) {
-        if(booking2)
+    override fun invoke(assigned: Boolean) {
+        if(assigned)
         {
             homeVm.changeStatusInAggregator(booking.storeOrderNo)
             // Set together so location updates are sent for this order only after a successful
