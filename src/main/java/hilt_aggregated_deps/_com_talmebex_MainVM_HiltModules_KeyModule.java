@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty marker that registers the MainVM key module during aggregation.
+ */
+public class _com_talmebex_MainVM_HiltModules_KeyModule {
+}

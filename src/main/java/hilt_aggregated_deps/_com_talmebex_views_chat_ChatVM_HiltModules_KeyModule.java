@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty marker for the ChatVM key module.
+ */
+public class _com_talmebex_views_chat_ChatVM_HiltModules_KeyModule {
+}

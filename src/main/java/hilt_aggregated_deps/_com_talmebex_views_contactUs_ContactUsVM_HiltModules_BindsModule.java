@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty marker for the ContactUsVM binds module.
+ */
+public class _com_talmebex_views_contactUs_ContactUsVM_HiltModules_BindsModule {
+}

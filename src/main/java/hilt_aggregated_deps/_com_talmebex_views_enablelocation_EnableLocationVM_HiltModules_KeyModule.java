@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty marker for the EnableLocationVM key module.
+ */
+public class _com_talmebex_views_enablelocation_EnableLocationVM_HiltModules_KeyModule {
+}

@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty marker for the HomeVM key module.
+ */
+public class _com_talmebex_views_home_HomeVM_HiltModules_KeyModule {
+}

@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Empty marker for the AcceptToDeliverVM key module.
+ */
+public class _com_talmebex_views_home_newBooking_newOrderAcceptToDeliver_AcceptToDeliverVM_HiltModules_KeyModule {
+}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker that lets Hilt find the MainActivity injector when it aggregates dependencies.
- */
-public class _com_talmebex_MainActivity_GeneratedInjector {
-}

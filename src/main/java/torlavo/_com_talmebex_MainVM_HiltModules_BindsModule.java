@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker that registers the MainVM binds module during aggregation.
- */
-public class _com_talmebex_MainVM_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the Splash injector; only the class name matters.
- */
-public class _com_talmebex_Splash_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the LocationService injector.
- */
-public class _com_talmebex_backgroundservice_LocationService_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker that makes NetworkModule part of the component.
- */
-public class _com_talmebex_networkcalls_NetworkModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker that makes PrefModule part of the component.
- */
-public class _com_talmebex_pref_PrefModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the AllBookingsVM key module.
- */
-public class _com_talmebex_views_allbookings_AllBookingsVM_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the BankDetailsVM key module.
- */
-public class _com_talmebex_views_bankdetails_BankDetailsVM_HiltModules_KeyModule {
-}

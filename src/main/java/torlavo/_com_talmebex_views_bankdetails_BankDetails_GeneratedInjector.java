@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the BankDetails injector.
- */
-public class _com_talmebex_views_bankdetails_BankDetails_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the ChatVM binds module.
- */
-public class _com_talmebex_views_chat_ChatVM_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the Chat injector.
- */
-public class _com_talmebex_views_chat_Chat_GeneratedInjector {
-}

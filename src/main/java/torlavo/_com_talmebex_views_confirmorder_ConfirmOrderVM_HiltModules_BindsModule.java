@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the ConfirmOrderVM binds module.
- */
-public class _com_talmebex_views_confirmorder_ConfirmOrderVM_HiltModules_BindsModule {
-}

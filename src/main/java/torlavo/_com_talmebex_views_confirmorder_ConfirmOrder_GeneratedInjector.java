@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the ConfirmOrder injector.
- */
-public class _com_talmebex_views_confirmorder_ConfirmOrder_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the ContactUsVM binds module.
- */
-public class _com_talmebex_views_contactUs_ContactUsVM_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the ContactUs injector.
- */
-public class _com_talmebex_views_contactUs_ContactUs_GeneratedInjector {
-}

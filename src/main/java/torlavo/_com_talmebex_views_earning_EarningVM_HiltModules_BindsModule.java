@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the EarningVM binds module.
- */
-public class _com_talmebex_views_earning_EarningVM_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the Earning injector.
- */
-public class _com_talmebex_views_earning_Earning_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the EnableLocationVM key module.
- */
-public class _com_talmebex_views_enablelocation_EnableLocationVM_HiltModules_KeyModule {
-}

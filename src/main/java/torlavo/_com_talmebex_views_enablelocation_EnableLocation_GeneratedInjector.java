@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the EnableLocation injector.
- */
-public class _com_talmebex_views_enablelocation_EnableLocation_GeneratedInjector {
-}

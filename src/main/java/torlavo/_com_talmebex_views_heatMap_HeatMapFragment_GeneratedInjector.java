@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the HeatMapFragment injector.
- */
-public class _com_talmebex_views_heatMap_HeatMapFragment_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the HeatMapVM binds module.
- */
-public class _com_talmebex_views_heatMap_HeatMapVM_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the HeatMapVM key module.
- */
-public class _com_talmebex_views_heatMap_HeatMapVM_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the HomeVM binds module.
- */
-public class _com_talmebex_views_home_HomeVM_HiltModules_BindsModule {
-}

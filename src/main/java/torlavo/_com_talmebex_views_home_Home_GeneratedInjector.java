@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the Home injector.
- */
-public class _com_talmebex_views_home_Home_GeneratedInjector {
-}

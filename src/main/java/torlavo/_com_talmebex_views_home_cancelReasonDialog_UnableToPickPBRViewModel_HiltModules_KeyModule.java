@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the UnableToPickPBRViewModel key module.
- */
-public class _com_talmebex_views_home_cancelReasonDialog_UnableToPickPBRViewModel_HiltModules_KeyModule {
-}

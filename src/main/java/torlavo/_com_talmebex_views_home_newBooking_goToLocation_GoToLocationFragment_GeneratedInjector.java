@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the GoToLocationFragment injector.
- */
-public class _com_talmebex_views_home_newBooking_goToLocation_GoToLocationFragment_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker for the AcceptToDeliverVM key module.
- */
-public class _com_talmebex_views_home_newBooking_newOrderAcceptToDeliver_AcceptToDeliverVM_HiltModules_KeyModule {
-}
