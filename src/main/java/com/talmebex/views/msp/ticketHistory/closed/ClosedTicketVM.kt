@@ -101,8 +101,7 @@ class ClosedTicketVM @Inject constructor(private val repository: Repository,inte
                         // null if getTicketHistory runs before getEscalationSettings has set it.
                         sol.settings=settings
                     }
-                    // Items are added, not replaced, so calling getTicketHistory again appends
-                    // duplicates to the list.
+                    // addItems replaces the adapter's items, so a reload shows each ticket once.
                     adapterSolvedTickets.addItems(solvedList)
                 }
             }

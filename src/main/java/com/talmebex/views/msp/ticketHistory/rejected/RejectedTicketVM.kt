@@ -145,8 +145,7 @@ class RejectedTicketVM @Inject constructor(
                         // settings does not reach tickets already shown.
                         it.settings = settings
                     }
-                    // Items are added, not replaced, so calling this again without clearing the
-                    // adapter shows the tickets twice.
+                    // addItems replaces the adapter's items, so a reload shows each ticket once.
                     adapterRejectedTickets.addItems(list)
                 }
 

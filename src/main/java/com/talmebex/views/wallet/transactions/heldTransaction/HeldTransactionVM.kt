@@ -154,8 +154,7 @@ class HeldTransactionVM @Inject constructor(
                             when (transactionsTabIndex) {
                                 0 -> {
                                     list.clear()
-                                    // Items are appended, not replaced, so calling this again
-                                    // without clearing the adapter repeats rows already shown.
+                                    // addItems replaces the adapter's items, so a reload shows each row once.
                                     recyclerAdapter.addItems(dataList)
                                 }
                                 1 -> {
