@@ -13,27 +13,25 @@ import com.talmebex.views.home.HomeVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(Fragment::class)
-class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,private val dataLimit: Int = 0) :
+class WithdrawalDetailsFragment(private var fromDashboard: Boolean = false,private var dataLimit: Int = 0) :
     Hilt_WithdrawalDetailsFragment(R.layout.fragment_withdrawal_details) {
 
     private lateinit var binding: FragmentWithdrawalDetailsBinding
     private val viewModel: WithdrawalDetailsVM by activityViewModels()
     private val homeViewModel: HomeVM by activityViewModels()
-    private var isFromDashboard = fromDashboard
-    private var limit = dataLimit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         savedInstanceState?.let {
-            isFromDashboard = it.getBoolean("fromDashboard", fromDashboard)
-            limit = it.getInt("dataLimit", dataLimit)
+            fromDashboard = it.getBoolean("fromDashboard", fromDashboard)
+            dataLimit = it.getInt("dataLimit", dataLimit)
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean("fromDashboard", isFromDashboard)
-        outState.putInt("dataLimit", limit)
+        outState.putBoolean("fromDashboard", fromDashboard)
+        outState.putInt("dataLimit", dataLimit)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,8 +41,8 @@ class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,priva
         setAnimation(false)
         // The view model is shared with the activity, so these values outlive this fragment.
         viewModel.getSubjects()
-        viewModel.fromDashboard.set(isFromDashboard)
-        viewModel.dataLimit = limit
+        viewModel.fromDashboard.set(fromDashboard)
+        viewModel.dataLimit = dataLimit
         binding.rgOptionWithdrawal.setOnCheckedChangeListener { group, checkedId ->
 
             // Full withdrawal takes the whole balance, so the amount entry is hidden
