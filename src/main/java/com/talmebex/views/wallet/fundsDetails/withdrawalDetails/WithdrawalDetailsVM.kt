@@ -19,6 +19,7 @@ import com.talmebex.recycleradapter.RecyclerAdapter
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.navigateWithId
 import com.talmebex.utils.showPositiveAlerter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.HashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ import retrofit2.Response
  * ViewModel for the withdrawal screen. A withdrawal is sent as a support ticket whose subject must
  * first be resolved by getSubjects().
  */
+@HiltViewModel
 class WithdrawalDetailsVM @Inject constructor(
     private val repository: Repository,
     private val preferenceFile: PreferenceFile
