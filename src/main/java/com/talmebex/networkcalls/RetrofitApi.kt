@@ -362,8 +362,9 @@ interface RetrofitApi {
                                 @Header ("appid") appId :String = AppController.appId):Response<BaseResponse<ApkDownloadData, Any>>
 
     /**
-     * The id and types go in the query string while the file goes in the multipart body. A null
-     * multipart sends a multipart request with no file part.
+     * The id and types go in the query string while the file goes in the multipart body. Every
+     * caller passes the file part: with a null part the body has no parts and Retrofit refuses to
+     * build the request.
      */
     @Multipart
     @POST("upload/uploadv2")
