@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /** The merchandiser / merchant-verifier module, reached from the drawer. */
@@ -117,6 +118,33 @@ class MerchandiserTest {
         val m = JSONObject(StubServer.admin("state?col=merchants&id=$FRESH_GROCERS"))
         assertEquals(1, m.getJSONObject("verifierStatus").getInt("completeStatus"))
         assertEquals("Visited the store", m.getJSONArray("verifierLogs").getJSONObject(0).getString("remarks"))
+    }
+
+    @Test
+    fun aVerifierResubmitsTheMerchantFormWithAnAttachmentAndTheMerchantKeepsTheFile() {
+        StubServer.adminPost("patch?col=merchants&id=$FRESH_GROCERS", """{"tradeLicenseIssueState":"Dubai","tradeLicenseIssueAuthority":"DED",
+            "tradeLicenseNumber":"TL-7788","email":"fresh@grocers.example","phone_no":"503334444","landline":"04-5556677"}""")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val main = signedInAt(25.2, 55.27)
+        main.findViewById<View>(R.id.ll_merchandiser).performClick()
+        waitUntil { tapText(main.at(R.id.merchantVerifierDashboard), "Fresh Grocers") }
+        main.at(R.id.merchantVerifications).findViewById<View>(R.id.btnModify).performClick()
+        val form = main.at(R.id.fragmentMerchantForm)
+        form.findViewById<View>(R.id.csd_layout_text_vertical).performClick()
+        waitUntil { tapText(form, "Food") }
+        idle(1_100)
+        form.findViewById<View>(R.id.ll_upload_front).performClick()
+        awaitDialogWith(R.id.pick_photo).findViewById<View>(R.id.pick_photo).performClick()
+        idle(100)
+        val picked = File(app.cacheDir, "certificate.png").apply { writeBytes(MspSupportTest.PNG) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idle(1_100)
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        awaitDialogWith(R.id.btnConfirm).findViewById<View>(R.id.btnConfirm).performClick()
+        var file = ""
+        waitUntil { file = JSONObject(StubServer.admin("state?col=merchants&id=$FRESH_GROCERS")).optString("taxResidencyCertificate"); file.isNotEmpty() }
+        assertTrue(URL("http://127.0.0.1:${StubServer.httpPort}/files/$file").readBytes().isNotEmpty())
     }
 
     @Test

@@ -394,14 +394,14 @@ class MerchantFormVM @Inject constructor(
     }
 
     /**
-     * The verifier update runs on demand in viewModelScope with a loader, and passes only remarks
-     * to the processor.
+     * The verifier update runs on demand in viewModelScope with a loader, and passes the uploaded
+     * file URL and the remarks to the processor.
      */
     internal fun updateDataByVerifier(taxFileUrl: String?,
                                       remarks: String? = null) = viewModelScope.launch {
         repository.makeCallOnDemand(
             ApiEnums.STORE_ONBOARD, true,
-            requestProcessor = MerchantFormVMUpdateDataByVerifier(this@MerchantFormVM, remarks)
+            requestProcessor = MerchantFormVMUpdateDataByVerifier(this@MerchantFormVM, taxFileUrl, remarks)
         )
     }
 

@@ -18,6 +18,7 @@ import retrofit2.Response
  */
 class MerchantFormVMUpdateDataByVerifier(
     private val vm: MerchantFormVM,
+    private val taxFileUrl: String?,
     val remarks: String?
 ) :
     ApiProcessorOnDemand<Response<BaseResponse<MerchantsItem, Any>>> {
@@ -71,6 +72,7 @@ class MerchantFormVMUpdateDataByVerifier(
             vertical = status,
             phone_no = contactNumber,
             remarks = remarks,
+            taxResidencyCertificate = taxFileUrl,
         )
         // The request is turned into a JSONObject so that fields not in StoreOnBoardReq can be
         // added before sending.
