@@ -1,5 +1,7 @@
 package com.talmebex.models.merchandiser
 
+import java.io.Serializable
+
 /**
  * Plain data holder, so equality and copy() cover every field, including the nested price and
  * payout objects and the snake_case fixed_delivery_charges name.
@@ -10,4 +12,4 @@ data class DeliveryCharges(
     val driverPayout: DriverPayout,
     val fixed_delivery_charges: Double,
     val isFree: Boolean
-)
+) : Serializable

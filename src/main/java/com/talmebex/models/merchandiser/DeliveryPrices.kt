@@ -1,5 +1,7 @@
 package com.talmebex.models.merchandiser
 
+import java.io.Serializable
+
 /**
  * Field names carry the distance bands as they stand. Nothing here checks that bands are
  * contiguous, that min_fare stays below max_fare, or what unit min_distance uses.
@@ -17,4 +19,4 @@ data class DeliveryPrices(
     val thirty_fifty: Double,
     val twenty_thirty: Double,
     val zero_five: Double
-)
+) : Serializable

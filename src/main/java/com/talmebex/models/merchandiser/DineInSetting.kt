@@ -1,5 +1,7 @@
 package com.talmebex.models.merchandiser
 
+import java.io.Serializable
+
 /**
  * autoCompletedMin and minOrderAmount are Int, so fractional minutes or amounts cannot be held; no
  * range or sign is enforced.
@@ -11,4 +13,4 @@ data class DineInSetting(
     val customerFriendlyName: String,
     val dineInNote: String,
     val minOrderAmount: Int
-)
+) : Serializable

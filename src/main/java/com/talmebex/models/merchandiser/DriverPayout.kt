@@ -1,5 +1,7 @@
 package com.talmebex.models.merchandiser
 
+import java.io.Serializable
+
 /**
  * Every field is non-null with no default, so each value must be supplied on construction.
  */
@@ -14,4 +16,4 @@ data class DriverPayout(
     val thirty_fifty: Double,
     val twenty_thirty: Double,
     val zero_five: Double,
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.talmebex.models.merchandiser
 
+import java.io.Serializable
+
 /**
  * All fields are non-null, so each entry must supply every value.
  */
@@ -10,4 +12,4 @@ data class Log(
     val lastName: String,
     val name: String,
     val updatedBy: String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.talmebex.models.merchandiser
 
+import java.io.Serializable
+
 /**
  * Every field is non-null with no default, so each value must be supplied when constructing.
  */
@@ -10,4 +12,4 @@ data class TableBookingSetting(
     val minNumberOfPeople: Int,
     val notes: String,
     val timeInterval: Int
-)
+) : Serializable

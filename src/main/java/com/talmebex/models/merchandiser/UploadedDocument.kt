@@ -3,6 +3,7 @@ package com.talmebex.models.merchandiser
 import com.google.errorprone.annotations.Keep
 import com.talmebex.recycleradapter.AbstractModel
 import com.talmebex.utils.Utils
+import java.io.Serializable
 
 @Keep
 data class UploadedDocument(
@@ -22,7 +23,7 @@ data class UploadedDocument(
     val updatedAt: String? = null,
     var expiryDate: String? = null,
     var isEdited: Boolean = false
-): AbstractModel() {
+): AbstractModel(), Serializable {
     fun uploaded(): Boolean {
         // Only documentId marks a document as uploaded; a blank or null id counts as not uploaded
         // even when image paths are set.
