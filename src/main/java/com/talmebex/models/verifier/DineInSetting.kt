@@ -1,5 +1,7 @@
 package com.talmebex.models.verifier
 
+import java.io.Serializable
+
 /**
  * The minimum order amount is untyped and nullable, so its numeric form is not fixed here.
  */
@@ -10,4 +12,4 @@ data class DineInSetting(
     val customerFriendlyName: String?,
     val dineInNote: String?,
     val minOrderAmount: Any?
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.talmebex.models.verifier
 
+import java.io.Serializable
+
 /**
  * Unlike the other models these fields are mutable, and the image defaults to null when omitted.
  */
@@ -8,4 +10,4 @@ data class DropPin1(
     var image: Any? = null,
     var latitude: Double?,
     var longitude: Double?
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.talmebex.models.verifier
 
+import java.io.Serializable
+
 /**
  * It carries both _id and id, and this class does not keep them equal.
  */
@@ -8,4 +10,4 @@ data class VerifiedBy(
     val email: String?,
     val id: String?,
     val phone: String?
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.talmebex.models.verifier
 
+import java.io.Serializable
+
 /**
  * The verifier who acted is embedded as a nullable object, so a log entry may lack it.
  */
@@ -9,4 +11,4 @@ data class VerifierLog(
     val id: String?,
     val remarks: String?,
     val verifiedBy: VerifiedBy?
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.talmebex.models.verifier
 
+import java.io.Serializable
+
 /**
  * Every field is a nullable, mutable Int, so readers must handle null for each verification step.
  */
@@ -9,4 +11,4 @@ data class VerifierStatus(
     var documents: Int?,
     var merchantDetails: Int?,
     var pinLocation: Int?
-)
+) : Serializable
