@@ -73,6 +73,7 @@ class OnboardingTest {
         waitUntil { main.nav.currentDestination?.id == R.id.emiratesIdFragment }
         settle()
         main.findViewById<EditText>(R.id.etEmiratesId).setText("784-1990-7654321-2")
+        main.findViewById<EditText>(R.id.etExpiryDate).setText("2032-03-01")
         main.pickPicture(R.id.ivFront, "eid-front.jpg")
         main.pickPicture(R.id.ivBackSide, "eid-back.jpg")
         main.tap(R.id.btnSubmit)
@@ -84,6 +85,25 @@ class OnboardingTest {
         main.approve("msp:rmp-emirates-id", "509876504", R.id.cardEmiratesId)
         waitUntil { main.nav.currentDestination?.id == R.id.emiratesIdVerificationFragment }
         waitUntil { "784-1990-7654321-2" in visibleTexts(main.window.decorView) }
+    }
+
+    /** The seed's Emirates ID asks for an expiry date and no issue date: left empty, it is asked for and nothing is sent. */
+    @Test
+    fun theEmiratesIdIsNotSentWithoutTheExpiryDateItRequires() {
+        val main = signUp("509876513")
+        settle()
+        main.tap(R.id.cardEmiratesId)
+        waitUntil { main.nav.currentDestination?.id == R.id.emiratesIdFragment }
+        settle()
+        main.findViewById<EditText>(R.id.etEmiratesId).setText("784-1990-7654321-2")
+        main.pickPicture(R.id.ivFront, "eid-front.jpg")
+        main.pickPicture(R.id.ivBackSide, "eid-back.jpg")
+        main.tap(R.id.btnSubmit)
+        assertEquals("Please enter the expiry date", ShadowToast.getTextOfLatestToast())
+        settle()
+        val fid = rider("509876513").getJSONObject("msp").getInt("candidate_id")
+        assertTrue(records("msp:rmp-emirates-id").none { it.getString("foreignId") == "$fid" })
+        assertEquals(R.id.emiratesIdFragment, main.nav.currentDestination?.id)
     }
 
     @Test

@@ -196,7 +196,7 @@ class EmiratesIdVM @Inject constructor(
             }
         }
 
-        if (emiratesIdModel.showIssueDate.get() == true) {
+        if (emiratesIdModel.showExpiryDate.get() == true) {
             emiratesIdModel.expiry.get()?.trim().let {
                 validate.isEmpty(it, AppController.context?.get()?.getString(R.string.expiry_date_enter) ?: "")
             }
