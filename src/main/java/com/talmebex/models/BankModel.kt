@@ -2,6 +2,7 @@ package com.talmebex.models
 
 import androidx.databinding.ObservableField
 import com.talmebex.recycleradapter.AbstractModel
+import java.io.Serializable
 
 data class BankModel(
 
@@ -16,7 +17,7 @@ data class BankModel(
         var isChecked: Boolean = false
 
 
-) : AbstractModel() {
+) : AbstractModel(), Serializable {
 
     /**
      * True only for an exact, case-sensitive "CHECKBOX" type; null or other types give false.

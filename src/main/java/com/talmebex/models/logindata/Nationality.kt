@@ -1,5 +1,7 @@
 package com.talmebex.models.logindata
 
+import java.io.Serializable
+
 /**
  * _id is var, so it can be reassigned after creation unlike the other fields.
  */
@@ -7,4 +9,4 @@ data class Nationality(
     var _id: String,
     val code: String,
     val name: String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.talmebex.models.logindata
 
+import java.io.Serializable
+
 /**
  * Only status is var, so it can be reassigned in place while remarks stays fixed after
  * construction.
@@ -8,4 +10,4 @@ data class PassportStatus (
     var status : String,
 
     val remarks: String
-    )
+    ) : Serializable

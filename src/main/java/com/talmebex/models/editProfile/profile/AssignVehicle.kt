@@ -1,5 +1,7 @@
 package com.talmebex.models.editProfile.profile
 
+import java.io.Serializable
+
 /**
  * Every field is non-null, so a record missing any of them can't be built; vehicleColor holds
  * several strings, and the dates stay as raw strings.
@@ -22,4 +24,4 @@ data class AssignVehicle(
     val vehicleColor: List<String>,
     val vehicleReferenceNo: String,
     val year: Int
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.talmebex.models.editProfile.profile
 
+import java.io.Serializable
+
 data class Brand(
     val activeChild: Int?,
     val child: Any?,
@@ -12,4 +14,4 @@ data class Brand(
     val status: Int?,
     val totalChild: Int?,
     val updatedAt: String?
-)
+) : Serializable

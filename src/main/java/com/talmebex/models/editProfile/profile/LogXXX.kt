@@ -1,5 +1,7 @@
 package com.talmebex.models.editProfile.profile
 
+import java.io.Serializable
+
 /**
  * Only type is nullable; every other field must hold a String.
  */
@@ -9,4 +11,4 @@ data class LogXXX(
     val type: String?,
     val userId: String,
     val userName: String
-)
+) : Serializable
