@@ -18,12 +18,14 @@ import com.talmebex.pref.PreferenceFile
 import com.talmebex.utils.AppController
 import com.talmebex.utils.navigateBack
 import com.talmebex.views.signUpProcess.uploadDoumentProcess.ImageSliderAdapterForDocuments
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PassportVerifiedVM @Inject constructor(
     val repository: Repository,
     val dataStore: DataStoreUtil,
