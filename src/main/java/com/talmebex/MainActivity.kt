@@ -268,12 +268,11 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
                     viewModel.dataStore,
                     acceptObjectModel.bookingModel._id ?: "",
                     DTOBookingLogs(null, null).let { dtoLog ->
-                        acceptObjectModel.bookingModel.sourceHistory?.let {
-                            // The last entry of sourceHistory supplies the booking source. An
-                            // empty, non-null list would throw here; a null list falls back to
-                            // DTOBookingLogs(null, null).
+                        acceptObjectModel.bookingModel.sourceHistory?.lastOrNull()?.let {
+                            // The last entry of sourceHistory supplies the booking source. A null
+                            // or empty list falls back to DTOBookingLogs(null, null).
                             DTOBookingLogs(
-                                it[it.size - 1].bookingSource,
+                                it.bookingSource,
                                 acceptObjectModel.source
                             )
                         } ?: dtoLog
@@ -803,8 +802,8 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
             viewModel.dataStore,
             it._id ?: "",
             DTOBookingLogs(null, null).let { dtoLog ->
-                it.sourceHistory?.let { history ->
-                    DTOBookingLogs(history[history.size - 1].bookingSource, "accepted")
+                it.sourceHistory?.lastOrNull()?.let { history ->
+                    DTOBookingLogs(history.bookingSource, "accepted")
                 } ?: dtoLog
             }
         ) { code ->

@@ -338,6 +338,27 @@ class BookingsTest {
         assertEquals(2, booking(id).getInt("status"))
     }
 
+    /** Opened at its destination only: a pending booking never offered (its source history empty) is accepted from the list. */
+    @Test
+    fun allBookingsAcceptsABookingWithNoSourceHistory() {
+        val main = signIn()
+        val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
+        atDubaiMall()
+        waitUntil { currentLocationIs != null }
+        val list = main.open(R.id.allBookings).findViewById<RecyclerView>(R.id.rvAllBookings)
+        @Suppress("UNCHECKED_CAST")
+        val rows = list.adapter as RecyclerAdapter<BookingModel>
+        waitUntil { rows.allItems.any { it._id == id } }
+        val position = rows.allItems.indexOfFirst { it._id == id }
+        assertTrue(rows.getItemAt(position).sourceHistory!!.isEmpty())
+        list.scrollToPosition(position)
+        var row: View? = null
+        waitUntil { row = list.findViewHolderForAdapterPosition(position)?.itemView; row != null }
+        row!!.findViewById<View>(R.id.tvAccept).performClick()
+        waitUntil { main.nav.currentDestination?.id == R.id.orderDetails }
+        assertEquals(RIDER, booking(id).getString("riderId"))
+    }
+
     /** Opened at its destination only: confirming an accepted multi-drop booking, the route plan's new order of drops reaches the server. */
     @Test
     fun theConfirmedOrdersRoutePlanReordersTheDrops() {

@@ -79,8 +79,8 @@ class AllBookingsVM @Inject constructor(
                             DTOBookingLogs(bookingSource = null, action = null)
                         // Uses the last entry of the source history as the booking source; when
                         // there is no history the log entry keeps both fields null.
-                        val bookingSource: String? = bookingModel.sourceHistory?.let { sourceHistory ->
-                            sourceHistory[sourceHistory.size - 1].bookingSource.toString()
+                        val bookingSource: String? = bookingModel.sourceHistory?.lastOrNull()?.let {
+                            it.bookingSource.toString()
                         }
                         bookingSource?.let {
                             temp =
