@@ -21,17 +21,22 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.ncorti.slidetoact.SlideToActView
 import com.talmebex.models.bookingmodel.BookingModel
 import com.talmebex.backgroundservice.LocationService
 import com.talmebex.backgroundservice.currentLocationIs
 import com.talmebex.recycleradapter.RecyclerAdapter
 import com.talmebex.sockethelper.SocketHelper
+import com.talmebex.stubs.hosts.ShadowGoogleMap
+import com.talmebex.stubs.hosts.ShadowSupportMapFragment
 import com.talmebex.stubs.hosts.ShadowWorkClock
 import com.talmebex.stubs.hosts.StandInWorkClock
 import com.talmebex.utils.AppController
 import com.talmebex.utils.OrderWorker
 import com.talmebex.views.home.Home
+import com.talmebex.views.home.newBooking.goToLocation.GoToLocationFragment
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -44,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
@@ -101,6 +107,21 @@ class BookingsTest {
         val id = main.acceptOffer()
         assertEquals(2, booking(id).getInt("status"))
         assertEquals(RIDER, booking(id).getString("riderId"))
+    }
+
+    /** On go-to-location of a single-stop booking, once its route is in, Draw marks the rider and the destination on the map. */
+    @Test
+    fun drawOnGoToLocationMarksTheRiderAndTheDestination() {
+        val main = signIn()
+        main.goOnline()
+        val id = main.acceptOffer()
+        val screen = main.current() as GoToLocationFragment
+        val map = Shadow.extract<ShadowGoogleMap>(Shadow.extract<ShadowSupportMapFragment>(screen.childFragmentManager.findFragmentById(R.id.googleMapNew) as SupportMapFragment).map)
+        waitUntil { screen.googleDirectionResponse1 != null }
+        // Draw does nothing until the route's answer has set its handler.
+        waitUntil { screen.requireView().findViewById<View>(R.id.btnDraw).performClick(); map.markers.isNotEmpty() }
+        val pickUp = booking(id).getJSONArray("addresses").getJSONObject(0).let { LatLng(it.getDouble("latitude"), it.getDouble("longitude")) }
+        assertEquals(listOf(currentLocationIs, pickUp), map.markers.map { it.position })
     }
 
     /** A tap on the offer's card opens its details, where the slider shows with its countdown running; sliding accepts it. */

@@ -430,7 +430,7 @@ class GoToLocationFragment :
                 googleDirectionResponse1 = data
 
 
-                // A null reply or an empty route list decodes nothing. drawPath1 also checks that
+                // A null reply or an empty route list decodes nothing. drawPath also checks that
                 // routes is not empty before decoding.
                 val encodedPolyline =
                     googleDirectionResponse1?.routes?.firstOrNull()?.overview_polyline?.points
@@ -453,7 +453,7 @@ class GoToLocationFragment :
                     binding.btnDraw.setOnClickListener {
 
                         if (this@GoToLocationFragment::map.isInitialized) {
-                            drawPath1(map)
+                            drawPath(map)
                         }
 
 
