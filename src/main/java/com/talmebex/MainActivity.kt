@@ -802,8 +802,8 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
             viewModel.dataStore,
             it._id ?: "",
             DTOBookingLogs(null, null).let { dtoLog ->
-                it.sourceHistory?.lastOrNull()?.let { history ->
-                    DTOBookingLogs(history.bookingSource, "accepted")
+                it.sourceHistory?.lastOrNull()?.let { last ->
+                    DTOBookingLogs(last.bookingSource, "accepted")
                 } ?: dtoLog
             }
         ) { code ->
