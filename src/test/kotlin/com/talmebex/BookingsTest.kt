@@ -21,6 +21,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.ncorti.slidetoact.SlideToActView
 import com.talmebex.models.bookingmodel.BookingModel
 import com.talmebex.backgroundservice.LocationService
@@ -36,6 +37,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -137,6 +139,15 @@ class BookingsTest {
         awaitDialogWith(R.id.btYes).findViewById<View>(R.id.btYes).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.goToLocationFragment }
         assertEquals(RIDER, booking(second).getString("riderId"))
+    }
+
+    /** An offer's card in the pop-up, once bound, shows its content rather than the loading skeleton. */
+    @Test
+    fun anOffersCardShowsItsContentNotTheSkeleton() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(StubServer.adminPost("offer")).getString("bookingId")
+        assertFalse(main.card(id).findViewById<SkeletonLayout>(R.id.skeletonLayout).isSkeleton())
     }
 
     /** Online on Home's Requests tab, an offer arriving over the socket joins the Requests list with its accept. */

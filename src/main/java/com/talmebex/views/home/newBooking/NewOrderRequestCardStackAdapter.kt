@@ -103,7 +103,7 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
             onItemDetailClick?.invoke(model)
         }
 
-        // The skeleton is shown on every bind. Nothing in this adapter hides it again.
+        // The skeleton is shown on every bind until the card's values below are bound.
         holder.skeletonLayout.showSkeleton()
 
         holder.btnTxtPickUpDirection.background = ColorDrawable(
@@ -154,6 +154,7 @@ class NewOrderRequestCardStackAdapter(private var bookingList:ArrayList<BookingM
             holder.txtSalik.text = model.hasSalik()
         } else
             holder.txtSalik.visibility = View.GONE
+        holder.skeletonLayout.showOriginal()
 
         // Cards without an accept button get no timer animation. Their expiry is handled by the
         // delayed removal below.

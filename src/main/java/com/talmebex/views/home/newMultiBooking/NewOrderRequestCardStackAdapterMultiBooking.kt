@@ -104,7 +104,7 @@ class NewOrderRequestCardStackAdapterMultiBooking(private var bookingList: Array
             onItemDetailClick?.invoke(model)
         }
 
-        // The skeleton is shown on every bind, and nothing in this adapter hides it again.
+        // The skeleton is shown on every bind, until the card's values below are bound.
         holder.skeletonLayout.showSkeleton()
         holder.llAggregator.visibility = if (model.isAggregator) View.VISIBLE else View.GONE
         holder.llWallet.visibility = if (model.walletDisabled) View.VISIBLE else View.GONE
@@ -118,6 +118,7 @@ class NewOrderRequestCardStackAdapterMultiBooking(private var bookingList: Array
         holder.txtOrderTitle.text = model.getOrderTitle()
         holder.txtBookingNUmber.text = model.getRefOrderTitle()
         holder.txtRiderCommission.text = getCurrency(model.driverAmount())
+        holder.skeletonLayout.showOriginal()
 
         holder.acceptBtn.visibility = if (model.showAcceptButton) View.VISIBLE else View.GONE
 
