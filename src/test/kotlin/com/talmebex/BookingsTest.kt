@@ -48,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -169,6 +170,21 @@ class BookingsTest {
         main.deliver(id)
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
         assertEquals(1, booking(id).getJSONArray("addresses").getJSONObject(0).getJSONArray("proofOfDelivery").length())
+    }
+
+    /** The pick-up photo opened on the delivery screen shows again after the app is recreated while it is open. */
+    @Test
+    fun thePickUpPhotoShowsAgainAfterTheAppIsRecreated() {
+        val main = signIn()
+        val id = main.onlineToTheDeliveryOfAnOffer()
+        main.pickUp(id)
+        waitUntil { main.current().requireView().findViewById<View>(R.id.riderAnimationView).visibility == View.INVISIBLE } // the screen past pick-up
+        main.current().requireView().findViewById<View>(R.id.orderImageSection).performClick()
+        val shown = awaitDialogWith(R.id.imgAttachment)
+        ShadowChoreographer.setPaused(false) // the recreated window's first frame runs without the clock moving
+        main.recreate()
+        // The recreated activity shows the dialog again (a loader shows after it).
+        waitUntil { ShadowDialog.getShownDialogs().any { it !== shown && it.isShowing && it.findViewById<View>(R.id.imgAttachment) != null } }
     }
 
     /** A picked-up booking, the rider at its pick-up, is returned to the merchant with a cause, a remark and a photo. */

@@ -15,9 +15,20 @@ import com.bumptech.glide.request.transition.Transition
 import com.talmebex.R
 import com.talmebex.databinding.AttachmentDialogFragmentBinding
 
-class AttachmentDialog(private val url : String, private val view: View) : DialogFragment() {
+class AttachmentDialog(private var url : String = "", view: View? = null) : DialogFragment() {
 
     private lateinit var binding : AttachmentDialogFragmentBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog the system recreates gets the default url, so the saved one is restored.
+        savedInstanceState?.let { url = it.getString("url", url) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("url", url)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,9 +42,8 @@ class AttachmentDialog(private val url : String, private val view: View) : Dialo
             dismiss()
         }
 
-        // Glide loads against the context of the passed-in view, not this fragment, so the load is
-        // tied to that view's lifecycle.
-        Glide.with(view.context).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
+        // Glide loads against this fragment, so the load is tied to the dialog's lifecycle.
+        Glide.with(this).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 // Rotation happens after decode, so the shown bitmap is a new copy, not the one
                 // Glide supplied.

@@ -3,8 +3,8 @@ package com.talmebex.views.home.newBooking.newOrderAcceptToDeliver
 import android.view.View
 
 /**
- * Opens an [AttachmentDialog] for the given attachment path, anchored to [view],
- * in the child fragment manager of [fragment].
+ * Opens an [AttachmentDialog] for the given attachment path in the child fragment manager of
+ * [fragment].
  */
 class AttachmentPathHandler internal constructor(
     private val view: View,
