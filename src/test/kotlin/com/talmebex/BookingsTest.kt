@@ -21,6 +21,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.ncorti.slidetoact.SlideToActView
@@ -41,6 +42,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,6 +54,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -160,6 +163,15 @@ class BookingsTest {
         assertEquals(RIDER, booking(second).getString("riderId"))
     }
 
+    /** An offer's card in the pop-up, once bound, shows its content rather than the loading skeleton. */
+    @Test
+    fun anOffersCardShowsItsContentNotTheSkeleton() {
+        val main = signIn()
+        main.goOnline()
+        val id = JSONObject(StubServer.adminPost("offer")).getString("bookingId")
+        assertFalse(main.card(id).findViewById<SkeletonLayout>(R.id.skeletonLayout).isSkeleton())
+    }
+
     /** Online on Home's Requests tab, an offer arriving over the socket joins the Requests list with its accept. */
     @Test
     fun anOfferArrivingJoinsHomesRequestsList() {
@@ -179,6 +191,21 @@ class BookingsTest {
         main.deliver(id)
         waitUntil { main.nav.currentDestination?.id == R.id.home2 }
         assertEquals(1, booking(id).getJSONArray("addresses").getJSONObject(0).getJSONArray("proofOfDelivery").length())
+    }
+
+    /** The pick-up photo opened on the delivery screen shows again after the app is recreated while it is open. */
+    @Test
+    fun thePickUpPhotoShowsAgainAfterTheAppIsRecreated() {
+        val main = signIn()
+        val id = main.onlineToTheDeliveryOfAnOffer()
+        main.pickUp(id)
+        waitUntil { main.current().requireView().findViewById<View>(R.id.riderAnimationView).visibility == View.INVISIBLE } // the screen past pick-up
+        main.current().requireView().findViewById<View>(R.id.orderImageSection).performClick()
+        val shown = awaitDialogWith(R.id.imgAttachment)
+        ShadowChoreographer.setPaused(false) // the recreated window's first frame runs without the clock moving
+        main.recreate()
+        // The recreated activity shows the dialog again (a loader shows after it).
+        waitUntil { ShadowDialog.getShownDialogs().any { it !== shown && it.isShowing && it.findViewById<View>(R.id.imgAttachment) != null } }
     }
 
     /** A picked-up booking, the rider at its pick-up, is returned to the merchant with a cause, a remark and a photo. */
