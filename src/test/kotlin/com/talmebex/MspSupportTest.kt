@@ -6,11 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
+import android.widget.TextView
 import com.talmebex.MerchandiserTest.Companion.tapText
 import org.json.JSONArray
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -100,6 +102,27 @@ class MspSupportTest {
         val t = tickets().single { it.optString("issueSummary") == "Customer says the order never arrived" }
         assertEquals(listOf("Order issue", "Missing order", "TALABAT"), listOf(t.getString("subject"), t.getString("subCategoryName"), t.getString("platform")))
         assertTrue(t.getString("Image").isNotEmpty())
+    }
+
+    /** A refused ticket's error dialog comes back with its message when the activity is recreated. */
+    @Test
+    fun aTicketErrorDialogKeepsItsMessageAcrossRecreation() {
+        val main = signIn()
+        ticketHistory(main).findViewById<View>(R.id.createTicketBtn).performClick()
+        val form = main.at(R.id.createTicket)
+        form.findViewById<View>(R.id.csd_layout_text).performClick()
+        waitUntil { tapText(form, "Salary issue") }
+        form.findViewById<EditText>(R.id.message).setText("November salary not received")
+        // The server no longer knows the rider's candidate, so it refuses the ticket.
+        StubServer.adminPost("patch?col=riders&id=${MerchandiserTest.RIDER_ID}", """{"msp": {"candidate_id": 0}}""")
+        form.findViewById<View>(R.id.btnCreateTicket).performClick()
+        val message = awaitDialogWith(R.id.ticket_created_text).findViewById<TextView>(R.id.ticket_created_text).text.toString()
+        assertTrue(message.isNotEmpty())
+        main.recreate()
+        waitUntil { main.isDestroyed }
+        awaitDialogWith(R.id.ticket_created_text, underALoader = true)
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.findViewById<TextView>(R.id.ticket_created_text)?.text?.toString() }
+        assertEquals(listOf(message), shown.distinct())
     }
 
     @Test

@@ -417,8 +417,8 @@ class CreateTicket : Hilt_CreateTicket(R.layout.fragment_create_ticket) {
             }
         }
         // This local is captured by the observer lambda, so it survives between emissions. Any
-        // earlier error dialog is dismissed before a new one is shown, so only one is visible at a
-        // time.
+        // earlier error dialog shown from this view is dismissed before a new one is shown; one
+        // restored after the activity is recreated is not tracked here and stays beside it.
         var currentErrorDialog: TicketCreateErrorFragmentDialog? = null
 
         viewModel.flagError.observe(viewLifecycleOwner) {

@@ -8,10 +8,23 @@ import androidx.fragment.app.DialogFragment
 import com.talmebex.R
 import com.talmebex.databinding.FragmentTicketCreateErrorDialogBinding
 
-class TicketCreateErrorFragmentDialog(private val errorMessage: String) : DialogFragment() {
+/**
+ * The message is kept in the saved state, so an instance the system recreates shows it instead of
+ * falling back to the empty default.
+ */
+class TicketCreateErrorFragmentDialog(private var errorMessage: String = "") : DialogFragment() {
 
     var binding: FragmentTicketCreateErrorDialogBinding? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { errorMessage = it.getString("errorMessage", errorMessage) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("errorMessage", errorMessage)
+    }
 
     override fun onCreateView(
             inflater: LayoutInflater,
