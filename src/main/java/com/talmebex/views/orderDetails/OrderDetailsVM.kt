@@ -144,8 +144,8 @@ class OrderDetailsVM @Inject constructor(
 
     val bookingTime: ObservableField<String> by lazy { ObservableField("") }
     /**
-     * The dialog opens only when there is both an application context and a booking; otherwise the
-     * call does nothing.
+     * The dialog opens only when there is both a context (AppController.context, the running
+     * activity) and a booking; otherwise the call does nothing.
      */
     fun routePlan(data: BookingModel?) {
         AppController.context?.get()?.let { context ->
