@@ -372,15 +372,7 @@ class BookingsTest {
         main.goOnline()
         val id = JSONObject(StubServer.adminPost("offer")).getString("bookingId") // offered: the list's accept reads how it came
         waitUntil { currentLocationIs != null } // the list loads only once the rider's position is known
-        val list = main.open(R.id.allBookings).findViewById<RecyclerView>(R.id.rvAllBookings)
-        @Suppress("UNCHECKED_CAST")
-        val rows = list.adapter as RecyclerAdapter<BookingModel>
-        waitUntil { rows.allItems.any { it._id == id } }
-        val position = rows.allItems.indexOfFirst { it._id == id }
-        list.scrollToPosition(position)
-        var row: View? = null
-        waitUntil { row = list.findViewHolderForAdapterPosition(position)?.itemView; row != null }
-        row!!.findViewById<View>(R.id.tvAccept).performClick()
+        main.allBookingsRow(id).second.findViewById<View>(R.id.tvAccept).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.orderDetails }
         assertEquals(RIDER, booking(id).getString("riderId"))
         assertEquals(2, booking(id).getInt("status"))
@@ -393,16 +385,9 @@ class BookingsTest {
         val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
         atDubaiMall()
         waitUntil { currentLocationIs != null }
-        val list = main.open(R.id.allBookings).findViewById<RecyclerView>(R.id.rvAllBookings)
-        @Suppress("UNCHECKED_CAST")
-        val rows = list.adapter as RecyclerAdapter<BookingModel>
-        waitUntil { rows.allItems.any { it._id == id } }
-        val position = rows.allItems.indexOfFirst { it._id == id }
-        assertTrue(rows.getItemAt(position).sourceHistory!!.isEmpty())
-        list.scrollToPosition(position)
-        var row: View? = null
-        waitUntil { row = list.findViewHolderForAdapterPosition(position)?.itemView; row != null }
-        row!!.findViewById<View>(R.id.tvAccept).performClick()
+        val (model, row) = main.allBookingsRow(id)
+        assertTrue(model.sourceHistory!!.isEmpty())
+        row.findViewById<View>(R.id.tvAccept).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.orderDetails }
         assertEquals(RIDER, booking(id).getString("riderId"))
     }
@@ -581,6 +566,19 @@ internal fun MainActivity.slide(id: Int) {
     waitUntil { current().isResumed && current().view?.findViewById<View>(id) != null }
     val slider = current().requireView().findViewById<SlideToActView>(id)
     slider.onSlideCompleteListener!!.onSlideComplete(slider)
+}
+
+/** All Bookings opened, booking [id]'s row scrolled to: its model and its view. */
+internal fun MainActivity.allBookingsRow(id: String): Pair<BookingModel, View> {
+    val list = open(R.id.allBookings).findViewById<RecyclerView>(R.id.rvAllBookings)
+    @Suppress("UNCHECKED_CAST")
+    val rows = list.adapter as RecyclerAdapter<BookingModel>
+    waitUntil { rows.allItems.any { it._id == id } }
+    val position = rows.allItems.indexOfFirst { it._id == id }
+    list.scrollToPosition(position)
+    var row: View? = null
+    waitUntil { row = list.findViewHolderForAdapterPosition(position)?.itemView; row != null }
+    return rows.getItemAt(position) to row!!
 }
 
 /** One slide on the delivery screen, until the server holds [status] for the stop [stop] reads. */
