@@ -114,6 +114,16 @@ class SessionTest {
         waitUntil { StubServer.admin("state?col=activityLogs").contains("\"activity\":\"Foreground\"") }
     }
 
+    /** The socket is started again on each listener, event and offline emit; its connect-error log is still registered once. */
+    @Test
+    fun theSocketKeepsOneConnectErrorListenerHoweverOftenItIsStarted() {
+        signIn()
+        waitUntil { com.talmebex.sockethelper.SocketHelper.isConnected() }
+        val socket = com.talmebex.sockethelper.SocketHelper::class.java.getDeclaredField("socket")
+            .apply { isAccessible = true }.get(null) as io.socket.client.Socket
+        assertEquals(1, socket.listeners(io.socket.client.Socket.EVENT_CONNECT_ERROR).size)
+    }
+
     /** Opened at its destination only: the server's plans; buying one the billing stand-in holds unpaid is refused, one the test marked paid goes through. */
     @Test
     fun subscriptionPlansLoadAndOnlyAPaidPurchaseGoesThrough() {

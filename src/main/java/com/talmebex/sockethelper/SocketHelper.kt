@@ -67,11 +67,11 @@ object SocketHelper {
                 }
             }
 
-            socket.on(Socket.EVENT_CONNECT_ERROR) { args ->
+            if (!socket.hasListeners(Socket.EVENT_CONNECT_ERROR)) socket.on(Socket.EVENT_CONNECT_ERROR) { args ->
                 Log.e("SocketHelper", "Connection Error: ${(args[0] as? Exception)?.message}")
             }
 
-            socket.on(Socket.EVENT_CONNECT_TIMEOUT) {
+            if (!socket.hasListeners(Socket.EVENT_CONNECT_TIMEOUT)) socket.on(Socket.EVENT_CONNECT_TIMEOUT) {
                 Log.e("SocketHelper", "Connection Timed Out")
             }
         }
