@@ -428,6 +428,17 @@ class BookingsTest {
         assertEquals(RIDER, booking(id).getString("riderId"))
     }
 
+    /** Opened at its destination only: a delivered booking's details; its stop's delivery-proof icon opens the dialog listing the proof. */
+    @Test
+    fun orderDetailsShowAStopsDeliveryProof() {
+        val main = signIn()
+        val details = main.open(R.id.orderDetails, Bundle().apply { putString("booking", booking("65b000000000000000000103").toString()); putBoolean("complete", true) })
+        val stops = details.findViewById<RecyclerView>(R.id.rvStops)
+        waitUntil { stops.childCount == 1 }
+        stops.getChildAt(0).findViewById<View>(R.id.ivDeliveryProof).performClick()
+        assertEquals(1, awaitDialogWith(R.id.tvProofs).findViewById<RecyclerView>(R.id.tvProofs).adapter?.itemCount)
+    }
+
     /** A pending booking whose pick-up carries only the store's phone (no second content entry) still shows its details. */
     @Test
     fun orderDetailsShowABookingWhosePickupHasOneContentEntry() {

@@ -75,6 +75,7 @@ class OrderDetailsVM @Inject constructor(
                 ))
             } else proofs.add(Proofs(proof.digitalSign, proof.isPickup))
             list.addItems(proofs)
+            binding.tvProofs.adapter = list
             if (isDeliveryProof) binding.tvTitle.text =
                 v.context.getString(R.string.delivery_proof) else binding.tvTitle.text =
                 v.context.getString(
