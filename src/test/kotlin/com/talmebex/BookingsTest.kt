@@ -14,6 +14,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -38,6 +39,7 @@ import com.talmebex.utils.AppController
 import com.talmebex.utils.OrderWorker
 import com.talmebex.views.home.Home
 import com.talmebex.views.home.newBooking.goToLocation.GoToLocationFragment
+import com.talmebex.views.home.newBooking.newOrderAcceptToDeliver.NewOrderAcceptToDeliverFragment
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -351,6 +353,31 @@ class BookingsTest {
         home.row("65b000000000000000000101").findViewById<View>(R.id.tvGotoLocation).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
         waitUntil { visibleTexts(main.current().requireView()).contains("5001") }
+    }
+
+    /** An active multi-pickup booking resumed from Home's Active tab: when the server puts the pickup not yet started
+     *  first, its card, in the place of the picked-up one, shows none of that one's progress. */
+    @Test
+    fun aPickupCardInAPickedUpOnesPlaceShowsNoProgress() {
+        val id = JSONObject(StubServer.adminPost("offer?offer=false&multi=1")).getString("bookingId")
+        val pickups = booking(id).getJSONArray("multiPickupAdress").apply { getJSONObject(0).put("status", 5) }
+        StubServer.adminPost("patch?col=bookings&id=$id", JSONObject().put("status", 2).put("riderId", RIDER).put("multiPickupAdress", pickups).toString())
+        val main = signIn()
+        main.goOnline()
+        val home = main.current() as Home
+        home.binding.tlTabs.getTabAt(2)!!.select()
+        home.binding.tlTabs.getTabAt(1)!!.select()
+        home.row(id).findViewById<View>(R.id.tvGotoLocation).performClick()
+        waitUntil { (main.current() as? NewOrderAcceptToDeliverFragment)?.isResumed == true }
+        val cards = (main.current() as NewOrderAcceptToDeliverFragment).binding.multiplePickupWaypointRecyclerView
+        fun first() = cards.findViewHolderForAdapterPosition(0)?.itemView
+        waitUntil { first()?.findViewById<ImageView>(R.id.forthWayPointCircle)?.colorFilter != null } // the picked-up pickup, all four stages
+        pickups.getJSONObject(0).put("index", 1)
+        pickups.getJSONObject(1).put("index", 0)
+        StubServer.adminPost("patch?col=bookings&id=$id", JSONObject().put("multiPickupAdress", pickups).toString())
+        StubServer.adminPost("push?event=bookingStatusChange&riderId=$RIDER", booking(id).toString())
+        waitUntil { first()?.findViewById<TextView>(R.id.merchantNameTextView)?.text?.toString() == "Green Grocer" }
+        assertEquals(null, first()!!.findViewById<ImageView>(R.id.forthWayPointCircle).colorFilter)
     }
 
     /** The server cancels the booking being delivered: the rider is told and, closing the notice, is back home. */

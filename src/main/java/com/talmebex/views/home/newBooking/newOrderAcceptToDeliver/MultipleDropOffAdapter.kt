@@ -211,8 +211,10 @@ class MultipleDropOffAdapter(
 
             fun afterReachedDropOffAddress() {
                 // The coloured circles and lines build up cumulatively: 7 fills the first step, 11
-                // the first two, and 8 all three. Other statuses leave the row's current colours
-                // as they are.
+                // the first two, and 8 all three. Colours left over from a recycled holder are
+                // reset first, so other statuses colour nothing.
+                listOf(dropOffFirstWayPointCircle, dropOffSecondWayPointCircle, dropOffThirdWayPointCircle).forEach { it.clearColorFilter() }
+                listOf(dropOffFirstRedLayout, dropOffSecondRedLayout, dropOffThirdRedLayout).forEach { it.setBackgroundResource(R.color.divider) }
                 when (item.status) {
                     11 -> {
                         deliverystartRippleAndLine(holder)

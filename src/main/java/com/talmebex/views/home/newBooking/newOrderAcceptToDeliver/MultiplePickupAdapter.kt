@@ -485,8 +485,10 @@ class MultiplePickupAdapter(
 
 
         // Stages build up cumulatively: each status colours its own waypoint plus all earlier
-        // ones. Statuses outside 2–5 colour nothing and do not reset colours left over from a
-        // recycled holder.
+        // ones. Colours left over from a recycled holder are reset first, so statuses outside
+        // 2–5 colour nothing.
+        listOf(holder.firstWayPointCircle, holder.secondWayPointCircle, holder.thirdWayPointCircle, holder.forthWayPointCircle).forEach { it.clearColorFilter() }
+        listOf(holder.firstRedLayout, holder.secondRedLayout, holder.thirdRedLayout, holder.lastRedLayout).forEach { it.setBackgroundResource(R.color.divider) }
         when ( adres.status) {
             2 -> acceptedRippleAndLine(holder)
             3 -> {
