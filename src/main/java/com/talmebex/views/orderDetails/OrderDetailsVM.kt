@@ -239,8 +239,7 @@ class OrderDetailsVM @Inject constructor(
                                     // reordered list.
                                     data.data = it
                                     // Both branches add only the first address, so the trip count
-                                    // changes nothing here; the items are appended, so the list
-                                    // grows on each successful route update.
+                                    // changes nothing here; addItems replaces what the list held.
                                     if ((data.data?.noOfTrip ?: 0) > 1) adapterMultiStop.addItems(
                                         data.data?.addresses?.take(
                                             1

@@ -218,9 +218,9 @@ class PendingBookingsVM @Inject constructor(
                                 data.isOffline = true
                             }
                             response.data?.let {
-                                // Results are appended to what the adapter already holds, so a
-                                // refresh adds to the list rather than replacing it; noData is
-                                // only recalculated when the response carries a data list.
+                                // addItems replaces what the adapter held, so a refresh shows
+                                // each booking once; noData is only recalculated when the
+                                // response carries a data list.
                                 adapter.addItems(
                                     it
                                 )
