@@ -127,6 +127,18 @@ class BookingsTest {
         assertEquals(listOf(currentLocationIs, pickUp), map.markers.map { it.position })
     }
 
+    /** Go-to-location opened before the first location fix shows; once the route's answer is in, Draw centres its map. */
+    @Test
+    fun goToLocationOpenedBeforeALocationFixDraws() {
+        val main = signIn()
+        val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
+        currentLocationIs = null
+        main.open(R.id.goToLocationFragment, Bundle().apply { putString("booking", booking(id).toString()) })
+        val screen = main.current() as GoToLocationFragment
+        val map = Shadow.extract<ShadowGoogleMap>(Shadow.extract<ShadowSupportMapFragment>(screen.childFragmentManager.findFragmentById(R.id.googleMapNew) as SupportMapFragment).map)
+        waitUntil { screen.requireView().findViewById<View>(R.id.btnDraw).performClick(); map.camera.zoom == 15f }
+    }
+
     /** A tap on the offer's card opens its details, where the slider shows with its countdown running; sliding accepts it. */
     @Test
     fun anOfferOpenedInDetailIsAcceptedBySliding() {

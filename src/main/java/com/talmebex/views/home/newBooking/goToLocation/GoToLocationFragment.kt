@@ -336,13 +336,14 @@ class GoToLocationFragment :
             }
         }
 
-        // Initialize Origin
+        // Initialize Origin. Before the first location fix the text holds "null" and there is no
+        // origin.
         val origin = "${getCurrentLocationIs()?.latitude} , ${getCurrentLocationIs()?.longitude}"
         val originParts = origin.split(',')
-        val originLatitude = originParts[0].trim().toDouble()
-        val originLongitude = originParts[1].trim().toDouble()
+        val originLatitude = originParts[0].trim().toDoubleOrNull()
+        val originLongitude = originParts[1].trim().toDoubleOrNull()
 
-        originCoordinates = LatLng(originLatitude, originLongitude)
+        originCoordinates = originLatitude?.let { lat -> originLongitude?.let { LatLng(lat, it) } }
 
         // Single orders route to the first entry of addresses. If addresses is null or empty, the
         // string becomes "null , null" and parsing below throws, so bookingModel must be non-null
@@ -440,11 +441,13 @@ class GoToLocationFragment :
                     decodedPolyline.addAll(polylinePoints)
                 }
 
-                // Add origin location as the first point in the polyline
-                decodedPolyline.add(
-                    0,
-                    LatLng(getCurrentLocationIs()!!.latitude, getCurrentLocationIs()!!.longitude)
-                )
+                // Add origin location, when there is a fix, as the first point in the polyline
+                getCurrentLocationIs()?.let {
+                    decodedPolyline.add(
+                        0,
+                        LatLng(it.latitude, it.longitude)
+                    )
+                }
 
                 CoroutineScope(Dispatchers.Main).launch {
 
