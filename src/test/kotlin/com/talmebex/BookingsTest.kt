@@ -139,6 +139,33 @@ class BookingsTest {
         waitUntil { screen.requireView().findViewById<View>(R.id.btnDraw).performClick(); map.camera.zoom == 15f }
     }
 
+    /** Go-to-location recreated (the phone turned) before its route's answer comes: the answer no longer touches the left screen. */
+    @Test
+    fun goToLocationLeftBeforeItsRouteArrives() {
+        val main = signIn()
+        val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
+        currentLocationIs = LatLng(25.1972, 55.2796)
+        fun directionsAsked() = JSONArray(StubServer.admin("state?col=calls")).let { a -> (0 until a.length()).count { a.getJSONObject(it).getString("path") == "/maps/api/directions/json" } }
+        val asked = directionsAsked()
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            // Opened, and the activity recreated at once: its recreation is queued before the answer.
+            main.nav.navigate(R.id.goToLocationFragment, Bundle().apply { putString("booking", booking(id).toString()) })
+            main.supportFragmentManager.findFragmentById(R.id.fragmentMain)!!.childFragmentManager.executePendingTransactions()
+            val screen = main.current() as GoToLocationFragment
+            main.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.host == null)
+            waitUntil { directionsAsked() >= asked + 2 }
+            idle(1000)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
     /** A tap on the offer's card opens its details, where the slider shows with its countdown running; sliding accepts it. */
     @Test
     fun anOfferOpenedInDetailIsAcceptedBySliding() {

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -53,8 +54,6 @@ import com.talmebex.utils.showNegativeAlerter
 import com.talmebex.utils.showPositiveAlerter
 import com.talmebex.views.home.newBooking.goToLocation.dataPref.SortedBookingList
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(Fragment::class)
@@ -369,6 +368,7 @@ class GoToLocationFragment :
         destinationCoordinates = LatLng(destinationLatitude, destinationLongitude)
 
         val decodedPolyline = ArrayList<LatLng>()
+        val viewScope = viewLifecycleOwner.lifecycleScope
 
         // Only the multi-order branch fills waypoints and waypointsString. The single-order path
         // must never reach code that reads those lateinit lists.
@@ -378,9 +378,9 @@ class GoToLocationFragment :
                 destination, waypointsString
             ) { data ->
                 googleDirectionResponse1 = data
-                // The directions callback may run off the main thread. Views and LiveData are
-                // touched only after switching to Dispatchers.Main.
-                CoroutineScope(Dispatchers.Main).launch {
+                // Views and LiveData are touched in the view's lifecycle scope, so an answer that
+                // comes after the view is gone touches nothing.
+                viewScope.launch {
 
                     viewModel.progress.value = false
 
@@ -393,7 +393,7 @@ class GoToLocationFragment :
                             destination, waypointsString
                         ) { data ->
                             googleDirectionResponse1 = data
-                            CoroutineScope(Dispatchers.Main).launch {
+                            viewScope.launch {
 
                                 // map is set only in onMapReady. The guard skips drawing if the
                                 // map has not arrived yet, so a click made too early does nothing
@@ -449,7 +449,7 @@ class GoToLocationFragment :
                     )
                 }
 
-                CoroutineScope(Dispatchers.Main).launch {
+                viewScope.launch {
 
                     viewModel.progress.value = false
 
@@ -480,7 +480,7 @@ class GoToLocationFragment :
                     destination, waypointsString
                 ) { data ->
                     googleDirectionResponse1 = data
-                    CoroutineScope(Dispatchers.Main).launch {
+                    viewScope.launch {
                         if (this@GoToLocationFragment::map.isInitialized) {
                             drawPath1(map)
                         }

@@ -6,8 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.PolyUtil
 import com.talmebex.models.googleDirection.GoogleDirectionResponse
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 /**
@@ -33,9 +32,9 @@ internal class GoToLocationFragmentOnViewCreated9Response(
                 )
             )
         }
-        // Drawing touches the map, so it is moved onto the main thread whatever thread delivered
-        // the reply.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Drawing touches the map, so it runs in the view's lifecycle scope, and not at all once
+        // the view is gone.
+        fragment.viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
             fragment.drawPath1OnViewCreated9()
         }
     }
