@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -53,8 +54,6 @@ import com.talmebex.utils.showNegativeAlerter
 import com.talmebex.utils.showPositiveAlerter
 import com.talmebex.views.home.newBooking.goToLocation.dataPref.SortedBookingList
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(Fragment::class)
@@ -336,13 +335,14 @@ class GoToLocationFragment :
             }
         }
 
-        // Initialize Origin
+        // Initialize Origin. Before the first location fix the text holds "null" and there is no
+        // origin.
         val origin = "${getCurrentLocationIs()?.latitude} , ${getCurrentLocationIs()?.longitude}"
         val originParts = origin.split(',')
-        val originLatitude = originParts[0].trim().toDouble()
-        val originLongitude = originParts[1].trim().toDouble()
+        val originLatitude = originParts[0].trim().toDoubleOrNull()
+        val originLongitude = originParts[1].trim().toDoubleOrNull()
 
-        originCoordinates = LatLng(originLatitude, originLongitude)
+        originCoordinates = originLatitude?.let { lat -> originLongitude?.let { LatLng(lat, it) } }
 
         // Single orders route to the first entry of addresses. If addresses is null or empty, the
         // string becomes "null , null" and parsing below throws, so bookingModel must be non-null
@@ -368,6 +368,7 @@ class GoToLocationFragment :
         destinationCoordinates = LatLng(destinationLatitude, destinationLongitude)
 
         val decodedPolyline = ArrayList<LatLng>()
+        val viewScope = viewLifecycleOwner.lifecycleScope
 
         // Only the multi-order branch fills waypoints and waypointsString. The single-order path
         // must never reach code that reads those lateinit lists.
@@ -377,9 +378,9 @@ class GoToLocationFragment :
                 destination, waypointsString
             ) { data ->
                 googleDirectionResponse1 = data
-                // The directions callback may run off the main thread. Views and LiveData are
-                // touched only after switching to Dispatchers.Main.
-                CoroutineScope(Dispatchers.Main).launch {
+                // Views and LiveData are touched in the view's lifecycle scope, so an answer that
+                // comes after the view is gone touches nothing.
+                viewScope.launch {
 
                     viewModel.progress.value = false
 
@@ -392,7 +393,7 @@ class GoToLocationFragment :
                             destination, waypointsString
                         ) { data ->
                             googleDirectionResponse1 = data
-                            CoroutineScope(Dispatchers.Main).launch {
+                            viewScope.launch {
 
                                 // map is set only in onMapReady. The guard skips drawing if the
                                 // map has not arrived yet, so a click made too early does nothing
@@ -440,13 +441,15 @@ class GoToLocationFragment :
                     decodedPolyline.addAll(polylinePoints)
                 }
 
-                // Add origin location as the first point in the polyline
-                decodedPolyline.add(
-                    0,
-                    LatLng(getCurrentLocationIs()!!.latitude, getCurrentLocationIs()!!.longitude)
-                )
+                // Add origin location, when there is a fix, as the first point in the polyline
+                getCurrentLocationIs()?.let {
+                    decodedPolyline.add(
+                        0,
+                        LatLng(it.latitude, it.longitude)
+                    )
+                }
 
-                CoroutineScope(Dispatchers.Main).launch {
+                viewScope.launch {
 
                     viewModel.progress.value = false
 
@@ -477,7 +480,7 @@ class GoToLocationFragment :
                     destination, waypointsString
                 ) { data ->
                     googleDirectionResponse1 = data
-                    CoroutineScope(Dispatchers.Main).launch {
+                    viewScope.launch {
                         if (this@GoToLocationFragment::map.isInitialized) {
                             drawPath1(map)
                         }
