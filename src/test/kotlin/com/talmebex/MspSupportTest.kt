@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.talmebex.MerchandiserTest.Companion.tapText
@@ -54,6 +55,28 @@ class MspSupportTest {
         waitUntil { escalate = find(history, R.id.tv_escalate); escalate != null }
         escalate!!.performClick()
         waitUntil { JSONObject(StubServer.admin("state?col=tickets&id=9002")).getInt("ticketStatus") == 3 }
+    }
+
+    /** Two solved tickets escalated in quick succession: each answer takes its own ticket's row off the list. */
+    @Test
+    fun twoSolvedTicketsEscalatedInQuickSuccessionBothLeaveTheList() {
+        val hourAgo = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSX").withZone(ZoneOffset.UTC).format(Instant.now().minusSeconds(3600))
+        patchTicket(9001, """{"ticketStatus":2,"updateStatusDate":"$hourAgo"}""")
+        patchTicket(9002, """{"updateStatusDate":"$hourAgo"}""")
+        val main = signIn()
+        val history = ticketHistory(main)
+        history.findViewById<ViewPager2>(R.id.pager).setCurrentItem(2, false)
+        var rows = emptyList<View>()
+        waitUntil { rows = all(history, R.id.tv_escalate); rows.size == 2 }
+        val escalated = { tickets().count { it.getInt("ticketStatus") == 3 } }
+        rows[0].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The first escalation answered, its answer not yet handled, the second row is tapped.
+        repeat(1500) { if (escalated() < 1) Thread.sleep(20) }
+        assertEquals(1, escalated())
+        Thread.sleep(500)
+        rows[1].performClick()
+        waitUntil { escalated() == 2 && all(history, R.id.tv_escalate).isEmpty() }
     }
 
     /** The pending tickets' filter: an end date picked before any start date is taken as picked. */
@@ -176,6 +199,14 @@ class MspSupportTest {
             root.id == id -> root
             root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), id) }
             else -> null
+        }
+
+        /** The shown views with [id] under [root], in layout order. */
+        fun all(root: View, id: Int): List<View> = when {
+            !root.isShown -> emptyList()
+            root.id == id -> listOf(root)
+            root is android.view.ViewGroup -> (0 until root.childCount).flatMap { all(root.getChildAt(it), id) }
+            else -> emptyList()
         }
 
         fun patchTicket(id: Int, json: String) = StubServer.adminPost("patch?col=tickets&id=$id", json)

@@ -135,6 +135,7 @@ class ClosedTicketVM @Inject constructor(private val repository: Repository,inte
     }
 
     private fun escalateTicket(ticketId: String, pos: Int)= viewModelScope.launch {
+        val ticket = adapterSolvedTickets.getItemAt(pos)
         repository.makeCallZDS(ApiEnums.ESCALATE_TICKET, true, false, object : ApiProcessorZDS<Response<Any>> {
             override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<Any> {
 
@@ -155,9 +156,9 @@ class ClosedTicketVM @Inject constructor(private val repository: Repository,inte
             override fun onResponse(res: Response<Any>) {
                 // Shown whenever onResponse runs, without checking the response body.
                 AppController.context?.get()?.showPositiveAlerter( "Ticket Escalated.")
-                // The row is removed by the position captured at click time, so if the list
-                // changed while the request was in flight, a different row may be removed.
-                adapterSolvedTickets.removeItemAt(pos)
+                // The escalated ticket's own row is removed, wherever the list has moved it while
+                // the request was in flight.
+                adapterSolvedTickets.removeItem(ticket)
             }
 
         })

@@ -160,6 +160,7 @@ class RejectedTicketVM @Inject constructor(
     }
 
     private fun escalateTicket(id: String, pos: Int) = viewModelScope.launch {
+        val ticket = adapterRejectedTickets.getItemAt(pos)
         val apiProcessor: ApiProcessorZDS<Response<Any>> = object : ApiProcessorZDS<Response<Any>> {
             override suspend fun sendRequest(retrofitApi: RetrofitZdsServer): Response<Any> {
                 val jsonObject = JSONObject()
@@ -177,9 +178,9 @@ class RejectedTicketVM @Inject constructor(
 
             override fun onResponse(res: Response<Any>) {
                 AppController.context?.get()?.showPositiveAlerter("Ticket Escalated.")
-                // The row is removed by the position captured at click time; if the list changed
-                // while the request ran, a different row may be removed.
-                adapterRejectedTickets.removeItemAt(pos)
+                // The escalated ticket's own row is removed, wherever the list has moved it while
+                // the request ran.
+                adapterRejectedTickets.removeItem(ticket)
             }
         }
 
