@@ -5,6 +5,7 @@ import android.app.Instrumentation
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +38,20 @@ class NotificationsTest {
         main.findViewById<View>(R.id.ivNotification).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.notification }
         waitUntil { visibleTexts(main.window.decorView).contains("Helmet check") }
+    }
+
+    /** The notifications come back after a screen opened over them (the booking chat a push's tap opens) is left with back. */
+    @Test
+    fun theNotificationsShowAgainAfterBackFromAScreenOverThem() {
+        StubServer.adminPost("notify", """{"title":"Helmet check","message":"Bring your helmet","notificationTab":"PERSONAL"}""")
+        val main = signIn()
+        main.findViewById<View>(R.id.tvWallet).performClick()
+        waitUntil { main.findViewById<View>(R.id.ivNotification) != null }
+        main.findViewById<View>(R.id.ivNotification).performClick()
+        waitUntil { visibleTexts(main.window.decorView).contains("Helmet check") }
+        main.open(R.id.chat, Bundle().apply { putString("bookingId", "65b000000000000000000101"); putString("userDetails", """{"userName":"Ahmed Ali"}""") })
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { main.nav.currentDestination?.id == R.id.notification && visibleTexts(main.window.decorView).contains("Helmet check") }
     }
 
     /** The rider notifications (their destination only): the RIDER tab's notifications, those already read listed as older; a tap opens its booking. */

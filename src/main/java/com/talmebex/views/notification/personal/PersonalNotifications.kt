@@ -22,10 +22,10 @@ class PersonalNotifications : Hilt_PersonalNotifications(R.layout.fragment_notif
     private val viewModel: PersonalNotificationsVM by viewModels()
     private lateinit var binding: FragmentNotificationsPersonalBinding
     /**
-     * context is still null when this initializer runs, so the manager is built before the
-     * fragment is attached.
+     * Built for each view in setScrollListener: a layout manager serves one RecyclerView, and the
+     * view is made anew when the rider comes back to this screen.
      */
-    private val manager = LinearLayoutManager(context)
+    private lateinit var manager: LinearLayoutManager
     private var isScrolling = false
     private var currentItems = 0
     private var totalItems = 0
@@ -61,6 +61,7 @@ class PersonalNotifications : Hilt_PersonalNotifications(R.layout.fragment_notif
     }
 
     private fun setScrollListener() {
+        manager = LinearLayoutManager(context)
         binding.rvRecent.layoutManager = manager
         binding.rvRecent.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

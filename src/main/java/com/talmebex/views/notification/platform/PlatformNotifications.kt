@@ -18,10 +18,10 @@ class PlatformNotifications : Hilt_PlatformNotifications(R.layout.fragment_notif
     private lateinit var binding : FragmentNotificationsPlatformBinding
     private val viewModel:PlatformNotificationsVM by viewModels()
     /**
-     * Built from context while the fragment is being constructed, before it is attached, so the
-     * context may be null at that point.
+     * Built for each view in setScrollListener: a layout manager serves one RecyclerView, and the
+     * view is made anew when the rider comes back to this screen.
      */
-    private val manager = LinearLayoutManager(context)
+    private lateinit var manager: LinearLayoutManager
     private var isScrolling = false
     private var currentItems = 0
     private var totalItems = 0
@@ -52,6 +52,7 @@ class PlatformNotifications : Hilt_PlatformNotifications(R.layout.fragment_notif
     }
 
     private fun setScrollListener(){
+        manager = LinearLayoutManager(context)
         binding.rvRecent.layoutManager = manager
         binding.rvRecent.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
