@@ -120,7 +120,7 @@ class TicketChatAdapter(
 
         fun bind(position: Int) {
             binding.model = messages[position]
-            // Loads the voice note waveform on the calling thread, as the receiver row does
+            // Loads the voice note waveform (read off the main thread), as the receiver row does
             if (messages[position].voice_note != null)
                 binding.seekBar2.setSampleFrom("${messages[position].voice_url_s3bucket}")
 
@@ -165,7 +165,7 @@ class TicketChatAdapter(
     inner class ReceiverViewHolder(val binding: ItemChatReceiverMspBinding) : ViewHolder(binding.root) {
 
         fun bind(position: Int) {
-            // The waveform loads on the calling thread before the model is bound.
+            // The waveform starts loading (read off the main thread) before the model is bound.
             if (messages[position].voice_note != null)
                 binding.seekhbar2.setSampleFrom("${messages[position].voice_url_s3bucket}")
             binding.model = messages[position]

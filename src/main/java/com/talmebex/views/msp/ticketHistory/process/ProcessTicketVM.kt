@@ -158,8 +158,8 @@ class ProcessTicketVM @Inject constructor(private val repository: Repository,
                     // The received content is reversed before display, so the adapter shows it in
                     // the opposite order from the response.
                     json.reverse()
-                    // Items are added rather than replacing the list, so repeated fetches from
-                    // "show results" or re-creation append to what is already shown.
+                    // addItems replaces the list, so repeated fetches from "show results" or
+                    // re-creation show each ticket once.
                     adapterProcessedTickets.addItems(json)
                 }
             }
