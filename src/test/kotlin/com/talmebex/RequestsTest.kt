@@ -3,6 +3,8 @@ package com.talmebex
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.talmebex.databinding.FragmentCurrentVacationRequestBinding
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -106,6 +108,19 @@ class RequestsTest {
         assertEquals(false, main.findViewById<View>(R.id.clDetails).isShown)
         assertEquals(false, main.findViewById<View>(R.id.btnCancelRequest).isShown)
         waitUntil { "30" in visibleTexts(main.shown(R.id.add_request)!!.parent as View) }
+    }
+
+    /** A request on vacation that has no actual arrival date counts down to its expected arrival. */
+    @Test
+    fun onVacationCountsDownToTheExpectedArrival() {
+        val arrival = java.time.LocalDate.now().plusDays(3)
+        StubServer.adminPost("patch?col=vacations&id=9201",
+            """{"status":1,"vacationStatus":"ON_VACATION","expectedArrivalDate":"${arrival}T00:00:00.000+04:00","arrivalTime":"10:00:00"}""")
+        val main = openRequests()
+        main.tap(R.id.vacationBtn)
+        waitUntil { main.shown(R.id.clCountDown) != null }
+        val screen = DataBindingUtil.findBinding<FragmentCurrentVacationRequestBinding>(main.shown(R.id.clCountDown)!!)!!.viewModel!!
+        waitUntil(5_000) { screen.remainingDays.get() != "-" }
     }
 
     private fun vacations(): List<org.json.JSONObject> =

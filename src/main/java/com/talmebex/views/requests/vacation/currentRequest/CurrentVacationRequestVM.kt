@@ -348,11 +348,9 @@ class CurrentVacationRequestVM @Inject constructor(
                                     isApproved.set(true)
                                     isCancel.set(false)
 
-                                    // Falls back to the ViewModel's own expectedArrivalDate field,
-                                    // not a field of the request. The toString() of that
-                                    // ObservableField is not an ISO timestamp, so parsing fails
-                                    // and the countdown stays at "-".
-                                    setCountDownForFlight((request.actualArrivalDate ?: expectedArrivalDate).toString(), request.arrivalTime ?: "")
+                                    // Without an actual arrival date the countdown runs to the
+                                    // request's expected arrival date.
+                                    setCountDownForFlight(request.actualArrivalDate ?: request.expectedArrivalDate ?: "", request.arrivalTime ?: "")
                                     return
                                 }
                             }
