@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.talmebex.databinding.FragmentPassportUploadFormBinding
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -63,6 +65,27 @@ class OnboardingTest {
         waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions && "Rejected" in visibleTexts(main.window.decorView) }
         main.tap(R.id.cardPassport)
         waitUntil { "Picture is blurred" in visibleTexts(main.window.decorView) }
+    }
+
+    /** A rejected passport sent again keeps the gender its stored record holds. */
+    @Test
+    fun anEditedPassportKeepsItsStoredGender() {
+        val main = signUp("509876514")
+        main.sendPassport()
+        StubServer.adminPost("patch?col=msp:passport-rmp&id=${document("msp:passport-rmp", "509876514").getInt("id")}",
+            """{"gender": "Female", "verification": 2, "remark": {"remark": "Picture is blurred"}}""")
+        main.tap(R.id.cardImmigrationVisa)
+        main.tap(R.id.btnBack)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions && "Rejected" in visibleTexts(main.window.decorView) }
+        main.tap(R.id.cardPassport)
+        waitUntil { main.findViewById<EditText>(R.id.etPassportNUmber)?.text?.toString() == "P1234567" }
+        val form = DataBindingUtil.findBinding<FragmentPassportUploadFormBinding>(main.findViewById(R.id.etPassportNUmber))!!.viewModel!!.passportModel
+        waitUntil { form.progressFrontFile.get() == false && form.progressBackFile.get() == false }
+        settle()
+        main.pickPicture(R.id.ivFront, "passport-sharp.jpg")
+        main.tap(R.id.btnSubmit)
+        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
+        assertEquals("Female", document("msp:passport-rmp", "509876514").getString("gender"))
     }
 
     @Test

@@ -64,7 +64,7 @@ class EditPassportCallback(private val vm: PassportVM, private val view: View) :
         nationalityRequestBody.put("passportNumber",JsonUtilities.getRequestBody(vm.passportModel.passportNumber.get()!!))
         nationalityRequestBody.put("placeOfBirth",JsonUtilities.getRequestBody(vm.passportModel.placeOfBirth.get()!!))
         nationalityRequestBody.put("surname",JsonUtilities.getRequestBody(vm.passportModel.surname.get()!!))
-        nationalityRequestBody.put("gender", JsonUtilities.getRequestBody("Male"))
+        nationalityRequestBody.put("gender", JsonUtilities.getRequestBody(vm.passportModel.gender.get() ?: "Male"))
 
         // hasFile is always true, even when both file parts are null because no new image was
         // picked.

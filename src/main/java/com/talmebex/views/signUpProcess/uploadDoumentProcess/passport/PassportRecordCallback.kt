@@ -30,6 +30,7 @@ class PassportRecordCallback(private val vm: PassportVM) : ApiProcessorZDS<Respo
             dateOfBirth.set(passport.dateOfBirth)
             issueDate.set(passport.issueDate)
             expiryDate.set(passport.expiryDate)
+            gender.set(passport.gender)
             nationalityList.forEachIndexed { index, content ->
                 if (content.id == passport.nationalityId.id) {
                     vm.nationalityAdapter.selectedPosition = index
