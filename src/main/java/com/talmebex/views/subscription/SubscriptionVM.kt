@@ -18,6 +18,7 @@ import com.talmebex.pref.PreferenceFile
 import com.talmebex.recycleradapter.RecyclerAdapter
 import com.talmebex.utils.navigateBack
 import com.talmebex.utils.showPositiveAlerter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import javax.inject.Inject
@@ -26,6 +27,7 @@ import javax.inject.Inject
  * Loads subscription plans into a shared adapter and buys the plan at a given index using the
  * stored auth token.
  */
+@HiltViewModel
 class SubscriptionVM @Inject constructor(
     private val repository: Repository,
     private val preferenceFile: PreferenceFile,
