@@ -38,6 +38,7 @@ import com.talmebex.stubs.hosts.StandInWorkClock
 import com.talmebex.utils.AppController
 import com.talmebex.utils.OrderWorker
 import com.talmebex.views.home.Home
+import com.talmebex.views.home.newBooking.directionMap.FragmentMapDirections
 import com.talmebex.views.home.newBooking.goToLocation.GoToLocationFragment
 import com.talmebex.views.home.newBooking.newOrderAcceptToDeliver.NewOrderAcceptToDeliverFragment
 import org.json.JSONArray
@@ -369,6 +370,19 @@ class BookingsTest {
         waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
         main.current().requireView().findViewById<View>(R.id.merchantAddressBtn).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.fragmentMapDirections }
+    }
+
+    /** The merchant's direction tapped before any location fix: the route still opens, with no origin. */
+    @Test
+    fun theMerchantsDirectionOpensBeforeALocationFix() {
+        val main = signIn()
+        main.goOnline()
+        main.acceptOffer()
+        main.slide(R.id.goToLocationSlideToAct)
+        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        currentLocationIs = null
+        main.current().requireView().findViewById<View>(R.id.merchantAddressBtn).performClick()
+        waitUntil { (main.current() as? FragmentMapDirections)?.isResumed == true }
     }
 
     /** Home's Active, Completed and Cancelled tabs list the rider's bookings; an active one resumes on the delivery screen. */

@@ -65,10 +65,10 @@ class FragmentMapDirections : Hilt_FragmentMapDirections(R.layout.fragment_map_d
         exitTransition = MaterialFadeThrough()
 
         if (requireArguments().containsKey("originCoordinates")) {
-            val plat = requireArguments().getString("originCoordinates")!!.split(',')[0]
-            val plng = requireArguments().getString("originCoordinates")!!.split(',')[1]
-            // A null coordinate serialised into the argument arrives as the text "null", so it is
-            // rejected here and the field stays null.
+            val plat = requireArguments().getString("originCoordinates")!!.split(',')[0].trim()
+            val plng = requireArguments().getString("originCoordinates")!!.split(',')[1].trim()
+            // A null coordinate serialised into the argument arrives as the text "null" (with the
+            // spaces of "lat , lng" trimmed), so it is rejected here and the field stays null.
             if (plat.isNotEmpty() && plng.isNotEmpty() && plat != "null" && plng != "null") {
                 originCoordinates = LatLng(plat.toDouble(), plng.toDouble())
             }

@@ -69,9 +69,9 @@ class FragmentMapDirections :
 
         if (requireArguments().containsKey("originCoordinates")) {
             val originLatitude =
-                requireArguments().getString("originCoordinates")!!.split(',')[0]
+                requireArguments().getString("originCoordinates")!!.split(',')[0].trim()
             val originLongitude =
-                requireArguments().getString("originCoordinates")!!.split(',')[1]
+                requireArguments().getString("originCoordinates")!!.split(',')[1].trim()
             if (originLatitude.isNotEmpty() && originLongitude.isNotEmpty() && originLatitude != "null" && originLongitude != "null") {
                 originCoordinates = LatLng(originLatitude.toDouble(), originLongitude.toDouble())
             }
