@@ -67,8 +67,8 @@ class SubscriptionVM @Inject constructor(
                             response.forEach {
                                 it.colorCode = colorCodes.random()
                             }
-                            // addItems appends to what is already shown, so calling loadFeeds
-                            // twice on the same adapter can list plans twice.
+                            // addItems replaces what is shown, so loading again on resume lists
+                            // each plan once.
                             vpAdapter.addItems(response)
                             noData.set(response.isEmpty())
 
