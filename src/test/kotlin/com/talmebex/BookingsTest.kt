@@ -364,10 +364,7 @@ class BookingsTest {
     @Test
     fun theMerchantsDirectionOpensTheRoute() {
         val main = signIn()
-        main.goOnline()
-        main.acceptOffer()
-        main.slide(R.id.goToLocationSlideToAct)
-        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        main.onlineToTheDeliveryOfAnOffer()
         main.current().requireView().findViewById<View>(R.id.merchantAddressBtn).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.fragmentMapDirections }
     }
@@ -376,10 +373,7 @@ class BookingsTest {
     @Test
     fun theMerchantsDirectionOpensBeforeALocationFix() {
         val main = signIn()
-        main.goOnline()
-        main.acceptOffer()
-        main.slide(R.id.goToLocationSlideToAct)
-        waitUntil { main.nav.currentDestination?.id == R.id.newOrderAcceptToDeliverFragment && main.current().isResumed }
+        main.onlineToTheDeliveryOfAnOffer()
         currentLocationIs = null
         main.current().requireView().findViewById<View>(R.id.merchantAddressBtn).performClick()
         waitUntil { (main.current() as? FragmentMapDirections)?.isResumed == true }

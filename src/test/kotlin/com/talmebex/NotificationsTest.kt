@@ -29,8 +29,8 @@ class NotificationsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
-    @Test
-    fun theWalletBellOpensThePersonalNotifications() {
+    /** A personal notification waits; the rider signs in and opens the notifications from the wallet's bell, which list it. */
+    private fun notificationsFromTheWalletBell(): MainActivity {
         StubServer.adminPost("notify", """{"title":"Helmet check","message":"Bring your helmet","notificationTab":"PERSONAL"}""")
         val main = signIn()
         main.findViewById<View>(R.id.tvWallet).performClick()
@@ -38,17 +38,18 @@ class NotificationsTest {
         main.findViewById<View>(R.id.ivNotification).performClick()
         waitUntil { main.nav.currentDestination?.id == R.id.notification }
         waitUntil { visibleTexts(main.window.decorView).contains("Helmet check") }
+        return main
+    }
+
+    @Test
+    fun theWalletBellOpensThePersonalNotifications() {
+        notificationsFromTheWalletBell()
     }
 
     /** The notifications come back after a screen opened over them (the booking chat a push's tap opens) is left with back. */
     @Test
     fun theNotificationsShowAgainAfterBackFromAScreenOverThem() {
-        StubServer.adminPost("notify", """{"title":"Helmet check","message":"Bring your helmet","notificationTab":"PERSONAL"}""")
-        val main = signIn()
-        main.findViewById<View>(R.id.tvWallet).performClick()
-        waitUntil { main.findViewById<View>(R.id.ivNotification) != null }
-        main.findViewById<View>(R.id.ivNotification).performClick()
-        waitUntil { visibleTexts(main.window.decorView).contains("Helmet check") }
+        val main = notificationsFromTheWalletBell()
         main.open(R.id.chat, Bundle().apply { putString("bookingId", "65b000000000000000000101"); putString("userDetails", """{"userName":"Ahmed Ali"}""") })
         main.onBackPressedDispatcher.onBackPressed()
         waitUntil { main.nav.currentDestination?.id == R.id.notification && visibleTexts(main.window.decorView).contains("Helmet check") }

@@ -54,30 +54,28 @@ class OnboardingTest {
         waitUntil { visibleTexts(main.window.decorView).containsAll(listOf("P1234567", "India")) }
     }
 
-    @Test
-    fun aRejectedPassportOpensWithItsOwnRemarks() {
-        val main = signUp("509876511")
+    /** Signs up [phone] and sends the passport; the server changes its record by [patch] (a rejection), and the rider opens it again from the checklist. */
+    private fun reopenedRejectedPassport(phone: String, patch: String): MainActivity {
+        val main = signUp(phone)
         main.sendPassport()
-        StubServer.adminPost("patch?col=msp:passport-rmp&id=${document("msp:passport-rmp", "509876511").getInt("id")}",
-            """{"verification": 2, "remark": {"remark": "Picture is blurred"}}""")
+        StubServer.adminPost("patch?col=msp:passport-rmp&id=${document("msp:passport-rmp", phone).getInt("id")}", patch)
         main.tap(R.id.cardImmigrationVisa)
         main.tap(R.id.btnBack)
         waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions && "Rejected" in visibleTexts(main.window.decorView) }
         main.tap(R.id.cardPassport)
+        return main
+    }
+
+    @Test
+    fun aRejectedPassportOpensWithItsOwnRemarks() {
+        val main = reopenedRejectedPassport("509876511", """{"verification": 2, "remark": {"remark": "Picture is blurred"}}""")
         waitUntil { "Picture is blurred" in visibleTexts(main.window.decorView) }
     }
 
     /** A rejected passport sent again keeps the gender its stored record holds. */
     @Test
     fun anEditedPassportKeepsItsStoredGender() {
-        val main = signUp("509876514")
-        main.sendPassport()
-        StubServer.adminPost("patch?col=msp:passport-rmp&id=${document("msp:passport-rmp", "509876514").getInt("id")}",
-            """{"gender": "Female", "verification": 2, "remark": {"remark": "Picture is blurred"}}""")
-        main.tap(R.id.cardImmigrationVisa)
-        main.tap(R.id.btnBack)
-        waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions && "Rejected" in visibleTexts(main.window.decorView) }
-        main.tap(R.id.cardPassport)
+        val main = reopenedRejectedPassport("509876514", """{"gender": "Female", "verification": 2, "remark": {"remark": "Picture is blurred"}}""")
         waitUntil { main.findViewById<EditText>(R.id.etPassportNUmber)?.text?.toString() == "P1234567" }
         val form = DataBindingUtil.findBinding<FragmentPassportUploadFormBinding>(main.findViewById(R.id.etPassportNUmber))!!.viewModel!!.passportModel
         waitUntil { form.progressFrontFile.get() == false && form.progressBackFile.get() == false }
