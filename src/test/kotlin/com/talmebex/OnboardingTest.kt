@@ -86,18 +86,24 @@ class OnboardingTest {
         assertEquals("Female", document("msp:passport-rmp", "509876514").getString("gender"))
     }
 
-    @Test
-    fun theEmiratesIdIsSentWithBothSidesAndOnceVerifiedShowsItsView() {
-        val main = signUp("509876504")
+    /** Signs up [phone], fills the Emirates ID form (its number, the [expiryDate] when given, both sides) and submits it. */
+    private fun submittedEmiratesId(phone: String, expiryDate: String?): MainActivity {
+        val main = signUp(phone)
         settle()
         main.tap(R.id.cardEmiratesId)
         waitUntil { main.nav.currentDestination?.id == R.id.emiratesIdFragment }
         settle()
         main.findViewById<EditText>(R.id.etEmiratesId).setText("784-1990-7654321-2")
-        main.findViewById<EditText>(R.id.etExpiryDate).setText("2032-03-01")
+        expiryDate?.let { main.findViewById<EditText>(R.id.etExpiryDate).setText(it) }
         main.pickPicture(R.id.ivFront, "eid-front.jpg")
         main.pickPicture(R.id.ivBackSide, "eid-back.jpg")
         main.tap(R.id.btnSubmit)
+        return main
+    }
+
+    @Test
+    fun theEmiratesIdIsSentWithBothSidesAndOnceVerifiedShowsItsView() {
+        val main = submittedEmiratesId("509876504", "2032-03-01")
         waitUntil { main.nav.currentDestination?.id == R.id.uploadDocumentsOptions }
         val eid = document("msp:rmp-emirates-id", "509876504")
         assertEquals("784-1990-7654321-2", eid.getString("idNumber"))
@@ -111,15 +117,7 @@ class OnboardingTest {
     /** The seed's Emirates ID asks for an expiry date and no issue date: left empty, it is asked for and nothing is sent. */
     @Test
     fun theEmiratesIdIsNotSentWithoutTheExpiryDateItRequires() {
-        val main = signUp("509876513")
-        settle()
-        main.tap(R.id.cardEmiratesId)
-        waitUntil { main.nav.currentDestination?.id == R.id.emiratesIdFragment }
-        settle()
-        main.findViewById<EditText>(R.id.etEmiratesId).setText("784-1990-7654321-2")
-        main.pickPicture(R.id.ivFront, "eid-front.jpg")
-        main.pickPicture(R.id.ivBackSide, "eid-back.jpg")
-        main.tap(R.id.btnSubmit)
+        val main = submittedEmiratesId("509876513", expiryDate = null)
         assertEquals("Please enter the expiry date", ShadowToast.getTextOfLatestToast())
         settle()
         val fid = rider("509876513").getJSONObject("msp").getInt("candidate_id")
