@@ -78,6 +78,9 @@ object StubServer {
 
     fun admin(path: String): String = URL("http://127.0.0.1:$httpPort/__admin/$path").readText()
 
+    /** How many requests the server has had for [path]. */
+    fun callsTo(path: String): Int = org.json.JSONArray(admin("state?col=calls")).let { a -> (0 until a.length()).count { a.getJSONObject(it).getString("path") == path } }
+
     /** The OTP the server last sent to [phone]. */
     fun otpFor(phone: String): String = org.json.JSONObject(admin("otp?phone=$phone")).getString("otp")
 }

@@ -148,7 +148,7 @@ class BookingsTest {
         val main = signIn()
         val id = JSONObject(StubServer.adminPost("offer?offer=false")).getString("bookingId")
         currentLocationIs = LatLng(25.1972, 55.2796)
-        fun directionsAsked() = JSONArray(StubServer.admin("state?col=calls")).let { a -> (0 until a.length()).count { a.getJSONObject(it).getString("path") == "/maps/api/directions/json" } }
+        fun directionsAsked() = StubServer.callsTo("/maps/api/directions/json")
         val asked = directionsAsked()
         val crashes = mutableListOf<Throwable>()
         val handler = Thread.currentThread().uncaughtExceptionHandler

@@ -194,12 +194,7 @@ class MspSupportTest {
         }
 
         /** The first shown view with [id] under [root] inside a list. */
-        fun find(root: View, id: Int): View? = when {
-            !root.isShown -> null
-            root.id == id -> root
-            root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), id) }
-            else -> null
-        }
+        fun find(root: View, id: Int): View? = all(root, id).firstOrNull()
 
         /** The shown views with [id] under [root], in layout order. */
         fun all(root: View, id: Int): List<View> = when {

@@ -9,7 +9,6 @@ import com.talmebex.utils.AppController
 import com.talmebex.views.scanqr.QrScanner
 import com.talmebex.views.updateApp.DownloadAppActivity
 import com.talmebex.views.updateApp.UpdateAppActivity
-import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,7 +65,7 @@ class ScanAndUpdateTest {
         download.findViewById<View>(R.id.btnUpdateApp).performClick()
         val site = shadowOf(download).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to url, site.action to site.dataString)
-        fun versionChecks() = JSONArray(StubServer.admin("state?col=calls")).let { a -> (0 until a.length()).count { a.getJSONObject(it).getString("path") == "/api/v1/appVersion" } }
+        fun versionChecks() = StubServer.callsTo("/api/v1/appVersion")
         val checks = versionChecks()
         StubServer.adminPost("patch?col=globalSettings", """{"appVersion": "1.0.35"}""")
         main.recreate()
